@@ -1,0 +1,106 @@
+package com.telvaza.calculator.animation;
+
+import android.text.SpannableStringBuilder;
+
+import com.telvaza.calculator.core.mode.CalcState;
+import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
+import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.ViewUtils;
+import com.telvaza.calculator.scientific.ten.util.functions.ExpressionTask;
+import com.udojava.evalex.Expression;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles one ExpressionTask run. onStart snapshots the input and marks the presenter busy, and
+ * onResult applies a value or an error only while the run is still the current one.
+ */
+public final class CalculationResultListener implements ExpressionTask.ResultListener {
+
+	final boolean replaceOnResultFlag;
+	final boolean saveToHistory;
+	final Function1 onDone;
+	final ClassicCalculatorState replaceOnResult;
+
+	final ClassicCalculatorPresenter presenter;
+	final SpannableStringBuilder displayText;
+
+	CalculationResultListener(ClassicCalculatorState replaceOnResult, ClassicCalculatorPresenter presenter,
+							  SpannableStringBuilder displayText, boolean replaceOnResultFlag,
+							  boolean saveToHistory, Function1 onDone) {
+		this.replaceOnResult = replaceOnResult;
+		this.presenter = presenter;
+		this.displayText = displayText;
+		this.replaceOnResultFlag = replaceOnResultFlag;
+		this.saveToHistory = saveToHistory;
+		this.onDone = onDone;
+	}
+
+	@Override
+	public void onResult(int id, String expr, BigDecimal result, Exception
+			exception) {
+		// results of an older calculation are ignored
+		if (id == ClassicCalculatorPresenter.getCalcId(presenter)) {
+			// A non-null result wins even if an exception is also passed.
+			if (result != null) {
+				replaceOnResult.setTempResult(result);
+
+				// a result outside the supported range is reported as overflow
+				if (replaceOnResult.getTempResult().compareTo(AppPreference.maxBigDecimal) <= 0 &&
+						replaceOnResult.getTempResult().compareTo(AppPreference.minBigDecimal) >= 0) {
+					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatResult(replaceOnResult.getTempResult()));
+					// Only an in-range result reaches the history step, and only this path calls
+					// onDone. Overflow and exceptions never invoke it.
+					if (saveToHistory) {
+						ClassicCalculatorPresenter.restoreHistory(presenter);
+						ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Saved to history.");
+					}
+					onDone.invoke(Unit.INSTANCE);
+				} else {
+					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatError(new Expression.ExpressionException("Overflow")));
+					replaceOnResult.setLastActionType(CalcState.ERROR);
+					if (saveToHistory) {
+						ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+					}
+				}
+			} else if (exception != null) {
+				// The exact message only clears the error display. The expression, parentheses
+				// count and last action type are left as they were, so input stays enabled. Any
+				// other wording goes to the general error path.
+				if ("Mismatched parentheses".equals(exception.getMessage())) {
+					ClassicCalculatorPresenter.getView(presenter).clearError();
+				} else {
+					// Other errors zero the missing-parentheses count and its indicator before the
+					// error text is shown.
+					replaceOnResult.setMissingParentheses(0);
+					ClassicCalculatorPresenter.getView(presenter).showMissingParentheses(0);
+					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatError(exception));
+					replaceOnResult.setLastActionType(CalcState.ERROR);
+				}
+				if (saveToHistory) {
+					ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+				}
+			}
+			// Reached for every current run, even when both result and exception are null; then
+			// only this flag and the input state change.
+			ClassicCalculatorPresenter.setCalculating(presenter, false);
+			// Input stays disabled for as long as the last action is ERROR.
+			ClassicCalculatorPresenter.getView(presenter).setInputEnabled(replaceOnResult.getLastActionType() != CalcState.ERROR);
+		}
+	}
+
+	@Override
+	public void onStart() {
+		// The display text is copied so that later edits do not change the stored snapshot.
+		replaceOnResult.setLastExpressionCalculated(new SpannableStringBuilder(displayText));
+		replaceOnResult.setLastExpressionCalculatedIsBalanced(replaceOnResultFlag);
+		// This is cleared only by an onResult whose id matches the current calculation.
+		ClassicCalculatorPresenter.setCalculating(presenter, true);
+		replaceOnResult.setStateExpression(ClassicCalculatorPresenter.getView(presenter).formatExpression(ClassicCalculatorPresenter.getExpressionDisplay(presenter)));
+		ClassicCalculatorPresenter.getView(presenter).render();
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.telvaza.calculator.animation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless Function1 that does nothing. A non-null argument other than Unit fails the cast.
+ */
+final class NoOpCallback extends Lambda implements Function1 {
+
+	public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+	NoOpCallback() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		apply((Unit) o);
+		return Unit.INSTANCE;
+	}
+
+	public final void apply(Unit it) {
+		// intentionally does nothing
+	}
+
+}

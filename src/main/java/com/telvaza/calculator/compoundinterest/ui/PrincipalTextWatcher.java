@@ -1,0 +1,42 @@
+package com.telvaza.calculator.compoundinterest.ui;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.telvaza.calculator.binding.CompoundInterestBinding;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+
+/**
+ * Saves the edited unit value text on every change and recalculates unless the fragment's
+ * first-load flag is set.
+ */
+public final class PrincipalTextWatcher implements TextWatcher {
+
+    final Context context;
+    final CompoundInterestBinding binding;
+    final InvestmentFragment fragment;
+
+    PrincipalTextWatcher(Context context, CompoundInterestBinding binding, InvestmentFragment fragment) {
+        this.context = context;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // nothing here
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // nothing here
+    }
+
+    public void afterTextChanged(Editable s) {
+        // Saved before the first-load check, so the text is stored even when no calculation runs.
+        AppPreferences.INSTANCE.setInvestmentPrincipal(context, String.valueOf(s));
+        if (!InvestmentFragment.getFirstLoad(fragment)) {
+            InvestmentFragment.triggerCalculation(fragment);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.telvaza.calculator.copy.result;
+
+import java.util.Comparator;
+
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
+
+/**
+ * Orders memory entries by memory id, second argument taken first.
+ */
+public final class DateDescComparator<T> implements Comparator<T> {
+
+    @Override
+    public final int compare(T first, T second) {
+        // Non-CalculatorMemory elements cause a ClassCastException.
+        return kotlin.b.a_2.a((Comparable) ((CalculatorMemory) second).getMemoryId(), ((CalculatorMemory) first).getMemoryId());
+    }
+
+}

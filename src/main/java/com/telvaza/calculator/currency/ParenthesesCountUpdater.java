@@ -1,0 +1,35 @@
+package com.telvaza.calculator.currency;
+
+import android.widget.TextView;
+
+import com.telvaza.calculator.binding.CurrencyBinding;
+import com.telvaza.calculator.scientific.ten.util.TrigLabelBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the parentheses balance reported by ExpressionController on the function key.
+ */
+final class ParenthesesCountUpdater extends Lambda implements Function1 {
+    final CurrencyBinding binding;
+
+    ParenthesesCountUpdater(CurrencyBinding binding) {
+        super(1);
+        this.binding = binding;
+    }
+
+    @Override
+    public Object invoke(Object count) {
+        // The count arrives as a boxed Number.
+        this.showParenthesesCount(((Number) count).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void showParenthesesCount(int it) {
+        TextView view = this.binding.functionKeyButton;
+        // Zero and negative balances are passed unchanged to buildSubscriptIndex.
+        view.setText((CharSequence) TrigLabelBuilder.INSTANCE.buildSubscriptIndex(it));
+    }
+}

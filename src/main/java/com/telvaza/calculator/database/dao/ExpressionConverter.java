@@ -1,0 +1,25 @@
+package com.telvaza.calculator.database.dao;
+
+import android.text.SpannableStringBuilder;
+
+import com.telvaza.calculator.scientific.ten.util.functions.ExpressionFormat;
+import com.telvaza.calculator.scientific.ten.util.functions.TrigNameReplacer;
+
+/**
+ * Converts an expression between its stored string form and its spannable form. Each direction
+ * hands the work to a separate helper.
+ */
+public final class ExpressionConverter {
+
+    public final SpannableStringBuilder toSpannable(String str) {
+        kotlin.d.b.d_2.b(str, "string");
+        return TrigNameReplacer.INSTANCE.replaceTrigNames(str);
+    }
+
+    public final String toExpressionString(SpannableStringBuilder ssb) {
+        kotlin.d.b.d_2.b(ssb, "ssb");
+        String expression = ExpressionFormat.toStringExpression(ssb);
+        kotlin.d.b.d_2.a(expression, "ExpressionFormat.toStringExpression(ssb)");
+        return expression;
+    }
+}

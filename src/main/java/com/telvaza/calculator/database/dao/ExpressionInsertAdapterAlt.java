@@ -1,0 +1,47 @@
+package com.telvaza.calculator.database.dao;
+
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
+
+/**
+ * Same statement and placeholder order as ExpressionInsertAdapter, but the converters come from
+ * ExpressionDaoImpl2's expressionConverter and resultConverter fields.
+ */
+@SuppressWarnings(value = {"unchecked", "deprecation"})
+class ExpressionInsertAdapterAlt extends a.a.b.b.c_2<CalculationRecord> {
+    final ExpressionDaoImpl2 dao;
+
+    ExpressionInsertAdapterAlt(ExpressionDaoImpl2 dao, a.a.b.b.g db) {
+        super(db);
+        this.dao = dao;
+    }
+
+    @Override
+    public String c() {
+        // OR ABORT fails the statement on a constraint conflict, such as a duplicate key, instead
+        // of replacing the row.
+        return "INSERT OR ABORT INTO `ModelCalculatorScientificExpression`(`id`,`expression`,`result`,`timeStamp`,`label`) VALUES (?,?,?,?,?)";
+    }
+
+    @Override
+    public void a(a.a.b.a.f_2 stmt, CalculationRecord value) {
+        stmt.a(1, value.getId());
+        final String _tmp = dao.expressionConverter.toExpressionString(value.getExpression());
+        if (_tmp == null) {
+            stmt.a(2);
+        } else {
+            stmt.a(2, _tmp);
+        }
+        final String _tmp_1 = dao.resultConverter.serialize(value.getResult());
+        if (_tmp_1 == null) {
+            stmt.a(3);
+        } else {
+            stmt.a(3, _tmp_1);
+        }
+        stmt.a(4, value.getTimeStamp());
+        if (value.getLabel() == null) {
+            stmt.a(5);
+        } else {
+            stmt.a(5, value.getLabel());
+        }
+    }
+}

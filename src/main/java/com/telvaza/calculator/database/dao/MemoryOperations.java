@@ -1,0 +1,20 @@
+package com.telvaza.calculator.database.dao;
+
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
+
+import java.util.List;
+
+public interface MemoryOperations {
+    void insert(CalculatorMemory model);
+
+    void delete(CalculatorMemory model);
+
+    void update(CalculatorMemory model);
+
+    /**
+     * Results reach callers through the action rather than a return value.
+     */
+    void observeAll(kotlin.d.a.b_2<? super List<CalculatorMemory>, kotlin.d_2> action);
+
+    void clear();
+}

@@ -1,0 +1,27 @@
+package com.telvaza.calculator.database.dao;
+
+import com.telvaza.calculator.core.mode.NumberBase;
+
+public final class RadixModeConverter {
+    /**
+     * The first NumberBase whose code matches wins. Unknown codes read as DEC rather than
+     * throwing.
+     */
+    public final NumberBase toRadixMode(String string) {
+        kotlin.d.b.d_2.b(string, "string");
+        for (NumberBase mode : NumberBase.values()) {
+            if (kotlin.d.b.d_2.a((Object) mode.getCode(), (Object) string)) {
+                return mode;
+            }
+        }
+        return NumberBase.DEC;
+    }
+
+    /**
+     * Codes must stay distinct so each stored mode reads back unchanged.
+     */
+    public final String fromRadixMode(NumberBase radixMode) {
+        kotlin.d.b.d_2.b(radixMode, "radixMode");
+        return radixMode.getCode();
+    }
+}

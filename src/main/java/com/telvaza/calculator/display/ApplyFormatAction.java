@@ -1,0 +1,31 @@
+package com.telvaza.calculator.display;
+
+import com.telvaza.calculator.core.mode.Notation;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+import com.telvaza.calculator.scientific.ten.util.ExpressionUtils;
+import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
+
+/**
+ * Writes the result text and persists the record.
+ */
+final class ApplyFormatAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+    final CalculatorPresenter presenter;
+
+    @Override
+    public Object a(Object o) {
+        applyFormat((kotlin.d_2) o);
+        return kotlin.d_2.a;
+    }
+
+    public final void applyFormat(kotlin.d_2 it) {
+        kotlin.d.b.d_2.b(it, "it");
+        // Always formats with Notation.NORMAL, whatever notation the user chose.
+        AppPreferences.resultText = NumberFormatter.formatBigDecimal(CalculatorPresenter.getExpression(presenter).getResult(), Notation.NORMAL, ExpressionUtils.getMathContext(), true);
+        CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));
+    }
+
+    ApplyFormatAction(CalculatorPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,28 @@
+package com.telvaza.calculator.display;
+
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
+
+/**
+ * Applies a record and persists it, unlike ModelUpdateAction, which only applies it.
+ */
+final class ApplyResultAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+    final CalculatorPresenter presenter;
+
+    @Override
+    public Object a(Object o) {
+        applyResult((CalculationRecord) o);
+        return kotlin.d_2.a;
+    }
+
+    public final void applyResult(CalculationRecord it) {
+        kotlin.d.b.d_2.b(it, "it");
+        CalculatorPresenter.applyRecord(presenter, it);
+        // Stores the presenter's expression after applyRecord, not the argument directly.
+        CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));
+    }
+
+    ApplyResultAction(CalculatorPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,41 @@
+package com.telvaza.calculator.display;
+
+import com.telvaza.calculator.database.dao.MemoryOperations;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
+
+/**
+ * Adds the number to memory, or creates a memory entry when none exists.
+ */
+final class SaveEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+    final String $this$doAsync;
+    final CalculatorPresenter presenter;
+    final String text;
+
+    @Override
+    public Object a(Object o) {
+        saveEntry((CalculatorMemory) o);
+        return kotlin.d_2.a;
+    }
+
+    public final void saveEntry(CalculatorMemory memory) {
+        if (memory != null) {
+            String number = $this$doAsync;
+            kotlin.d.b.d_2.a(number, "this");
+            // An existing entry is updated through its own addNumber. Only the null case inserts a
+            // new CalculatorMemory.
+            memory.addNumber(number, (MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+        } else {
+            String number = $this$doAsync;
+            kotlin.d.b.d_2.a(number, "this");
+            (new CalculatorMemory(0L, number, null, 5, null)).insert((MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+        }
+
+    }
+
+    SaveEntryAction(String $receiver, CalculatorPresenter presenter, String text) {
+        super(1);
+        this.$this$doAsync = $receiver;
+        this.presenter = presenter;
+        this.text = text;
+    }
+}

@@ -1,0 +1,37 @@
+package com.telvaza.calculator.display;
+
+import com.telvaza.calculator.database.dao.MemoryOperations;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
+
+/**
+ * Subtracts the number from memory, or stores its negation when no entry exists.
+ */
+final class UpdateEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+    final String $this$doAsync;
+    final CalculatorPresenter presenter;
+    final String text;
+
+    @Override
+    public Object a(Object o) {
+        updateEntry((CalculatorMemory) o);
+        return kotlin.d_2.a;
+    }
+
+    public final void updateEntry(CalculatorMemory memory) {
+        if (memory != null) {
+            String number = $this$doAsync;
+            kotlin.d.b.d_2.a(number, "this");
+            memory.subtractNumber(number, (MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+        } else {
+            (new CalculatorMemory(0L, "-" + $this$doAsync, null, 5, null)).insert((MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+        }
+
+    }
+
+    UpdateEntryAction(String $receiver, CalculatorPresenter presenter, String text) {
+        super(1);
+        this.$this$doAsync = $receiver;
+        this.presenter = presenter;
+        this.text = text;
+    }
+}

@@ -1,0 +1,25 @@
+package com.telvaza.calculator.history.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.telvaza.calculator.scientific.ten.util.ViewUtils
+
+/**
+ * The text is captured at construction; later changes to the row's value are not seen by this
+ * listener.
+ */
+class HistoryCopyListener(
+    private val text: String,
+    private val holder: HistoryAdapter4.ViewHolder): View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        val activity = holder.adapter.activity
+        // The cast throws if the clipboard service lookup returns null.
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("calculator_10", text)
+        clipboard.setPrimaryClip(clip)
+        ViewUtils.showShortToast(activity, "Copied to clipboard:\n" + text)
+    }
+}

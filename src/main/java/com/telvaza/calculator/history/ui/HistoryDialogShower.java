@@ -1,0 +1,96 @@
+package com.telvaza.calculator.history.ui;
+
+import android.support.v4.app.m;
+import android.support.v7.app.n;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard.CalculatorStandardHistoryRepository;
+import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState;
+import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
+import com.telvaza.calculator.scientific.ten.util.AdManager;
+import com.telvaza.calculator.scientific.ten.util.ViewUtils;
+
+import java.util.List;
+
+/**
+ * Receives the loaded standard history and builds the dialog around it. Each call makes a new
+ * dialog and adapter over the same dialog view.
+ */
+final class HistoryDialogShower extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+   final HapticButton closeButton;
+   final RecyclerView recyclerView;
+   final m activity;
+   final TextView noDataView;
+   final HapticButton clearAllButton;
+   final HapticButton sortButton;
+   final HapticButton optionsButton;
+   final View dialogView;
+   final CalculatorStandardHistoryRepository repository;
+   final kotlin.d.a.b_2 listener;
+   
+   public final void showHistoryDialog(List<StandardCalculatorState> models) {
+      // With no records only the no-data text shows. Clear, sort and options are hidden because
+      // there is nothing for them to act on.
+      if (models.isEmpty()) {
+         TextView noData = this.noDataView;
+         ViewUtils.showView(noData);
+         HapticButton clearAll = this.clearAllButton;
+         ViewUtils.hideView(clearAll);
+         HapticButton sort = this.sortButton;
+         ViewUtils.hideView(sort);
+         HapticButton options = this.optionsButton;
+         ViewUtils.hideView(options);
+      } else {
+         TextView noData = this.noDataView;
+         ViewUtils.hideView(noData);
+         HapticButton clearAll = this.clearAllButton;
+         ViewUtils.showView(clearAll);
+         HapticButton sort = this.sortButton;
+         ViewUtils.showView(sort);
+         HapticButton options = this.optionsButton;
+         ViewUtils.showView(options);
+      }
+   
+      n.Builder builder = new n.Builder(this.activity);
+      builder.b(this.dialogView);
+      final n mainDialog = builder.a();
+      // A tap outside does not dismiss the dialog; the close button dismisses it.
+      mainDialog.setCanceledOnTouchOutside(false);
+      m hostActivity = this.activity;
+      final StandardHistoryAdapter adapter = new StandardHistoryAdapter(hostActivity, mainDialog, models, this.repository, this.listener, new HistoryListStateUpdater(this));
+      RecyclerView list = this.recyclerView;
+      list.setAdapter(adapter);
+      RecyclerView layoutList = this.recyclerView;
+      layoutList.setLayoutManager(new LinearLayoutManager(this.activity));
+      // Handlers are set again on every call so they point at this call's adapter and dialog.
+      this.optionsButton.setOnClickListener(new ToggleOptionClickListener(this, adapter));
+      this.sortButton.setOnClickListener(new SortClickListener(this, adapter));
+      this.clearAllButton.setOnClickListener(new ClearAllClickListener(this, adapter));
+      this.closeButton.setOnClickListener(new DismissClickListener(mainDialog));
+      mainDialog.show();
+      AdManager.INSTANCE.recordActionCount(this.activity, 10);
+   }
+   
+   @Override
+   public Object a(Object models) {
+      this.showHistoryDialog((List)models);
+      return kotlin.d_2.a;
+   }
+   
+   HistoryDialogShower(m activity, TextView noDataView, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, CalculatorStandardHistoryRepository repository, kotlin.d.a.b_2 listener, RecyclerView recyclerView, HapticButton closeButton) {
+      super(1);
+      this.activity = activity;
+      this.noDataView = noDataView;
+      this.clearAllButton = clearAllButton;
+      this.sortButton = sortButton;
+      this.optionsButton = optionsButton;
+      this.dialogView = dialogView;
+      this.repository = repository;
+      this.listener = listener;
+      this.recyclerView = recyclerView;
+      this.closeButton = closeButton;
+   }
+}

@@ -1,0 +1,32 @@
+package com.telvaza.calculator.loan;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.telvaza.calculator.binding.LoanCalculatorBindingBase;
+import com.telvaza.calculator.core.mode.ColorTheme;
+import com.telvaza.calculator.scientific.ten.R;
+
+/**
+ * Supplies the edit-text background selector that matches the current color theme.
+ */
+final class SelectorDrawableProvider extends kotlin.d.b.e_2<Drawable> implements kotlin.d.a.a_2<Drawable> {
+    final Context $context;
+    final LoanFragment calculator;
+    final ColorTheme field;
+    final LoanCalculatorBindingBase settings;
+
+    SelectorDrawableProvider(Context context, LoanCalculatorBindingBase settings, LoanFragment calculator, ColorTheme field) {
+        super(0);
+        this.$context = context;
+        this.settings = settings;
+        this.calculator = calculator;
+        this.field = field;
+    }
+
+    @Override
+    public final Drawable a() {
+        // Dark themes get the black selector, all others the white one.
+        return a.b.g.a.a_2.c(this.$context, this.field.isDark() ? R.drawable.selector_edit_text_black : R.drawable.selector_edit_text_white);
+    }
+}

@@ -1,0 +1,41 @@
+package com.telvaza.calculator.network.rates;
+
+import android.content.Context;
+
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.telvaza.calculator.scientific.ten.util.ExpressionUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExchangeRateApi {
+    public static final ExchangeRateApi instance = new ExchangeRateApi();
+
+    private ExchangeRateApi() {
+        // no op
+    }
+
+    /**
+     * Returns the countries list that is bundled as an asset, so no network request is needed.
+     */
+    public final String loadCountriesJson(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        return ExpressionUtils.readAssetFile(context, "all-countries-21-12-2018.json");
+    }
+
+    /**
+     * Only context and response are checked for null; error may be null. Each call builds a new
+     * Volley request queue.
+     */
+    public final void fetchLatestRates(Context context, Function1<? super String, Unit> response, Function1<? super VolleyError, Unit> error) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(response, "response");
+        StringRequest request = new StringRequest("https://api.exchangeratesapi.io/latest", new RateSuccessListener(response), new RateErrorListener(error));
+        // The request is only queued here. The result arrives later through one of the two
+        // listeners.
+        Volley.newRequestQueue(context).add(request);
+    }
+}

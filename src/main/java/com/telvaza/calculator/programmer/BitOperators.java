@@ -1,0 +1,55 @@
+package com.telvaza.calculator.programmer;
+
+import com.udojava.evalex.Expression;
+import com.udojava.evalex.b_2;
+import com.udojava.evalex.f_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Singleton holding the programmer-mode operators. The lists are built once and then registered on
+ * every expression this class evaluates.
+ */
+public enum BitOperators {
+    INSTANCE;
+    private final List<f_2> binaryOperators = new ArrayList<>();
+    private final List<b_2> unaryOperators = new ArrayList<>();
+
+    BitOperators() {
+        // Precedence follows C ordering: multiplicative 30, additive 20, shifts 15, then &, ^ and
+        // | at 4, 3 and 2. The word operators below all use 1.
+        binaryOperators.add(new MultiplyOperator("\u00D7", 30, true));
+        binaryOperators.add(new DivideOperator("\u00F7", 30, true));
+        binaryOperators.add(new ModuloOperator("%", 30, true));
+        binaryOperators.add(new AddOperator("+", 20, true));
+        binaryOperators.add(new SubtractOperator("-", 20, true));
+        binaryOperators.add(new AndOperator("&", 4, true));
+        binaryOperators.add(new XorOperator("^", 3, true));
+        binaryOperators.add(new OrOperator("|", 2, true));
+        binaryOperators.add(new ShiftLeftOperator("<<", 15, true));
+        binaryOperators.add(new BitRightShiftOperator(">>", 15, true));
+
+        unaryOperators.add(new BitRotateLeftOperator("RoL", 1));
+        unaryOperators.add(new BitRotateRightOperator("RoR", 1));
+        unaryOperators.add(new BitNotOperator("Not", 1));
+        unaryOperators.add(new NegateOperator("negate", 1));
+        unaryOperators.add(new IncrementOperator("incr", 1));
+        unaryOperators.add(new DecrementOperator("decr", 1));
+
+    }
+
+    public BigDecimal evaluate(String input) {
+        String str = CalcActionDispatcher.INSTANCE.convertOperators(input);
+        // A fresh Expression is built on each call, so every operator is registered again each
+        // time evaluate runs.
+        Expression expression = new Expression(str);
+        expression.a(100);
+        for (f_2 operator : binaryOperators)
+            expression.a(operator);
+        for (b_2 operator : unaryOperators)
+            expression.a(operator);
+        return expression.a();
+    }
+}

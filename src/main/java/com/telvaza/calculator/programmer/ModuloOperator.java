@@ -1,0 +1,32 @@
+package com.telvaza.calculator.programmer;
+
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+import com.udojava.evalex.f_2;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+class ModuloOperator extends f_2 {
+    ModuloOperator(String s, int precedence, boolean leftAssociative) {
+        super(s, precedence, leftAssociative);
+    }
+
+    @Override
+    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+        BigInteger i1 = v1.toBigIntegerExact();
+        BigInteger i2 = v2.toBigIntegerExact();
+        // The remainder takes the sign of the dividend, so -7 % 3 gives -1. A divisor that
+        // truncates to zero, such as 65536 in 16-bit mode, throws ArithmeticException.
+        switch (AppPreferences.INSTANCE.getIntegerMode()) {
+            case BIT8:
+                return new BigDecimal(i1.byteValue() % i2.byteValue());
+            case BIT16:
+                return new BigDecimal(i1.shortValue() % i2.shortValue());
+            case BIT32:
+                return new BigDecimal(i1.intValue() % i2.intValue());
+            case BIT64:
+            default:
+                return new BigDecimal(i1.longValue() % i2.longValue());
+        }
+    }
+}

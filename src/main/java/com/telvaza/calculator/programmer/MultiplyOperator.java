@@ -1,0 +1,33 @@
+package com.telvaza.calculator.programmer;
+
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+import com.udojava.evalex.f_2;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+class MultiplyOperator extends f_2 {
+    MultiplyOperator(String s, int precedence, boolean leftAssociative) {
+        super(s, precedence, leftAssociative);
+    }
+
+    @Override
+    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+        // Both operands must be whole numbers, or toBigIntegerExact throws ArithmeticException.
+        BigInteger i1 = v1.toBigIntegerExact();
+        BigInteger i2 = v2.toBigIntegerExact();
+        // Both operands are cut to the word size first. In 8-bit mode 300 reads as byte 44, so 300
+        // × 2 gives 88.
+        switch (AppPreferences.INSTANCE.getIntegerMode()) {
+            case BIT8:
+                return new BigDecimal(i1.byteValue() * i2.byteValue());
+            case BIT16:
+                return new BigDecimal(i1.shortValue() * i2.shortValue());
+            case BIT32:
+                return new BigDecimal(i1.intValue() * i2.intValue());
+            case BIT64:
+            default:
+                return new BigDecimal(i1.longValue() * i2.longValue());
+        }
+    }
+}

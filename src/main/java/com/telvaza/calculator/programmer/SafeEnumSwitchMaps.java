@@ -1,0 +1,8 @@
+package com.telvaza.calculator.programmer;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+class SafeEnumSwitchMaps {
+
+}

@@ -1,0 +1,41 @@
+package com.telvaza.calculator.programmer;
+
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+import com.udojava.evalex.f_2;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+class XorOperator extends f_2 {
+    XorOperator(String s, int precedence, boolean leftAssociative) {
+        super(s, precedence, leftAssociative);
+    }
+
+    @Override
+    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+        // Both operands must be whole numbers, or toBigIntegerExact throws ArithmeticException.
+        BigInteger i1 = v1.toBigIntegerExact();
+        BigInteger i2 = v2.toBigIntegerExact();
+        switch (AppPreferences.INSTANCE.getIntegerMode()) {
+            // Sign extension keeps the result in the signed range of the word. In 8-bit mode -1 ^
+            // 1 gives -2, since 0xFF ^ 0x01 is 0xFE.
+            case BIT8:
+                int b1 = i1.byteValue();
+                int b2 = i2.byteValue();
+                return new BigDecimal(b1 ^ b2);
+            case BIT16:
+                int s1 = i1.shortValue();
+                int s2 = i2.shortValue();
+                return new BigDecimal(s1 ^ s2);
+            case BIT32:
+                int in1 = i1.intValue();
+                int in2 = i2.intValue();
+                return new BigDecimal(in1 ^ in2);
+            case BIT64:
+            default:
+                long l1 = i1.longValue();
+                long l2 = i2.longValue();
+                return new BigDecimal(l1 ^ l2);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.telvaza.calculator.savethedate;
+
+import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
+
+import java.util.List;
+
+// Refreshes the list whenever the repository reports new data.
+final class ListChangeListener extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+    final SaveTheDateAdapter adapter;
+
+    ListChangeListener(SaveTheDateAdapter saveTheDateAdapter) {
+        super(1);
+        this.adapter = saveTheDateAdapter;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        // Generic entry point; the value is cast to a List before the typed overload runs.
+        a((List) obj);
+        return kotlin.d_2.a;
+    }
+
+    public final void a(List<SaveTheDateModel> it) {
+        // The reported list is ignored; the adapter re-reads its items from the repository.
+        this.adapter.c();
+    }
+}

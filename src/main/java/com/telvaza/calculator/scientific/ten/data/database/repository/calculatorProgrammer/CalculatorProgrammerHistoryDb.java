@@ -1,0 +1,66 @@
+package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
+
+import android.content.Context;
+
+import com.telvaza.calculator.database.dao.ProgrammerDao;
+
+/**
+ * One instance is kept in a static field and built on first use by Companion.getDatabase.
+ */
+public abstract class CalculatorProgrammerHistoryDb extends a.a.b.b.g {
+    public static final Companion companion = new Companion(null);
+
+    public abstract ProgrammerDao getDao();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kotlin.d.b.b_2 marker) {
+            this();
+        }
+
+        public final CalculatorProgrammerHistoryDb getDatabase(Context context) {
+            kotlin.d.b.d_2.b(context, "context");
+            // The unlocked check lets every call after creation return without taking the lock.
+            if (CalculatorProgrammerHistoryDb.getInstance() == null) {
+                Class databaseClass = CalculatorProgrammerHistoryDb.class;
+                synchronized (databaseClass) {
+                    // Rechecked under the class lock so two threads that both saw null build only
+                    // one instance.
+                    if (CalculatorProgrammerHistoryDb.getInstance() == null) {
+                        // The application context keeps the static instance from holding on to an
+                        // Activity.
+                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(), databaseClass, "calculator_programmer_history");
+                        // Steps chain 1, 2, 3, ending at the 3 given to
+                        // ProgrammerHistoryOpenDelegate; a new version means changing both.
+                        builder.a((a.a.b.b.a.a_2)getMigration1To2(), (a.a.b.b.a.a_2)getMigration2To3());
+                        CalculatorProgrammerHistoryDb.setInstance((CalculatorProgrammerHistoryDb)builder.a());
+                    }
+                    kotlin.d_2 unit = kotlin.d_2.a;
+                }
+            }
+            return CalculatorProgrammerHistoryDb.getInstance();
+        }
+    }
+
+    private static final ProgrammerHistoryMigration1To2 migration1To2 = new ProgrammerHistoryMigration1To2(1, 2);
+    private static final ProgrammerHistoryMigration2To3 migration2To3 = new ProgrammerHistoryMigration2To3(2, 3);
+    private static CalculatorProgrammerHistoryDb instance = null;
+
+    public static final void setInstance(CalculatorProgrammerHistoryDb instance) {
+        CalculatorProgrammerHistoryDb.instance = instance;
+    }
+
+    public static final ProgrammerHistoryMigration1To2 getMigration1To2() {
+        return migration1To2;
+    }
+
+    public static final ProgrammerHistoryMigration2To3 getMigration2To3() {
+        return migration2To3;
+    }
+
+    public static final CalculatorProgrammerHistoryDb getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,17 @@
+package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
+
+/**
+ * Registered with ProgrammerHistoryMigration2To3 in CalculatorProgrammerHistoryDb, forming the 1,
+ * 2, 3 chain.
+ */
+public final class ProgrammerHistoryMigration1To2 extends a.a.b.b.a.a_2 {
+    ProgrammerHistoryMigration1To2(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    // No schema change between these versions.
+    @Override
+    public void a(a.a.b.a.b_2 database) {
+        kotlin.d.b.d_2.b(database, "database");
+    }
+}

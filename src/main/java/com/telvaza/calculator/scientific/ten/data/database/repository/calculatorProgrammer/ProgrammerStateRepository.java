@@ -1,0 +1,55 @@
+package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
+
+import android.content.Context;
+
+import com.telvaza.calculator.database.dao.ProgrammerDao;
+import com.telvaza.calculator.data.tasks.ClearRecordsTask;
+import com.telvaza.calculator.data.tasks.LoadLastRecordTask;
+import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
+import com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps a single current calculator state in CalculatorProgrammerStateDb.
+ */
+public final class ProgrammerStateRepository {
+    private CalculatorProgrammerStateDb database;
+
+    public ProgrammerStateRepository(Context context) {
+        Intrinsics.b(context, "context");
+        this.database = CalculatorProgrammerStateDb.companion.getInstance(context);
+    }
+
+    public final void saveState(ModelCalculatorProgrammer calculatorProgrammer) {
+        Intrinsics.b(calculatorProgrammer, "obj");
+        CalculatorProgrammerStateDb calculatorProgrammerStateDb = this.database;
+        if (calculatorProgrammerStateDb != null) {
+            ProgrammerDao dao = calculatorProgrammerStateDb.getDao();
+            if (dao != null) {
+                // The clear is submitted before the write, so that obj is meant to be the only
+                // record left.
+                new ClearRecordsTask(dao).execute(new Unit[0]);
+                new UpdateRecordsTask(dao).execute(calculatorProgrammer);
+            }
+        }
+    }
+
+    /**
+     * With a null database or dao, the listener is never called.
+     */
+    public final void loadState(Function1<? super ModelCalculatorProgrammer, Unit> listener) {
+        Intrinsics.b(listener, "listener");
+        CalculatorProgrammerStateDb calculatorProgrammerStateDb = this.database;
+        if (calculatorProgrammerStateDb != null) {
+            ProgrammerDao dao = calculatorProgrammerStateDb.getDao();
+            if (dao != null) {
+                // StateLoadCallback needs the dao as well as the listener so it can store a
+                // default state when none is found.
+                new LoadLastRecordTask(dao, new StateLoadCallback(dao, listener)).execute(new Void[0]);
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
+
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomOpenHelper;
+import android.arch.persistence.room.util.TableInfo;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Describes the one-table schema for CalculatorProgrammerStateDb_Impl. The columns created in a
+ * and the columns expected in e must stay identical, or e throws whenever the check runs.
+ */
+class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
+    final CalculatorProgrammerStateDb_Impl database;
+
+    StateDbOpenDelegate(CalculatorProgrammerStateDb_Impl calculatorProgrammerStateDb_Impl, int version) {
+        super(version);
+        this.database = calculatorProgrammerStateDb_Impl;
+    }
+
+    @Override
+    public void a(SupportSQLiteDatabase db) {
+        // All twelve columns are NOT NULL and id alone is the primary key. Any change here needs
+        // the same change in e.
+        db.a("CREATE TABLE IF NOT EXISTS `ModelCalculatorProgrammer` (`id` INTEGER NOT NULL, `expressionLastFinalDec` TEXT NOT NULL, `lastBasicOperator` TEXT NOT NULL, `expressionNewVolatileDec` TEXT NOT NULL, `numberBuilder` TEXT NOT NULL, `lastActionType` TEXT NOT NULL, `biResult` TEXT NOT NULL, `missingParentheses` INTEGER NOT NULL, `radixMode` TEXT NOT NULL, `integerMode` TEXT NOT NULL, `timeStamp` INTEGER NOT NULL, `label` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.a("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE keeps a single row with id 42 however often this runs. The hash string
+        // is written exactly as given.
+        db.a("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"e33da980a9d07255bfba662a3c9bff15\")");
+    }
+
+    @Override
+    public void b(SupportSQLiteDatabase db) {
+        // Drops only ModelCalculatorProgrammer and leaves room_master_table in place.
+        db.a("DROP TABLE IF EXISTS `ModelCalculatorProgrammer`");
+    }
+
+    @Override
+    protected void c(SupportSQLiteDatabase db) {
+        // A null f means there is nothing to visit. Otherwise each entry is cast to
+        // RoomDatabase.Callback and given db in list order.
+        if (this.database.f != null) {
+            int size = this.database.f.size();
+            for (int i = 0; i < size; i++) {
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.f.get(i);
+                callback.a(db);
+            }
+        }
+    }
+
+    @Override
+    public void d(SupportSQLiteDatabase db) {
+        // a_3 is set before database.a(db) runs and before the entries of f receive db.
+        this.database.a_3 = db;
+        this.database.a(db);
+        if (this.database.f != null) {
+            int size = this.database.f.size();
+            for (int i = 0; i < size; i++) {
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.f.get(i);
+                callback.b(db);
+            }
+        }
+    }
+
+    // Checks that the table on disk matches the expected schema.
+    @Override
+    protected void e(SupportSQLiteDatabase db) {
+        // Column arguments are name, SQL type, not-null flag and primary key position. id is
+        // position 1 and every other column is 0.
+        HashMap hashMap = new HashMap(12);
+        hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
+        hashMap.put("expressionLastFinalDec", new TableInfo.Column("expressionLastFinalDec", "TEXT", true, 0));
+        hashMap.put("lastBasicOperator", new TableInfo.Column("lastBasicOperator", "TEXT", true, 0));
+        hashMap.put("expressionNewVolatileDec", new TableInfo.Column("expressionNewVolatileDec", "TEXT", true, 0));
+        hashMap.put("numberBuilder", new TableInfo.Column("numberBuilder", "TEXT", true, 0));
+        hashMap.put("lastActionType", new TableInfo.Column("lastActionType", "TEXT", true, 0));
+        hashMap.put("biResult", new TableInfo.Column("biResult", "TEXT", true, 0));
+        hashMap.put("missingParentheses", new TableInfo.Column("missingParentheses", "INTEGER", true, 0));
+        hashMap.put("radixMode", new TableInfo.Column("radixMode", "TEXT", true, 0));
+        hashMap.put("integerMode", new TableInfo.Column("integerMode", "TEXT", true, 0));
+        hashMap.put("timeStamp", new TableInfo.Column("timeStamp", "INTEGER", true, 0));
+        hashMap.put("label", new TableInfo.Column("label", "TEXT", true, 0));
+        // The two empty sets mean no foreign keys and no indices are expected.
+        TableInfo expected = new TableInfo("ModelCalculatorProgrammer", hashMap, new HashSet(0), new HashSet(0));
+        TableInfo found = TableInfo.a(db, "ModelCalculatorProgrammer");
+        // Any difference, including an extra column on disk, throws IllegalStateException carrying
+        // both table descriptions.
+        if (!expected.equals(found)) {
+            throw new IllegalStateException("Migration didn't properly handle ModelCalculatorProgrammer(com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer).\n Expected:\n" + expected + "\n" + " Found:\n" + found);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
+
+import android.content.Context;
+
+import com.telvaza.calculator.database.dao.StandardDao;
+
+/**
+ * Database for Storing History Items of Calculator Standard
+ */
+public abstract class CalculatorStandardHistoryDb extends a.a.b.b.g {
+
+  public static final Companion Companion = new Companion();
+  private static CalculatorStandardHistoryDb instance;
+  /**
+   * Versions 1 to 2 and 2 to 3 chain up to version 3, the version HistoryOpenDelegate is built
+   * with.
+   */
+  private static final HistoryMigration1To2 MIGRATION_1_2 = new HistoryMigration1To2(1, 2);
+  private static final HistoryMigration2To3 MIGRATION_2_3 = new HistoryMigration2To3(2, 3);
+
+  public abstract StandardDao getDao();
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    /**
+     * Returns one shared instance per process, so the context matters only on the first call.
+     */
+    public final CalculatorStandardHistoryDb getInstance(Context context) {
+      if (CalculatorStandardHistoryDb.instance == null) {
+        Class clazz = CalculatorStandardHistoryDb.class;
+        synchronized (clazz) {
+          // Checked again under the class lock so threads that both saw null build only one
+          // database.
+          if (CalculatorStandardHistoryDb.instance == null) {
+            a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(),
+                CalculatorStandardHistoryDb.class, "calculator_standard_history");
+            builder.a(CalculatorStandardHistoryDb.MIGRATION_1_2,
+                CalculatorStandardHistoryDb.MIGRATION_2_3);
+            CalculatorStandardHistoryDb.instance = (CalculatorStandardHistoryDb) builder.a();
+          }
+        }
+      }
+
+      return CalculatorStandardHistoryDb.instance;
+    }
+  }
+}

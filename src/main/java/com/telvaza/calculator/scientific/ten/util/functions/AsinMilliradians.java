@@ -1,0 +1,23 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Inverse sine.
+ * */
+public final class AsinMilliradians extends com.udojava.evalex.b_2 {
+    AsinMilliradians(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // Only the first parameter is read. The input is a ratio, so MILLIRADIANS can only
+        // describe the returned angle.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ASIN,
+                        parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.MILLIRADIANS);
+        return result;
+    }
+}

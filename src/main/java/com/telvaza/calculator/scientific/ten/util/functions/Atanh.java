@@ -1,0 +1,23 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Inverse hyperbolic tan.
+ * */
+public final class Atanh extends com.udojava.evalex.b_2 {
+    Atanh(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // The argument and result are plain numbers, not angles, so no unit is passed. Only the
+        // first parameter is read.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ATANH, parameters.get(0),
+                                    null);
+        return result;
+    }
+}

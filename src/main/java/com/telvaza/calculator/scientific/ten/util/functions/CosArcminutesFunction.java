@@ -1,0 +1,25 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import com.telvaza.calculator.core.mode.AngleUnit;
+import com.telvaza.calculator.scientific.ten.util.PreciseMath;
+import com.udojava.evalex.b_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Cosine of the first parameter, taken as an angle in arcminutes by PreciseMath.evaluateTrig;
+ * further parameters are ignored.
+ */
+public final class CosArcminutesFunction extends b_2 {
+    CosArcminutesFunction(String name, int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(List<? extends BigDecimal> parameters) {
+        BigDecimal xx = PreciseMath.evaluateTrig(PreciseMath.TrigonometricFunction.COS,
+                parameters.get(0), AngleUnit.ARCMINUTES);
+        return xx;
+    }
+}

@@ -1,0 +1,24 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Hyperbolic cosin.
+ * */
+public final class Cosh extends com.udojava.evalex.b_2 {
+
+    Cosh(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // Hyperbolic functions take a plain number, not an angle, so no unit is passed. Only the
+        // first parameter is read.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.COSH, parameters.get(0),
+                                        null);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Factorial of x.
+ * */
+public final class Factorial extends com.udojava.evalex.b_2 {
+    Factorial(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // Only the first parameter is read; negative or fractional input goes to factorial without
+        // any check here.
+        BigDecimal result = com.telvaza.calculator.scientific.ten.
+                com.telvaza.calculator.scientific.ten.util.PreciseMath.factorial(parameters.get(0));
+        return result;
+    }
+}

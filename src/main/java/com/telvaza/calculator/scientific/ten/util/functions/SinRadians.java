@@ -1,0 +1,27 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import com.telvaza.calculator.scientific.ten.util.PreciseMath;
+import com.udojava.evalex.b_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import static com.telvaza.calculator.core.mode.AngleUnit.RADIANS;
+import static com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.SIN;
+
+/**
+ * Sine for an argument in radians, registered as sin_rad with one parameter.
+ */
+public final class SinRadians extends b_2 {
+
+    SinRadians(String name, int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(List<? extends BigDecimal> parameters) {
+        // Only the first parameter is read; evaluateTrig is told the value is in radians.
+        BigDecimal result = PreciseMath.evaluateTrig(SIN, parameters.get(0), RADIANS);
+        return result;
+    }
+}

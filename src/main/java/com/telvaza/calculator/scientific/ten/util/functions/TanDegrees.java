@@ -1,0 +1,23 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Tan.
+ * */
+public final class TanDegrees extends com.udojava.evalex.b_2 {
+    TanDegrees(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // The angle unit is fixed to DEGREES in this class. The first parameter is the angle;
+        // further entries are ignored.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                        com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TAN, parameters.get(0),
+                com.telvaza.calculator.core.mode.AngleUnit.DEGREES);
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Hyperbolic tan.
+ * */
+public final class Tanh extends com.udojava.evalex.b_2 {
+    Tanh(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // No unit is passed because the hyperbolic tangent takes a plain number. Only the first
+        // parameter is read.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TANH,
+                        parameters.get(0), null);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Converts degrees, minutes and seconds x to decimal degrees.
+ * */
+public final class ToDeg extends com.udojava.evalex.b_2 {
+    ToDeg(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // Expects x in the same one-number form decimalToDms produces. Only the first parameter is
+        // read.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.dmsToDecimal(parameters.get(0));
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telvaza.calculator.scientific.ten.util.functions;
+
+import java.math.BigDecimal;
+
+/**
+ * Converts decimal degrees x to degrees, minutes and seconds.
+ * */
+public final class ToDms extends com.udojava.evalex.b_2 {
+    ToDms(final String name, final int numParams) {
+        super(name, numParams);
+    }
+
+    @Override
+    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+        // The result is a single BigDecimal, so degrees, minutes and seconds must be packed into
+        // one number.
+        BigDecimal result = com.telvaza.calculator.scientific.ten
+                .util.PreciseMath.decimalToDms(parameters.get(0));
+        return result;
+    }
+}

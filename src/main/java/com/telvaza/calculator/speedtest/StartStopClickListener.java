@@ -1,0 +1,48 @@
+package com.telvaza.calculator.speedtest;
+
+import android.view.View;
+
+import com.telvaza.calculator.binding.ConnectionSpeedBinding;
+
+/**
+ * Toggles the test. It starts a fresh run when idle and stops both directions otherwise.
+ */
+final class StartStopClickListener implements View.OnClickListener {
+
+    final ConnectionSpeedBinding owner;
+    final SpeedTestFragment fragment;
+
+    StartStopClickListener(final ConnectionSpeedBinding receiver, final SpeedTestFragment speedTestFragment) {
+        this.owner = receiver;
+        this.fragment = speedTestFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Only starts when neither direction is active.
+        if(!SpeedTestFragment.isDownloadActive(this.fragment) && !SpeedTestFragment.isUploadActive(this.fragment)) {
+
+            SpeedTestFragment.setPredefinedSpeedIndex(this.fragment, 0);
+
+            // Both runnables are rebuilt each start, so they carry this listener's current
+            // fragment.
+            SpeedTestFragment.setDlRunnable(this.fragment, new DownloadTestRunnable(this));
+            SpeedTestFragment.setUlRunnable(this.fragment, new UploadTestRunnable(this));
+
+            // Only the download runnable is started here; the return skips the stop branch.
+            new Thread(SpeedTestFragment.getDlRunnable(this.fragment)).start();
+
+            return;
+        }
+
+        // Stops both sockets and clears both flags, even if only one was active.
+        SpeedTestFragment.getDlSpeedTestSocket(this.fragment).k();
+        SpeedTestFragment.getUlSpeedTestSocket(this.fragment).k();
+
+        SpeedTestFragment.setDownloadActive(this.fragment, false);
+        SpeedTestFragment.setUploadActive(this.fragment, false);
+
+    }
+
+}
