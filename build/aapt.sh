@@ -11,11 +11,12 @@ for d in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   pkgs="$pkgs:$pkg"
 done
-mkdir -p "$gen" "$root/src/main/assets"
+mkdir -p "$gen" "$target" "$root/src/main/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res[@]}" --extra-packages "$pkgs" \
   -I /usr/share/android-framework-res/framework-res.apk -A "$root/src/main/assets" \
   -J "$gen" -F "$target/resources.ap_"
+[ -s "$target/resources.ap_" ] || { echo "aapt made no resources APK" >&2; exit 1; }
 conf="$target/test-config/com/android/tools"
 mkdir -p "$conf"
 cat > "$conf/test_config.properties" <<CONF
