@@ -2,7 +2,7 @@ package com.telvaza.calculator.animation;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
-final class EntrySelectedHandler extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class EntrySelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ClassicCalculatorPresenter owner;
 
     EntrySelectedHandler(ClassicCalculatorPresenter owner) {
@@ -12,12 +12,12 @@ final class EntrySelectedHandler extends kotlin.d.b.e_2 implements kotlin.d.a.b_
 
     /**
      * The argument is cast to ClassicCalculatorState, so any other type throws ClassCastException.
-     * The return value is always kotlin.d_2.a.
+     * The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public Object a(Object object) {
         handleEntry((ClassicCalculatorState) object);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleEntry(ClassicCalculatorState state) {

@@ -14,7 +14,7 @@ public final class RepeatAnimatorListener2 extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        kotlin.d.b.d_2.b(animation, "animation");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, "animation");
         super.onAnimationRepeat(animation);
         // Only repeats after the first cycle get this duration and interpolator, so the first run
         // uses whatever was set before.

@@ -5,14 +5,14 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 /**
  * Shows the stored memory number through the presenter.
  */
-final class ApplyEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ApplyEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CalculatorPresenter presenter;
     final String text;
 
     @Override
     public Object a(Object o) {
         applyEntry((CalculatorMemory) o);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyEntry(CalculatorMemory memory) {

@@ -8,17 +8,17 @@ import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 /**
  * Writes the result text and persists the record.
  */
-final class ApplyFormatAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ApplyFormatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CalculatorPresenter presenter;
 
     @Override
     public Object a(Object o) {
-        applyFormat((kotlin.d_2) o);
-        return kotlin.d_2.a;
+        applyFormat((kotlin.Unit) o);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void applyFormat(kotlin.d_2 it) {
-        kotlin.d.b.d_2.b(it, "it");
+    public final void applyFormat(kotlin.Unit it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Always formats with Notation.NORMAL, whatever notation the user chose.
         AppPreferences.resultText = NumberFormatter.formatBigDecimal(CalculatorPresenter.getExpression(presenter).getResult(), Notation.NORMAL, ExpressionUtils.getMathContext(), true);
         CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));

@@ -5,17 +5,17 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 /**
  * Applies a record and persists it, unlike ModelUpdateAction, which only applies it.
  */
-final class ApplyResultAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ApplyResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CalculatorPresenter presenter;
 
     @Override
     public Object a(Object o) {
         applyResult((CalculationRecord) o);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyResult(CalculationRecord it) {
-        kotlin.d.b.d_2.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         CalculatorPresenter.applyRecord(presenter, it);
         // Stores the presenter's expression after applyRecord, not the argument directly.
         CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));

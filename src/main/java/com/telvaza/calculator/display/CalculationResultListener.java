@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 public final class CalculationResultListener implements ExpressionTask.ResultListener {
     final boolean saveToHistory;
     final SpannableStringBuilder expression;
-    final kotlin.d.a.b_2 callback;
+    final kotlin.jvm.functions.Function1 callback;
     final CalculatorPresenter presenter;
 
     @Override
@@ -28,13 +28,13 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
         // again.
         CalculatorPresenter.setEvaluating(presenter, true);
         CalculatorDisplay display = CalculatorPresenter.getView(presenter);
-        kotlin.d.b.d_2.a(expression, "expression");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(expression, "expression");
         display.showExpression(expression);
     }
 
     @Override
     public void onResult(int evalId, String evalValue, BigDecimal result, Exception error) {
-        kotlin.d.b.d_2.b(evalValue, "expression");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evalValue, "expression");
         // A result is applied only when its id matches the presenter's current evaluation count.
         // Any other result is dropped entirely, including the callback.
         if (evalId == CalculatorPresenter.getEvaluationCount(presenter)) {
@@ -45,7 +45,7 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
                     CalculatorPresenter.setOverflow(presenter, true);
                     CalculationRecord recordToEvaluate = CalculatorPresenter.getExpression(presenter);
                     BigDecimal zero = BigDecimal.ZERO;
-                    kotlin.d.b.d_2.a(zero, "BigDecimal.ZERO");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(zero, "BigDecimal.ZERO");
                     // On error the record's result is reset to zero, so a stale value is not kept.
                     recordToEvaluate.setResult(zero);
                     CalculatorDisplay display = CalculatorPresenter.getView(presenter);
@@ -95,10 +95,10 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
                 CalculatorPresenter.getView(presenter).showResult(result);
                 CharSequence evaluated = (CharSequence)evalValue;
                 String equalsSign = "=";
-                if (kotlin.j.g.a(evaluated, (CharSequence)equalsSign, false, 2, null)) {
+                if (kotlin.text.StringsKt.isBlank(evaluated, (CharSequence)equalsSign, false, 2, null)) {
                     // Expressions passing the "=" check show "True" or "False" and are never saved
                     // to history.
-                    CalculatorPresenter.getView(presenter).showText(kotlin.d.b.d_2.a(result, BigDecimal.ONE) ? "True" : "False");
+                    CalculatorPresenter.getView(presenter).showText(kotlin.jvm.internal.Intrinsics.areEqual(result, BigDecimal.ONE) ? "True" : "False");
                 } else {
                     CalculatorPresenter.getView(presenter).showResult(result);
                     if (saveToHistory) {
@@ -112,7 +112,7 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
                 CalculatorPresenter.setOverflow(presenter, true);
                 CalculationRecord recordToEvaluate = CalculatorPresenter.getExpression(presenter);
                 BigDecimal number = BigDecimal.ZERO;
-                kotlin.d.b.d_2.a(number, "BigDecimal.ZERO");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "BigDecimal.ZERO");
                 recordToEvaluate.setResult(number);
                 CalculatorPresenter.getView(presenter).showException((Exception)(new Expression.ExpressionException("Overflow")));
                 if (saveToHistory) {
@@ -123,12 +123,12 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
             // Runs for every matching id, so the in-progress flag and callback fire after success
             // and failure alike.
             CalculatorPresenter.setEvaluating(presenter, false);
-            callback.a(kotlin.d_2.a);
+            callback.a(kotlin.Unit.INSTANCE);
         }
 
     }
 
-    CalculationResultListener(CalculatorPresenter presenter, SpannableStringBuilder expression, boolean saveToHistory, kotlin.d.a.b_2 callback) {
+    CalculationResultListener(CalculatorPresenter presenter, SpannableStringBuilder expression, boolean saveToHistory, kotlin.jvm.functions.Function1 callback) {
         this.presenter = presenter;
         this.expression = expression;
         this.saveToHistory = saveToHistory;

@@ -5,7 +5,7 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 /**
  * Applies a record to the presenter without writing it to the history store.
  */
-final class ModelUpdateAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ModelUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final CalculatorPresenter presenter;
 
     ModelUpdateAction(CalculatorPresenter presenter) {
@@ -16,11 +16,11 @@ final class ModelUpdateAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
     @Override
     public Object a(Object o) {
         applyModel((CalculationRecord) o);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyModel(CalculationRecord it) {
-        kotlin.d.b.d_2.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         CalculatorPresenter.applyRecord(presenter, it);
     }
 }

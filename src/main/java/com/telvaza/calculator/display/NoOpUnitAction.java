@@ -1,6 +1,6 @@
 package com.telvaza.calculator.display;
 
-final class NoOpUnitAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     NoOpUnitAction() {
@@ -9,11 +9,11 @@ final class NoOpUnitAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
 
     @Override
     public Object a(Object o) {
-        acceptUnit((kotlin.d_2) o);
-        return kotlin.d_2.a;
+        acceptUnit((kotlin.Unit) o);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void acceptUnit(kotlin.d_2 it) {
-        kotlin.d.b.d_2.b(it, "it");
+    public final void acceptUnit(kotlin.Unit it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
     }
 }

@@ -6,7 +6,7 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 /**
  * Adds the number to memory, or creates a memory entry when none exists.
  */
-final class SaveEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class SaveEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final String $this$doAsync;
     final CalculatorPresenter presenter;
     final String text;
@@ -14,19 +14,19 @@ final class SaveEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
     @Override
     public Object a(Object o) {
         saveEntry((CalculatorMemory) o);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void saveEntry(CalculatorMemory memory) {
         if (memory != null) {
             String number = $this$doAsync;
-            kotlin.d.b.d_2.a(number, "this");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "this");
             // An existing entry is updated through its own addNumber. Only the null case inserts a
             // new CalculatorMemory.
             memory.addNumber(number, (MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
         } else {
             String number = $this$doAsync;
-            kotlin.d.b.d_2.a(number, "this");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "this");
             (new CalculatorMemory(0L, number, null, 5, null)).insert((MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
         }
 

@@ -26,7 +26,7 @@ final class SaveNumberFormatListener implements DialogInterface.OnClickListener 
         // The result is recomputed after the notation is saved, so showResult formats it with the
         // new setting.
         BigDecimal currentResult = ScientificExpressionFragment.applyCalculationState(fragment);
-        kotlin.d.b.d_2.a(currentResult, "bdCurrentResult");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(currentResult, "bdCurrentResult");
         ScientificExpressionFragment.showResult(fragment, currentResult);
         ScientificExpressionFragment.refreshModeLabels(owner);
     }

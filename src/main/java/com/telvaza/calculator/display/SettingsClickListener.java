@@ -17,7 +17,7 @@ final class SettingsClickListener implements View.OnClickListener {
         SettingsDialogKt.showSettingsDialog(activity);
         AdManager adManager = AdManager.INSTANCE;
         android.support.v4.app.m host = activity;
-        kotlin.d.b.d_2.a(host, "this");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(host, "this");
         // The dialog is shown before this call, so it opens even if recording the count fails.
         adManager.recordActionCount((Context) host, 10);
     }

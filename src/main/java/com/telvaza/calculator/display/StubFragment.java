@@ -17,7 +17,7 @@ public final class StubFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(kotlin.d.b.b_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ public final class StubTabFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(kotlin.d.b.b_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

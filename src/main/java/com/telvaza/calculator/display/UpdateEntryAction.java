@@ -6,7 +6,7 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 /**
  * Subtracts the number from memory, or stores its negation when no entry exists.
  */
-final class UpdateEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class UpdateEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final String $this$doAsync;
     final CalculatorPresenter presenter;
     final String text;
@@ -14,13 +14,13 @@ final class UpdateEntryAction extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
     @Override
     public Object a(Object o) {
         updateEntry((CalculatorMemory) o);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateEntry(CalculatorMemory memory) {
         if (memory != null) {
             String number = $this$doAsync;
-            kotlin.d.b.d_2.a(number, "this");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "this");
             memory.subtractNumber(number, (MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
         } else {
             (new CalculatorMemory(0L, "-" + $this$doAsync, null, 5, null)).insert((MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));

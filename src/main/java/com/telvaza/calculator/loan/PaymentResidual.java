@@ -3,7 +3,7 @@ package com.telvaza.calculator.loan;
 /**
  * The zero of this function in x is the periodic rate that yields the given payment.
  */
-final class PaymentResidual extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class PaymentResidual extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final double $downRate;
     final double $payment;
     final double $plus1;

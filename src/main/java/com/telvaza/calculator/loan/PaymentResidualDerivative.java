@@ -1,6 +1,6 @@
 package com.telvaza.calculator.loan;
 
-final class PaymentResidualDerivative extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class PaymentResidualDerivative extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final double $downRate;
     final double $plus1;
 

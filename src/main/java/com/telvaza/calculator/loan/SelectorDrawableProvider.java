@@ -10,7 +10,7 @@ import com.telvaza.calculator.scientific.ten.R;
 /**
  * Supplies the edit-text background selector that matches the current color theme.
  */
-final class SelectorDrawableProvider extends kotlin.d.b.e_2<Drawable> implements kotlin.d.a.a_2<Drawable> {
+final class SelectorDrawableProvider extends kotlin.jvm.internal.Lambda<Drawable> implements kotlin.jvm.functions.Function0<Drawable> {
     final Context $context;
     final LoanFragment calculator;
     final ColorTheme field;

@@ -15,7 +15,7 @@ public final class CalcActionDispatcher {
      * are not. An unlisted action is returned unchanged, so "num_5" stays "num_5".
      */
     public final String toDisplaySymbol(String action) {
-        kotlin.d.b.d_2.b(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(action, "action");
         String symbol;
         // The words And, Lsh, Mod, Or, Rsh and Xor must stay spelled exactly as convertOperators
         // looks for them.
@@ -72,8 +72,8 @@ public final class CalcActionDispatcher {
     }
 
     public final void dispatch(ProgrammerPresenter presenter, String action) {
-        kotlin.d.b.d_2.b(presenter, "cp");
-        kotlin.d.b.d_2.b(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(presenter, "cp");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(action, "action");
         // The action string is passed on as it is, so presenter methods receive key names such as
         // "lsh" or "mode_hex". Unknown actions reach default and do nothing.
         switch (action) {
@@ -245,7 +245,7 @@ public final class CalcActionDispatcher {
     public final String convertOperators(String expr) {
         // Only the six word operators are mapped: Lsh to <<, Rsh to >>, Or to |, Xor to ^, And to
         // &, Mod to %. Symbols such as ÷ and ×, and unary words such as RoL, are not touched here.
-        kotlin.d.b.d_2.b(expr, "expression");
-        return kotlin.j.g.a(kotlin.j.g.a(kotlin.j.g.a(kotlin.j.g.a(kotlin.j.g.a(kotlin.j.g.a(expr, "Lsh", "<<", false, 4, (Object) null), "Rsh", ">>", false, 4, (Object) null), "Or", "|", false, 4, (Object) null), "Xor", "^", false, 4, (Object) null), "And", "&", false, 4, (Object) null), "Mod", "%", false, 4, (Object) null);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(expr, "expression");
+        return kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(expr, "Lsh", "<<", false, 4, (Object) null), "Rsh", ">>", false, 4, (Object) null), "Or", "|", false, 4, (Object) null), "Xor", "^", false, 4, (Object) null), "And", "&", false, 4, (Object) null), "Mod", "%", false, 4, (Object) null);
     }
 }

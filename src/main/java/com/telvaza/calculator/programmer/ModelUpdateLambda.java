@@ -6,7 +6,7 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
  * Applies each CalculatorProgrammer it receives to the stored presenter through
  * ProgrammerPresenter.applyModelOf.
  */
-final class ModelUpdateLambda extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ModelUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final ProgrammerPresenter presenter;
 
     ModelUpdateLambda(ProgrammerPresenter programmerPresenter) {
@@ -18,11 +18,11 @@ final class ModelUpdateLambda extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
     public Object a(Object value) {
         // A value of any other type throws ClassCastException here.
         update((CalculatorProgrammer) value);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void update(CalculatorProgrammer calculatorProgrammer) {
-        kotlin.d.b.d_2.b(calculatorProgrammer, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(calculatorProgrammer, "it");
         ProgrammerPresenter.applyModelOf(this.presenter, calculatorProgrammer);
     }
 }

@@ -5,7 +5,7 @@ import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
 import java.util.List;
 
 // Refreshes the list whenever the repository reports new data.
-final class ListChangeListener extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class ListChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final SaveTheDateAdapter adapter;
 
     ListChangeListener(SaveTheDateAdapter saveTheDateAdapter) {
@@ -17,7 +17,7 @@ final class ListChangeListener extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 
     public Object a(Object obj) {
         // Generic entry point; the value is cast to a List before the typed overload runs.
         a((List) obj);
-        return kotlin.d_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(List<SaveTheDateModel> it) {

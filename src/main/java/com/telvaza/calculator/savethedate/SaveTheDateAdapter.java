@@ -36,12 +36,12 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
     private final Handler handler;
     private final TickRunnable tickRunnable;
     private final Context context;
-    private final kotlin.d.a.b_2<SaveTheDateModel, kotlin.d_2> editListener;
+    private final kotlin.jvm.functions.Function1<SaveTheDateModel, kotlin.Unit> editListener;
     private final SaveTheDateRepository repository;
 
-    public SaveTheDateAdapter(Context context, kotlin.d.a.b_2<? super SaveTheDateModel, kotlin.d_2> editListener) {
+    public SaveTheDateAdapter(Context context, kotlin.jvm.functions.Function1<? super SaveTheDateModel, kotlin.Unit> editListener) {
         this.context = context;
-        this.editListener = (kotlin.d.a.b_2<SaveTheDateModel, kotlin.d_2>) editListener;
+        this.editListener = (kotlin.jvm.functions.Function1<SaveTheDateModel, kotlin.Unit>) editListener;
         this.handler = new Handler();
         this.tickRunnable = new TickRunnable(this);
         this.repository = new SaveTheDateRepository(this.context, new ListChangeListener(this));
@@ -106,7 +106,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
         c();
     }
 
-    public final kotlin.d.a.b_2<SaveTheDateModel, kotlin.d_2> getEditListener() {
+    public final kotlin.jvm.functions.Function1<SaveTheDateModel, kotlin.Unit> getEditListener() {
         return this.editListener;
     }
 
@@ -146,7 +146,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             calendar.setTimeInMillis(item.getTimeMillis());
             ((CardView) findCachedView(CalculatorViewIds.cvCardView)).setCardBackgroundColor(Color.parseColor(theme.getCardColor()));
             TextView tvLabel = (TextView) findCachedView(CalculatorViewIds.tvLabel);
-            if (!kotlin.j.g.a((CharSequence) item.getLabel())) {
+            if (!kotlin.text.StringsKt.isBlank((CharSequence) item.getLabel())) {
                 tvLabel.setText(item.getLabel());
                 tvLabel.setTextColor(theme.getTextColor());
             } else {
@@ -158,7 +158,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             TextView tvDetail = (TextView) findCachedView(CalculatorViewIds.tvDetail);
             tvDetail.setTextColor(theme.getSecondaryTextColor());
             tvDetail.setText(item.getDetail());
-            if (!kotlin.j.g.a((CharSequence) item.getDetail())) {
+            if (!kotlin.text.StringsKt.isBlank((CharSequence) item.getDetail())) {
                 ViewUtils.show(tvDetail);
             } else {
                 ViewUtils.hide(tvDetail);

@@ -7,10 +7,10 @@ import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 
 /**
- * Function object taking a kotlin.d_2 that puts the list screen into its empty look, with the same
+ * Function object taking a kotlin.Unit that puts the list screen into its empty look, with the same
  * view changes as the second clear-all confirmation.
  */
-final class EmptyStateUpdater2 extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class EmptyStateUpdater2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final MemoryListShower shower;
 
@@ -22,13 +22,13 @@ final class EmptyStateUpdater2 extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 
     @Override
     public Object a(Object result) {
         // The argument is ignored beyond the cast.
-        this.updateEmptyState((kotlin.d_2) result);
-        // Always returns kotlin.d_2.a.
-        return kotlin.d_2.a;
+        this.updateEmptyState((kotlin.Unit) result);
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     // Shows the no-data text and hides the list buttons
-    public final void updateEmptyState(kotlin.d_2 result) {
+    public final void updateEmptyState(kotlin.Unit result) {
 
         TextView noDataView = this.shower.noDataView;
         ViewUtils.showView((View) noDataView);

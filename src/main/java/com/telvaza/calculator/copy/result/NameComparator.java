@@ -12,7 +12,7 @@ public final class NameComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         // Non-CalculatorMemory elements cause a ClassCastException.
-        return kotlin.b.a_2.a((Comparable) ((CalculatorMemory) second).getLabel(), (Comparable) ((CalculatorMemory) first).getLabel());
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((CalculatorMemory) second).getLabel(), (Comparable) ((CalculatorMemory) first).getLabel());
     }
 
 }

@@ -12,14 +12,14 @@ import com.telvaza.calculator.scientific.ten.util.functions.TrigNameReplacer;
 public final class ExpressionConverter {
 
     public final SpannableStringBuilder toSpannable(String str) {
-        kotlin.d.b.d_2.b(str, "string");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(str, "string");
         return TrigNameReplacer.INSTANCE.replaceTrigNames(str);
     }
 
     public final String toExpressionString(SpannableStringBuilder ssb) {
-        kotlin.d.b.d_2.b(ssb, "ssb");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(ssb, "ssb");
         String expression = ExpressionFormat.toStringExpression(ssb);
-        kotlin.d.b.d_2.a(expression, "ExpressionFormat.toStringExpression(ssb)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(expression, "ExpressionFormat.toStringExpression(ssb)");
         return expression;
     }
 }

@@ -8,9 +8,9 @@ public final class IntegerModeConverter {
      * instead of failing.
      */
     public final BitMode toIntegerMode(String string) {
-        kotlin.d.b.d_2.b(string, "string");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(string, "string");
         for (BitMode bitMode : BitMode.values()) {
-            if (kotlin.d.b.d_2.a((Object) bitMode.getShortLabel(), (Object) string)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) bitMode.getShortLabel(), (Object) string)) {
                 return bitMode;
             }
         }
@@ -21,7 +21,7 @@ public final class IntegerModeConverter {
      * Short labels must stay distinct for a stored mode to read back as itself.
      */
     public final String fromIntegerMode(BitMode integerMode) {
-        kotlin.d.b.d_2.b(integerMode, "integerMode");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(integerMode, "integerMode");
         return integerMode.getShortLabel();
     }
 }

@@ -14,7 +14,7 @@ public interface MemoryOperations {
     /**
      * Results reach callers through the action rather than a return value.
      */
-    void observeAll(kotlin.d.a.b_2<? super List<CalculatorMemory>, kotlin.d_2> action);
+    void observeAll(kotlin.jvm.functions.Function1<? super List<CalculatorMemory>, kotlin.Unit> action);
 
     void clear();
 }

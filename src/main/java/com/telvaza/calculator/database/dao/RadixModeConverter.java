@@ -8,9 +8,9 @@ public final class RadixModeConverter {
      * throwing.
      */
     public final NumberBase toRadixMode(String string) {
-        kotlin.d.b.d_2.b(string, "string");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(string, "string");
         for (NumberBase mode : NumberBase.values()) {
-            if (kotlin.d.b.d_2.a((Object) mode.getCode(), (Object) string)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) mode.getCode(), (Object) string)) {
                 return mode;
             }
         }
@@ -21,7 +21,7 @@ public final class RadixModeConverter {
      * Codes must stay distinct so each stored mode reads back unchanged.
      */
     public final String fromRadixMode(NumberBase radixMode) {
-        kotlin.d.b.d_2.b(radixMode, "radixMode");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(radixMode, "radixMode");
         return radixMode.getCode();
     }
 }

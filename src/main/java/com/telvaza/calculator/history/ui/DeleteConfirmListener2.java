@@ -30,7 +30,7 @@ final class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
 
       // The empty callback runs only when this deletion leaves no entries.
       if(empty) {
-         this.owner.viewHolder.adapter.getEmptyListener().a(kotlin.d_2.a);
+         this.owner.viewHolder.adapter.getEmptyListener().a(kotlin.Unit.INSTANCE);
       }
 
    }

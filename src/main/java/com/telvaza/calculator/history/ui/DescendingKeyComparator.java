@@ -11,6 +11,6 @@ public final class DescendingKeyComparator<T> implements Comparator<T> {
    @Override
    public final int compare(T first, T second) {
       // Arguments go in as second then first, which reverses the label order.
-      return kotlin.b.a_2.a((Comparable)((StandardCalculatorState)second).getLabel(), (Comparable)((StandardCalculatorState)first).getLabel());
+      return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)((StandardCalculatorState)second).getLabel(), (Comparable)((StandardCalculatorState)first).getLabel());
    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 
-final class EmptyStateHandler extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class EmptyStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final ProgrammerHistoryDialogShower owner;
 
    EmptyStateHandler(ProgrammerHistoryDialogShower owner) {
@@ -16,13 +16,13 @@ final class EmptyStateHandler extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
 
    @Override
    public Object a(Object value) {
-      // Any argument that is not a kotlin.d_2 throws ClassCastException. The value itself is
+      // Any argument that is not a kotlin.Unit throws ClassCastException. The value itself is
       // ignored.
-      this.updateEmptyState((kotlin.d_2)value);
-      return kotlin.d_2.a;
+      this.updateEmptyState((kotlin.Unit)value);
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final void updateEmptyState(kotlin.d_2 it) {
+   public final void updateEmptyState(kotlin.Unit it) {
       // Makes the same view changes as ClearAllConfirmListener, so keep both in step.
       TextView noDataView = this.owner.noDataView;
       ViewUtils.showView((View)noDataView);

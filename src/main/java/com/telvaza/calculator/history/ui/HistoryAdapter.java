@@ -39,8 +39,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
    private final ExpressionHistoryRepository repository;
    private final m activity;
    private final n mainDialog;
-   private final kotlin.d.a.b_2<CalculationRecord, kotlin.d_2> listener;
-   private final kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2> emptyListener;
+   private final kotlin.jvm.functions.Function1<CalculationRecord, kotlin.Unit> listener;
+   private final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> emptyListener;
    
    public final List<CalculationRecord> getHistories() {
       return this.histories;
@@ -58,11 +58,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return this.mainDialog;
    }
    
-   public final kotlin.d.a.b_2<CalculationRecord, kotlin.d_2> getListener() {
+   public final kotlin.jvm.functions.Function1<CalculationRecord, kotlin.Unit> getListener() {
       return this.listener;
    }
    
-   public final kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2> getEmptyListener() {
+   public final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> getEmptyListener() {
       return this.emptyListener;
    }
    
@@ -121,7 +121,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
          }
          
          // Text for copy, share, load and delete: "expression = result" when there is an expression
-         String copy = !kotlin.j.g.a(calculation.getExpression()) ? calculation.getExpression() + " = " + valueString : valueString;
+         String copy = !kotlin.text.StringsKt.isBlank(calculation.getExpression()) ? calculation.getExpression() + " = " + valueString : valueString;
          HapticButton editButton = (HapticButton)this.findCachedView(CalculatorViewIds.history_label);
          HapticButton copyButton = (HapticButton)this.findCachedView(CalculatorViewIds.history_copy_clipboard);
          HapticButton shareButton = (HapticButton)this.findCachedView(CalculatorViewIds.history_share);
@@ -197,28 +197,28 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
          case TIME_ASCENDING: {
             List<CalculationRecord> list = this.histories;
             if (list.size() > 1) {
-               kotlin.a.g.a(list, new TimeAscendingComparator<CalculationRecord>());
+               kotlin.collections.CollectionsKt.sortWith(list, new TimeAscendingComparator<CalculationRecord>());
             }
             break;
          }
          case TIME_DESCENDING: {
             List<CalculationRecord> list = this.histories;
             if (list.size() > 1) {
-               kotlin.a.g.a(list, new TimeDescendingComparator<CalculationRecord>());
+               kotlin.collections.CollectionsKt.sortWith(list, new TimeDescendingComparator<CalculationRecord>());
             }
             break;
          }
          case LABEL_ASCENDING: {
             List<CalculationRecord> list = this.histories;
             if (list.size() > 1) {
-               kotlin.a.g.a(list, new LabelAscendingComparator<CalculationRecord>());
+               kotlin.collections.CollectionsKt.sortWith(list, new LabelAscendingComparator<CalculationRecord>());
             }
             break;
          }
          case LABEL_DESCENDING: {
             List<CalculationRecord> list = this.histories;
             if (list.size() > 1) {
-               kotlin.a.g.a(list, new LabelDescendingComparator<CalculationRecord>());
+               kotlin.collections.CollectionsKt.sortWith(list, new LabelDescendingComparator<CalculationRecord>());
             }
             break;
          }
@@ -244,14 +244,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return new com.telvaza.calculator.history.ui.HistoryAdapter.ViewHolder(view);
    }
    
-   public HistoryAdapter(m activity, n mainDialog, List<CalculationRecord> histories, ExpressionHistoryRepository repository, kotlin.d.a.b_2<? super CalculationRecord, kotlin.d_2> listener, kotlin.d.a.b_2<? super kotlin.d_2, kotlin.d_2> emptyListener) {
+   public HistoryAdapter(m activity, n mainDialog, List<CalculationRecord> histories, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;
       this.histories = histories;
       this.repository = repository;
-      this.listener = (kotlin.d.a.b_2<CalculationRecord, kotlin.d_2>)listener;
-      this.emptyListener = (kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2>)emptyListener;
+      this.listener = (kotlin.jvm.functions.Function1<CalculationRecord, kotlin.Unit>)listener;
+      this.emptyListener = (kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit>)emptyListener;
       // Sorts before the first bind so the list opens in the saved order.
       SortOrder sortOrder = AppPreferences.INSTANCE.getSortMode();
       this.applySortMode(sortOrder);

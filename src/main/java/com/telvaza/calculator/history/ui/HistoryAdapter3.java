@@ -33,17 +33,17 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
    private final android.support.v7.app.n mainDialog;
    private final List<CalculatorProgrammer> histories;
    private final ProgrammerHistoryRepository repository;
-   private final kotlin.d.a.b_2<CalculatorProgrammer, kotlin.d_2> listener;
-   private final kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2> emptyListener;
+   private final kotlin.jvm.functions.Function1<CalculatorProgrammer, kotlin.Unit> listener;
+   private final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> emptyListener;
 
-   public HistoryAdapter3(android.support.v4.app.m activity, android.support.v7.app.n mainDialog, List<CalculatorProgrammer> histories, ProgrammerHistoryRepository repository, kotlin.d.a.b_2<? super CalculatorProgrammer, kotlin.d_2> listener, kotlin.d.a.b_2<? super kotlin.d_2, kotlin.d_2> emptyListener) {
+   public HistoryAdapter3(android.support.v4.app.m activity, android.support.v7.app.n mainDialog, List<CalculatorProgrammer> histories, ProgrammerHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculatorProgrammer, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;
       this.histories = histories;
       this.repository = repository;
-      this.listener = (kotlin.d.a.b_2<CalculatorProgrammer, kotlin.d_2>)listener;
-      this.emptyListener = (kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2>)emptyListener;
+      this.listener = (kotlin.jvm.functions.Function1<CalculatorProgrammer, kotlin.Unit>)listener;
+      this.emptyListener = (kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit>)emptyListener;
       // Rows start in the saved sort mode. A null saved mode throws NullPointerException at the
       // switch.
       AppPreferences preferences = AppPreferences.INSTANCE;
@@ -66,25 +66,25 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
          case TIME_ASCENDING:
             items = this.histories;
             if(items.size() > 1) {
-               kotlin.a.g.a(items, (Comparator)(new TimeAscendingComparator3()));
+               kotlin.collections.CollectionsKt.sortWith(items, (Comparator)(new TimeAscendingComparator3()));
             }
             break;
          case TIME_DESCENDING:
             items = this.histories;
             if(items.size() > 1) {
-               kotlin.a.g.a(items, (Comparator)(new TimeDescendingComparator3()));
+               kotlin.collections.CollectionsKt.sortWith(items, (Comparator)(new TimeDescendingComparator3()));
             }
             break;
          case LABEL_ASCENDING:
             items = this.histories;
             if(items.size() > 1) {
-               kotlin.a.g.a(items, (Comparator)(new LabelAscendingComparator3()));
+               kotlin.collections.CollectionsKt.sortWith(items, (Comparator)(new LabelAscendingComparator3()));
             }
             break;
          case LABEL_DESCENDING:
             items = this.histories;
             if(items.size() > 1) {
-               kotlin.a.g.a(items, (Comparator)(new ModelComparator()));
+               kotlin.collections.CollectionsKt.sortWith(items, (Comparator)(new ModelComparator()));
             }
       }
 
@@ -116,7 +116,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
       return this.activity;
    }
 
-   public final kotlin.d.a.b_2<kotlin.d_2, kotlin.d_2> getEmptyListener() {
+   public final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> getEmptyListener() {
       return this.emptyListener;
    }
 
@@ -124,7 +124,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
       return this.histories;
    }
 
-   public final kotlin.d.a.b_2<CalculatorProgrammer, kotlin.d_2> getListener() {
+   public final kotlin.jvm.functions.Function1<CalculatorProgrammer, kotlin.Unit> getListener() {
       return this.listener;
    }
 
@@ -248,7 +248,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
          // 3 = 5 (" + modeText + ")".
          StringBuilder shareBuilder = new StringBuilder();
          String shareText;
-         if(!kotlin.j.g.a(expressionText)) {
+         if(!kotlin.text.StringsKt.isBlank(expressionText)) {
             shareText = expression + " = " + NumberFormatUtil.removeSpaces(NumberFormatUtil.removeCommas(number));
          } else {
             shareText = NumberFormatUtil.removeSpaces(NumberFormatUtil.removeCommas(number));

@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import d.a.a.a_2;
-import kotlin.d.a.b_2;
-import kotlin.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter over the caller's own list. Sorting and clearAll change that same list in place, so the
@@ -56,22 +56,22 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
          // timestamps.
          case TIME_ASCENDING:
             if (this.histories.size() > 1) {
-               kotlin.a.g.a(this.histories, (Comparator)(new TimeAscendingComparator4()));
+               kotlin.collections.CollectionsKt.sortWith(this.histories, (Comparator)(new TimeAscendingComparator4()));
             }
             break;
          case TIME_DESCENDING:
             if (this.histories.size() > 1) {
-               kotlin.a.g.a(this.histories, (Comparator)(new LongKeyComparator()));
+               kotlin.collections.CollectionsKt.sortWith(this.histories, (Comparator)(new LongKeyComparator()));
             }
             break;
          case LABEL_ASCENDING:
             if (this.histories.size() > 1) {
-               kotlin.a.g.a(this.histories, (Comparator)(new LabelAscendingComparator4()));
+               kotlin.collections.CollectionsKt.sortWith(this.histories, (Comparator)(new LabelAscendingComparator4()));
             }
             break;
          case LABEL_DESCENDING:
             if (this.histories.size() > 1) {
-               kotlin.a.g.a(this.histories, (Comparator)(new ComparableKeyComparator()));
+               kotlin.collections.CollectionsKt.sortWith(this.histories, (Comparator)(new ComparableKeyComparator()));
             }
       }
 
@@ -192,7 +192,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
          }
 
          // "expression = number" when an expression exists, otherwise just the number
-         String stateText = !kotlin.j.g.a((CharSequence)history.getStateExpression()) ? history.getStateExpression() + " = " + history.getStateNumber() : history.getStateNumber();
+         String stateText = !kotlin.text.StringsKt.isBlank((CharSequence)history.getStateExpression()) ? history.getStateExpression() + " = " + history.getStateNumber() : history.getStateNumber();
          ((HapticButton)this.getCachedView(CalculatorViewIds.history_label)).setOnClickListener((View.OnClickListener)(new EditLabelClickListener3(history, this)));
          ((HapticButton)this.getCachedView(CalculatorViewIds.history_copy_clipboard)).setOnClickListener((View.OnClickListener)(new HistoryCopyListener(stateText, this)));
          ((HapticButton)this.getCachedView(CalculatorViewIds.history_share)).setOnClickListener((View.OnClickListener)(new ShareClickListener2(stateText, this)));

@@ -19,7 +19,7 @@ import java.util.List;
  * Receives the loaded standard history and builds the dialog around it. Each call makes a new
  * dialog and adapter over the same dialog view.
  */
-final class HistoryDialogShower extends kotlin.d.b.e_2 implements kotlin.d.a.b_2 {
+final class HistoryDialogShower extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final HapticButton closeButton;
    final RecyclerView recyclerView;
    final m activity;
@@ -29,7 +29,7 @@ final class HistoryDialogShower extends kotlin.d.b.e_2 implements kotlin.d.a.b_2
    final HapticButton optionsButton;
    final View dialogView;
    final CalculatorStandardHistoryRepository repository;
-   final kotlin.d.a.b_2 listener;
+   final kotlin.jvm.functions.Function1 listener;
    
    public final void showHistoryDialog(List<StandardCalculatorState> models) {
       // With no records only the no-data text shows. Clear, sort and options are hidden because
@@ -77,10 +77,10 @@ final class HistoryDialogShower extends kotlin.d.b.e_2 implements kotlin.d.a.b_2
    @Override
    public Object a(Object models) {
       this.showHistoryDialog((List)models);
-      return kotlin.d_2.a;
+      return kotlin.Unit.INSTANCE;
    }
    
-   HistoryDialogShower(m activity, TextView noDataView, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, CalculatorStandardHistoryRepository repository, kotlin.d.a.b_2 listener, RecyclerView recyclerView, HapticButton closeButton) {
+   HistoryDialogShower(m activity, TextView noDataView, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, CalculatorStandardHistoryRepository repository, kotlin.jvm.functions.Function1 listener, RecyclerView recyclerView, HapticButton closeButton) {
       super(1);
       this.activity = activity;
       this.noDataView = noDataView;

@@ -11,7 +11,7 @@ public final class LabelAscendingComparator<T> implements Comparator<T> {
 	
 	@Override
 	public final int compare(T o1, T o2) {
-		return kotlin.b.a_2.a(((CalculationRecord) o1).getLabel(),
+		return kotlin.comparisons.ComparisonsKt.compareValues(((CalculationRecord) o1).getLabel(),
 				((CalculationRecord) o2).getLabel());
 	}
 }

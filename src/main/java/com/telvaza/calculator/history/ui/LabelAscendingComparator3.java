@@ -8,6 +8,6 @@ public final class LabelAscendingComparator3<T> implements Comparator<T> {
    @Override
    public final int compare(T first, T second) {
       // Compares labels, first then second. Both items must be CalculatorProgrammer.
-      return kotlin.b.a_2.a((Comparable)((CalculatorProgrammer)first).getLabel(), (Comparable)((CalculatorProgrammer)second).getLabel());
+      return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)((CalculatorProgrammer)first).getLabel(), (Comparable)((CalculatorProgrammer)second).getLabel());
    }
 }

@@ -11,7 +11,7 @@ public final class LabelDescendingComparator<T> implements Comparator<T> {
     
     @Override
     public final int compare(T o1, T o2) {
-        return kotlin.b.a_2.a(((CalculationRecord) o2).getLabel(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CalculationRecord) o2).getLabel(),
                 ((CalculationRecord) o1).getLabel());
     }
 }

@@ -11,6 +11,6 @@ public final class TimeAscendingComparator<T> implements Comparator<T> {
    
    @Override
    public final int compare(T o1, T o2) {
-      return kotlin.b.a_2.a(((CalculationRecord)o1).getId(), ((CalculationRecord)o2).getId());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((CalculationRecord)o1).getId(), ((CalculationRecord)o2).getId());
    }
 }

@@ -8,6 +8,6 @@ public final class TimeAscendingComparator3<T> implements Comparator<T> {
    @Override
    public final int compare(T first, T second) {
       // Compares state ids, first then second. Both items must be CalculatorProgrammer.
-      return kotlin.b.a_2.a((Comparable)Long.valueOf(((CalculatorProgrammer)first).getStateId()), (Comparable)Long.valueOf(((CalculatorProgrammer)second).getStateId()));
+      return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)Long.valueOf(((CalculatorProgrammer)first).getStateId()), (Comparable)Long.valueOf(((CalculatorProgrammer)second).getStateId()));
    }
 }

@@ -11,7 +11,7 @@ public final class TimeDescendingComparator<T> implements Comparator<T> {
     
     @Override
     public final int compare(T o1, T o2) {
-        return kotlin.b.a_2.a(((CalculationRecord) o2).getId(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CalculationRecord) o2).getId(),
                 ((CalculationRecord) o1).getId());
     }
 }

@@ -9,6 +9,6 @@ public final class TimeDescendingComparator3<T> implements Comparator<T> {
    public final int compare(T first, T second) {
       // Compares state ids with the arguments swapped, which reverses TimeAscendingComparator3's
       // order.
-      return kotlin.b.a_2.a((Comparable)Long.valueOf(((CalculatorProgrammer)second).getStateId()), (Comparable)Long.valueOf(((CalculatorProgrammer)first).getStateId()));
+      return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)Long.valueOf(((CalculatorProgrammer)second).getStateId()), (Comparable)Long.valueOf(((CalculatorProgrammer)first).getStateId()));
    }
 }

@@ -51,9 +51,9 @@ public final class AdLifecycleListener implements d_2 {
    @Override
    public void b(int errorCode) {
       if (AdManager.isRewardGranted(AdManager.INSTANCE)) {
-         kotlin.d.a.b_2 rewardCallback = AdManager.getRewardCallback(AdManager.INSTANCE);
+         kotlin.jvm.functions.Function1 rewardCallback = AdManager.getRewardCallback(AdManager.INSTANCE);
          if (rewardCallback != null) {
-            kotlin.d_2 result = (kotlin.d_2)rewardCallback.a(false);
+            kotlin.Unit result = (kotlin.Unit)rewardCallback.a(false);
          }
       }
 

@@ -16,12 +16,12 @@ public abstract class CalculatorProgrammerMemoryDb extends a.a.b.b.g {
         private Companion() {
         }
 
-        public Companion(kotlin.d.b.b_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final CalculatorProgrammerMemoryDb getDatabase(Context context) {
-            kotlin.d.b.d_2.b(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
             // The unlocked check lets every call after creation return without taking the lock.
             if (CalculatorProgrammerMemoryDb.getInstance() == null) {
                 Class databaseClass = CalculatorProgrammerMemoryDb.class;
@@ -37,7 +37,7 @@ public abstract class CalculatorProgrammerMemoryDb extends a.a.b.b.g {
                         builder.a((a.a.b.b.a.a_2)getMigration1To2(), (a.a.b.b.a.a_2)getMigration2To3());
                         CalculatorProgrammerMemoryDb.setInstance((CalculatorProgrammerMemoryDb)builder.a());
                     }
-                    kotlin.d_2 unit = kotlin.d_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             return CalculatorProgrammerMemoryDb.getInstance();

@@ -16,12 +16,12 @@ public abstract class CalculatorProgrammerStateDb extends a.a.b.b.g {
         private Companion() {
         }
 
-        public Companion(kotlin.d.b.b_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final CalculatorProgrammerStateDb getDatabase(Context context) {
-            kotlin.d.b.d_2.b(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
             // The unlocked check lets every call after creation return without taking the lock.
             if (CalculatorProgrammerStateDb.getInstance() == null) {
                 Class databaseClass = CalculatorProgrammerStateDb.class;
@@ -37,7 +37,7 @@ public abstract class CalculatorProgrammerStateDb extends a.a.b.b.g {
                         builder.a(getMigration1To2(), getMigration2To3());
                         CalculatorProgrammerStateDb.setInstance((CalculatorProgrammerStateDb)builder.a());
                     }
-                    kotlin.d_2 unit = kotlin.d_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             return CalculatorProgrammerStateDb.getInstance();

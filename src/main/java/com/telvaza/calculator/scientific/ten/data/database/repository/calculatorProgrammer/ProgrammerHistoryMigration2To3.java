@@ -7,7 +7,7 @@ public final class ProgrammerHistoryMigration2To3 extends a.a.b.b.a.a_2 {
 
     @Override
     public void a(a.a.b.a.b_2 database) {
-        kotlin.d.b.d_2.b(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(database, "database");
         // SQLite needs a non-null DEFAULT to add a NOT NULL column; existing rows take these
         // defaults, and the result must match ProgrammerHistoryOpenDelegate.e.
         database.a("ALTER TABLE ModelCalculatorProgrammer ADD COLUMN integerMode TEXT NOT NULL DEFAULT ''");

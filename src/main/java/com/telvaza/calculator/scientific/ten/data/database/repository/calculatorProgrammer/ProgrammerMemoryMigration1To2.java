@@ -12,6 +12,6 @@ public final class ProgrammerMemoryMigration1To2 extends a.a.b.b.a.a_2 {
     // No schema change between these versions.
     @Override
     public void a(a.a.b.a.b_2 database) {
-        kotlin.d.b.d_2.b(database, "database");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(database, "database");
     }
 }

@@ -26,7 +26,7 @@ public final class HistoryRepository {
     public HistoryRepository(Context context) {
         super();
 
-        kotlin.d.b.d_2.b(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
         this.database = CalculatorScientificClassicHistoryDb.Companion.getInstance(context);
         this.history = new ArrayList<>();
         CalculatorDao dao;
@@ -41,15 +41,15 @@ public final class HistoryRepository {
                 // are not in it.
                 new ListBasesTask(
                         dao,
-                        (kotlin.d.a.b_2<List<ClassicCalculatorState>, kotlin.d_2>) list -> {
-                            kotlin.d.b.d_2.b(list, "list");
+                        (kotlin.jvm.functions.Function1<List<ClassicCalculatorState>, kotlin.Unit>) list -> {
+                            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
                             setHistory(HistoryRepository.this, list);
                             for (ClassicCalculatorState t : (List<ClassicCalculatorState>) getHistory(HistoryRepository.this)) {
                                 // Max over the stored ids. For example, ids 3, 7 and 5 give lastId
                                 // 7, so the next add uses 8.
                                 setLastId(HistoryRepository.this, Math.max(getLastId(HistoryRepository.this), t.getId()));
                             }
-                            return kotlin.d_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                 ).execute(new Void[0]);
             }
@@ -79,14 +79,14 @@ public final class HistoryRepository {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new ClearEntriesTask(dao).execute(new kotlin.d_2[0]);
+                new ClearEntriesTask(dao).execute(new kotlin.Unit[0]);
 
             }
         }
     }
 
     public final void remove(ClassicCalculatorState obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         this.history.remove(obj);
         CalculatorDao dao;
         CalculatorScientificClassicHistoryDb db = this.database;
@@ -99,15 +99,15 @@ public final class HistoryRepository {
         }
     }
 
-    public final void observe(kotlin.d.a.b_2<? super List<ClassicCalculatorState>, kotlin.d_2> listener) {
-        kotlin.d.b.d_2.b(listener, "listener");
+    public final void observe(kotlin.jvm.functions.Function1<? super List<ClassicCalculatorState>, kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // The listener receives the live list itself, once, at call time; later changes are not
         // reported.
         listener.a(this.history);
     }
 
     public final void add(ClassicCalculatorState obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         // Default-arguments constructor: the mask 0x3fff gives every field its default value
         ClassicCalculatorState cacheItem = new ClassicCalculatorState(0L, null, null, null, null, null, null, null, false, 0, null, null, 0L, null, 0x00003fff, null);
         // The stored item is a separate object, so setId below leaves obj's id untouched.
@@ -126,7 +126,7 @@ public final class HistoryRepository {
     }
 
     public final void update(ClassicCalculatorState obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         ModelListUpdatesKt.replaceById(this.history, obj);
         CalculatorDao dao;
         CalculatorScientificClassicHistoryDb db;

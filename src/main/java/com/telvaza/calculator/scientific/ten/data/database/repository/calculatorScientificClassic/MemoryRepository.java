@@ -28,7 +28,7 @@ public final class MemoryRepository implements MemoryOperations {
     public MemoryRepository(Context context) {
         super();
 
-        kotlin.d.b.d_2.b(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
         this.database = CalculatorScientificClassicMemoryDb.Companion.getInstance(context);
         this.items = new ArrayList<>();
         MemoryDao dao;
@@ -40,15 +40,15 @@ public final class MemoryRepository implements MemoryOperations {
                 // before the callback runs are not in it, and lastId stays 0 until then.
                 new ListBitModesTask(
                         dao,
-                        (kotlin.d.a.b_2<List<CalculatorMemory>, kotlin.d_2>) list -> {
-                            kotlin.d.b.d_2.b(list, "list");
+                        (kotlin.jvm.functions.Function1<List<CalculatorMemory>, kotlin.Unit>) list -> {
+                            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
                             setItems(MemoryRepository.this, list);
                             for (CalculatorMemory t : (List<CalculatorMemory>) getItems(MemoryRepository.this)) {
                                 // For example, memoryIds 2 and 9 give lastId 9; the next insert
                                 // gets 10.
                                 setLastId(MemoryRepository.this, Math.max(getLastId(MemoryRepository.this), t.getMemoryId()));
                             }
-                            return kotlin.d_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                 ).execute(new Void[0]);
             }
@@ -79,14 +79,14 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new ClearCacheTask(dao).execute(new kotlin.d_2[0]);
+                new ClearCacheTask(dao).execute(new kotlin.Unit[0]);
             }
         }
     }
 
     @Override
     public void update(CalculatorMemory obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         ModelListUpdatesKt.replaceById(this.items, obj);
         MemoryDao dao;
         CalculatorScientificClassicMemoryDb db;
@@ -100,15 +100,15 @@ public final class MemoryRepository implements MemoryOperations {
     }
 
     @Override
-    public void observeAll(kotlin.d.a.b_2<? super List<CalculatorMemory>, kotlin.d_2> listener) {
-        kotlin.d.b.d_2.b(listener, "listener");
+    public void observeAll(kotlin.jvm.functions.Function1<? super List<CalculatorMemory>, kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // Hands over the live list once; later changes are not pushed to the listener.
         listener.a(this.items);
     }
 
     @Override
     public void delete(CalculatorMemory obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         // List.remove drops only the first element equal to obj; the dao task still runs when none
         // matched.
         this.items.remove(obj);
@@ -118,23 +118,23 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                AsyncTask<CalculatorMemory, kotlin.d_2, kotlin.d_2> task = new DeleteCacheItemsTask(dao);
+                AsyncTask<CalculatorMemory, kotlin.Unit, kotlin.Unit> task = new DeleteCacheItemsTask(dao);
                 int i = 4 << 1;
                 task.execute(obj);
             }
         }
     }
 
-    public void observeLast(kotlin.d.a.b_2<? super CalculatorMemory, kotlin.d_2> listener) {
-        kotlin.d.b.d_2.b(listener, "listener");
+    public void observeLast(kotlin.jvm.functions.Function1<? super CalculatorMemory, kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // An empty list yields null, so the listener must accept null.
-        CalculatorMemory last = this.items.isEmpty() ? null : (CalculatorMemory) kotlin.a.g.d(this.items);
+        CalculatorMemory last = this.items.isEmpty() ? null : (CalculatorMemory) kotlin.collections.CollectionsKt.last(this.items);
         listener.a(last);
     }
 
     @Override
     public void insert(CalculatorMemory obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         // Unlike the history add, obj itself is stored and given the id. The caller's object
         // therefore changes and is the same instance as the list entry.
         this.lastId += 1L;

@@ -18,12 +18,12 @@ public final class StateRepository {
     public StateRepository(Context context) {
         super();
 
-        kotlin.d.b.d_2.b(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
         this.database = CalculatorScientificClassicStateDb.Companion.getInstance(context);
     }
 
     public final void replace(ClassicCalculatorState obj) {
-        kotlin.d.b.d_2.b(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(obj, "obj");
         CalculatorDao dao;
         CalculatorScientificClassicStateDb db = this.database;
         if (db != null) {
@@ -31,7 +31,7 @@ public final class StateRepository {
             if (dao != null) {
                 // AsyncTask.execute runs tasks one at a time on a serial executor, so the clear
                 // runs before obj is handed over; swapping the two lines reverses that.
-                new ClearEntriesTask(dao).execute(new kotlin.d_2[0]);
+                new ClearEntriesTask(dao).execute(new kotlin.Unit[0]);
                 new DeleteEntriesTask(dao).execute(obj);
             }
         }
@@ -41,8 +41,8 @@ public final class StateRepository {
      * The listener is called only when the dao exists. It is called from the task callback, never
      * directly here, and always with a non-null state.
      */
-    public final void load(kotlin.d.a.b_2<? super ClassicCalculatorState, kotlin.d_2> listener) {
-        kotlin.d.b.d_2.b(listener, "listener");
+    public final void load(kotlin.jvm.functions.Function1<? super ClassicCalculatorState, kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         CalculatorDao dao;
         CalculatorScientificClassicStateDb db = this.database;
         if (db != null) {
@@ -50,7 +50,7 @@ public final class StateRepository {
             if (dao != null) {
                 new LoadLastEntryTask(
                         dao,
-                        (kotlin.d.a.b_2<ClassicCalculatorState, kotlin.d_2>) calculatorState -> {
+                        (kotlin.jvm.functions.Function1<ClassicCalculatorState, kotlin.Unit>) calculatorState -> {
                             if (calculatorState != null) {
                                 listener.a(calculatorState);
                             } else {
@@ -61,7 +61,7 @@ public final class StateRepository {
                                 new DeleteEntriesTask(dao).execute(newState);
                                 listener.a(newState);
                             }
-                            return kotlin.d_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                 ).execute(new Void[0]);
             }

@@ -110,7 +110,7 @@ public final class MemoryRepository implements MemoryOperations {
     public void observeLatest(Function1<? super MemoryEntry, Unit> listener) {
         // An empty list gives the listener null, so listeners must accept null.
         listener.invoke(!entries.isEmpty()
-                ? kotlin.a.g.d(entries) : null);
+                ? kotlin.collections.CollectionsKt.last(entries) : null);
     }
 
     // Gives the entry the next free id before storing it

@@ -114,7 +114,7 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
 
     public void loadLastMemory(Function1<? super CalculatorMemory, Unit> listener) {
         // Passes null when the list is empty, so listeners must handle null.
-        listener.invoke((CalculatorMemory) (((Collection)this.memoryList).isEmpty() ? null : kotlin.a.g.d(this.memoryList)));
+        listener.invoke((CalculatorMemory) (((Collection)this.memoryList).isEmpty() ? null : kotlin.collections.CollectionsKt.last(this.memoryList)));
     }
 
     @Override
