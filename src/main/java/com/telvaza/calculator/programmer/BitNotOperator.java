@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Bitwise complement of the single operand, narrowed to the current integer width first.
  */
-class BitNotOperator extends com.udojava.evalex.b_2 {
+class BitNotOperator extends com.udojava.evalex.AbstractFunction {
     @Override
-    public BigDecimal b(List<BigDecimal> p) {
+    public BigDecimal eval(List<BigDecimal> p) {
         Object v = p.get(0);
 
         BigInteger val = ((BigDecimal) v).toBigIntegerExact();

@@ -1,8 +1,8 @@
 package com.telvaza.calculator.programmer;
 
 import com.udojava.evalex.Expression;
-import com.udojava.evalex.b_2;
-import com.udojava.evalex.f_2;
+import com.udojava.evalex.AbstractFunction;
+import com.udojava.evalex.AbstractOperator;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import java.util.List;
  */
 public enum BitOperators {
     INSTANCE;
-    private final List<f_2> binaryOperators = new ArrayList<>();
-    private final List<b_2> unaryOperators = new ArrayList<>();
+    private final List<AbstractOperator> binaryOperators = new ArrayList<>();
+    private final List<AbstractFunction> unaryOperators = new ArrayList<>();
 
     BitOperators() {
         // Precedence follows C ordering: multiplicative 30, additive 20, shifts 15, then &, ^ and
@@ -45,11 +45,11 @@ public enum BitOperators {
         // A fresh Expression is built on each call, so every operator is registered again each
         // time evaluate runs.
         Expression expression = new Expression(str);
-        expression.a(100);
-        for (f_2 operator : binaryOperators)
-            expression.a(operator);
-        for (b_2 operator : unaryOperators)
-            expression.a(operator);
-        return expression.a();
+        expression.setPrecision(100);
+        for (AbstractOperator operator : binaryOperators)
+            expression.addOperator(operator);
+        for (AbstractFunction operator : unaryOperators)
+            expression.addFunction(operator);
+        return expression.eval();
     }
 }

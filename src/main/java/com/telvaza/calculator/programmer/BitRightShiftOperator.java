@@ -10,10 +10,10 @@ import java.math.BigInteger;
  * Right shift within the current integer width. n must lie in [0, bits), otherwise "Result
  * undefined" is thrown.
  */
-class BitRightShiftOperator extends com.udojava.evalex.f_2 {
+class BitRightShiftOperator extends com.udojava.evalex.AbstractOperator {
 
     @Override
-    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+    public BigDecimal eval(BigDecimal v1, BigDecimal v2) {
         // toBigIntegerExact throws ArithmeticException on fractional operands.
         BigInteger val1 = v1.toBigIntegerExact();
         BigInteger val2 = v2.toBigIntegerExact();

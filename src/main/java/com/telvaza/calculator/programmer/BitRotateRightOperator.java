@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Rotates the single operand right by one bit within the current integer width.
  */
-class BitRotateRightOperator extends com.udojava.evalex.b_2 {
+class BitRotateRightOperator extends com.udojava.evalex.AbstractFunction {
 
     @Override
-    public BigDecimal b(List<BigDecimal> params) {
+    public BigDecimal eval(List<BigDecimal> params) {
         Object first = params.get(0);
 
         BigInteger val = ((BigDecimal) first).toBigIntegerExact();

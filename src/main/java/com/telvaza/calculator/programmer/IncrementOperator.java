@@ -1,19 +1,19 @@
 package com.telvaza.calculator.programmer;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import com.udojava.evalex.b_2;
+import com.udojava.evalex.AbstractFunction;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-class IncrementOperator extends b_2 {
+class IncrementOperator extends AbstractFunction {
     IncrementOperator(String s, int precedence) {
         super(s, precedence);
     }
 
     @Override
-    public BigDecimal b(List<BigDecimal> list) {
+    public BigDecimal eval(List<BigDecimal> list) {
         BigDecimal decimal = list.get(0);
         // A fractional operand makes toBigIntegerExact throw ArithmeticException.
         BigInteger inte = decimal.toBigIntegerExact();

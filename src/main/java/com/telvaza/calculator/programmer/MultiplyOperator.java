@@ -1,18 +1,18 @@
 package com.telvaza.calculator.programmer;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import com.udojava.evalex.f_2;
+import com.udojava.evalex.AbstractOperator;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-class MultiplyOperator extends f_2 {
+class MultiplyOperator extends AbstractOperator {
     MultiplyOperator(String s, int precedence, boolean leftAssociative) {
         super(s, precedence, leftAssociative);
     }
 
     @Override
-    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+    public BigDecimal eval(BigDecimal v1, BigDecimal v2) {
         // Both operands must be whole numbers, or toBigIntegerExact throws ArithmeticException.
         BigInteger i1 = v1.toBigIntegerExact();
         BigInteger i2 = v2.toBigIntegerExact();

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse cosin.
  * */
-public final class AcosArcminutes extends com.udojava.evalex.b_2 {
+public final class AcosArcminutes extends com.udojava.evalex.AbstractFunction {
     AcosArcminutes(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse cosin.
  * */
-public final class AcosMilliradians extends com.udojava.evalex.b_2 {
+public final class AcosMilliradians extends com.udojava.evalex.AbstractFunction {
     AcosMilliradians(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse hyperbolic cosin.
  * */
-public final class Acosh extends com.udojava.evalex.b_2 {
+public final class Acosh extends com.udojava.evalex.AbstractFunction {
     Acosh(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse sine.
  * */
-public final class AsinArcseconds extends com.udojava.evalex.b_2 {
+public final class AsinArcseconds extends com.udojava.evalex.AbstractFunction {
     AsinArcseconds(final String name, final int numParams) {
         super(name, numParams);
     }

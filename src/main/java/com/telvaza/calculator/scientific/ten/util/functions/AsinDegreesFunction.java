@@ -2,7 +2,7 @@ package com.telvaza.calculator.scientific.ten.util.functions;
 
 import com.telvaza.calculator.core.mode.AngleUnit;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
-import com.udojava.evalex.b_2;
+import com.udojava.evalex.AbstractFunction;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  * Arcsine of the first parameter, computed by PreciseMath.evaluateTrig with AngleUnit.DEGREES;
  * further parameters are ignored.
  */
-public final class AsinDegreesFunction extends b_2 {
+public final class AsinDegreesFunction extends AbstractFunction {
     AsinDegreesFunction(String name, int numParams) {
         super(name, numParams);
     }
 
     @Override
-    public BigDecimal b(List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(List<BigDecimal> parameters) {
         BigDecimal xx = PreciseMath.evaluateTrig(PreciseMath.TrigonometricFunction.ASIN,
                 parameters.get(0), AngleUnit.DEGREES);
         return xx;

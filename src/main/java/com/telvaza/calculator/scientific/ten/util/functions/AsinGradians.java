@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse sine.
  * */
-public final class AsinGradians extends com.udojava.evalex.b_2 {
+public final class AsinGradians extends com.udojava.evalex.AbstractFunction {
     AsinGradians(final String name, final int numParams) {
         super(name, numParams);
     }

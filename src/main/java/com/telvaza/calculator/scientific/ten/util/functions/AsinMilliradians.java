@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse sine.
  * */
-public final class AsinMilliradians extends com.udojava.evalex.b_2 {
+public final class AsinMilliradians extends com.udojava.evalex.AbstractFunction {
     AsinMilliradians(final String name, final int numParams) {
         super(name, numParams);
     }

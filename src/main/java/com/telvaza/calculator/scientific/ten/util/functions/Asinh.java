@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse hyperbolic sine.
  * */
-public final class Asinh extends com.udojava.evalex.b_2 {
+public final class Asinh extends com.udojava.evalex.AbstractFunction {
     Asinh(final String name, final int numParams) {
         super(name, numParams);
     }

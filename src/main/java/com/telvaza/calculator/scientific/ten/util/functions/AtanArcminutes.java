@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse tan.
  * */
-public final class AtanArcminutes extends com.udojava.evalex.b_2 {
+public final class AtanArcminutes extends com.udojava.evalex.AbstractFunction {
     AtanArcminutes(final String name, final int numParams) {
         super(name, numParams);
     }

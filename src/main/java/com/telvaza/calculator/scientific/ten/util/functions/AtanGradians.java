@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse tan.
  * */
-public final class AtanGradians extends com.udojava.evalex.b_2 {
+public final class AtanGradians extends com.udojava.evalex.AbstractFunction {
     AtanGradians(final String name, final int numParams) {
         super(name, numParams);
     }

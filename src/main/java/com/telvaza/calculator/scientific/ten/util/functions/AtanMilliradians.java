@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse tan.
  * */
-public final class AtanMilliradians extends com.udojava.evalex.b_2 {
+public final class AtanMilliradians extends com.udojava.evalex.AbstractFunction {
     AtanMilliradians(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Inverse hyperbolic tan.
  * */
-public final class Atanh extends com.udojava.evalex.b_2 {
+public final class Atanh extends com.udojava.evalex.AbstractFunction {
     Atanh(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Cosin.
  * */
-public final class CosDegrees extends com.udojava.evalex.b_2 {
+public final class CosDegrees extends com.udojava.evalex.AbstractFunction {
 
     CosDegrees(final String name, final int numParams) {
         super(name, numParams);

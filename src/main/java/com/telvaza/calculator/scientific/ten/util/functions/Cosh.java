@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Hyperbolic cosin.
  * */
-public final class Cosh extends com.udojava.evalex.b_2 {
+public final class Cosh extends com.udojava.evalex.AbstractFunction {
 
     Cosh(final String name, final int numParams) {
         super(name, numParams);

@@ -2,7 +2,7 @@ package com.telvaza.calculator.scientific.ten.util.functions;
 
 import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
-import com.udojava.evalex.b_2;
+import com.udojava.evalex.AbstractFunction;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  * Returns the first parameter raised to the power three via PreciseMath.power; further parameters
  * are ignored.
  */
-public final class CubeFunction extends b_2 {
+public final class CubeFunction extends AbstractFunction {
     CubeFunction(String name, int numParams) {
         super(name, numParams);
     }
 
     @Override
-    public BigDecimal b(List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(List<BigDecimal> parameters) {
         BigDecimal x3 = PreciseMath.power(parameters.get(0), NumericConstants.INSTANCE.getThree());
         return x3;
     }

@@ -2,18 +2,18 @@ package com.telvaza.calculator.scientific.ten.util.functions;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.udojava.evalex.Expression;
-import com.udojava.evalex.f_2;
+import com.udojava.evalex.AbstractOperator;
 
 import java.math.BigDecimal;
 
-public final class DivideOperator extends f_2 {
+public final class DivideOperator extends AbstractOperator {
 
     DivideOperator(String oper, int precedence, boolean leftAssoc) {
         super(oper, precedence, leftAssoc);
     }
 
     @Override
-    public BigDecimal a(BigDecimal v1, BigDecimal v2) {
+    public BigDecimal eval(BigDecimal v1, BigDecimal v2) {
 
         // compareTo rather than equals, so zero at any scale, such as 0.00, is rejected before
         // divide runs.

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  *  Returns the base of the natural logarithm, e, raised to the power of x. e ≈ 2.71828
  * */
-public final class Exp extends com.udojava.evalex.b_2 {
+public final class Exp extends com.udojava.evalex.AbstractFunction {
     Exp(final String name, final int numParams) {
         super(name, numParams);
     }

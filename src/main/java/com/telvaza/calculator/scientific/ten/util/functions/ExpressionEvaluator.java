@@ -3,8 +3,8 @@ package com.telvaza.calculator.scientific.ten.util.functions;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 import com.udojava.evalex.Expression;
-import com.udojava.evalex.ta;
-import com.udojava.evalex.va;
+import com.udojava.evalex.Function;
+import com.udojava.evalex.Operator;
 
 import java.math.BigDecimal;
 
@@ -23,58 +23,58 @@ public final class ExpressionEvaluator {
      */
     private void registerFunctions() {
         // the casts pick the function overload of the registration method
-        expression.a((ta) new SquareFunction("sqr", 1));
-        expression.a((ta) new CubeFunction("cube", 1));
-        expression.a((ta) new Sqrt("sqrt", 1));
-        expression.a((ta) new Ln("ln", 1));
-        expression.a((ta) new Log10("log", 1));
-        expression.a((ta) new ToDms("dms", 1));
-        expression.a((ta) new ToDeg("degrees", 1));
-        expression.a((ta) new Factorial("fact", 1));
-        expression.a((ta) new Negate("negate", 1));
-        expression.a((ta) new SinDegrees("sin_deg", 1));
-        expression.a((ta) new CosDegrees("cos_deg", 1));
-        expression.a((ta) new TanDegrees("tan_deg", 1));
-        expression.a((ta) new SinRadians("sin_rad", 1));
-        expression.a((ta) new CosRadians("cos_rad", 1));
-        expression.a((ta) new TanRadians("tan_rad", 1));
-        expression.a((ta) new SinGradians("sin_grad", 1));
-        expression.a((ta) new CosGradians("cos_grad", 1));
-        expression.a((ta) new TanGradians("tan_grad", 1));
-        expression.a((ta) new SinMilliradians("sin_mrad", 1));
-        expression.a((ta) new CosMilliradiansFunction("cos_mrad", 1));
-        expression.a((ta) new TanMilliradiansFunction("tan_mrad", 1));
-        expression.a((ta) new SinArcminutesFunction("sin_arcmin", 1));
-        expression.a((ta) new CosArcminutesFunction("cos_arcmin", 1));
-        expression.a((ta) new TanArcminutesFunction("tan_arcmin", 1));
-        expression.a((ta) new SinArcsecondsFunction("sin_arcsec", 1));
-        expression.a((ta) new CosArcsecondsFunction("cos_arcsec", 1));
-        expression.a((ta) new TanArcsecondsFunction("tan_arcsec", 1));
-        expression.a((ta) new AsinDegreesFunction("asin_deg", 1));
-        expression.a((ta) new AcosDegreesFunction("acos_deg", 1));
-        expression.a((ta) new AtanDegreesFunction("atan_deg", 1));
-        expression.a((ta) new AsinRadiansFunction("asin_rad", 1));
-        expression.a((ta) new AcosRadiansFunction("acos_rad", 1));
-        expression.a((ta) new AtanRadiansFunction("atan_rad", 1));
-        expression.a((ta) new AsinGradians("asin_grad", 1));
-        expression.a((ta) new AcosGradians("acos_grad", 1));
-        expression.a((ta) new AtanGradians("atan_grad", 1));
-        expression.a((ta) new AsinMilliradians("asin_mrad", 1));
-        expression.a((ta) new AcosMilliradians("acos_mrad", 1));
-        expression.a((ta) new AtanMilliradians("atan_mrad", 1));
-        expression.a((ta) new AsinArcminutes("asin_arcmin", 1));
-        expression.a((ta) new AcosArcminutes("acos_arcmin", 1));
-        expression.a((ta) new AtanArcminutes("atan_arcmin", 1));
-        expression.a((ta) new AsinArcseconds("asin_arcsec", 1));
-        expression.a((ta) new AcosArcseconds("acos_arcsec", 1));
-        expression.a((ta) new AtanArcseconds("atan_arcsec", 1));
-        expression.a((ta) new Sinh("sin_h", 1));
-        expression.a((ta) new Cosh("cos_h", 1));
-        expression.a((ta) new Tanh("tan_h", 1));
-        expression.a((ta) new Asinh("asin_h", 1));
-        expression.a((ta) new Acosh("acos_h", 1));
-        expression.a((ta) new Atanh("atan_h", 1));
-        expression.a((ta) new Exp("e_power", 1));
+        expression.addFunction((Function) new SquareFunction("sqr", 1));
+        expression.addFunction((Function) new CubeFunction("cube", 1));
+        expression.addFunction((Function) new Sqrt("sqrt", 1));
+        expression.addFunction((Function) new Ln("ln", 1));
+        expression.addFunction((Function) new Log10("log", 1));
+        expression.addFunction((Function) new ToDms("dms", 1));
+        expression.addFunction((Function) new ToDeg("degrees", 1));
+        expression.addFunction((Function) new Factorial("fact", 1));
+        expression.addFunction((Function) new Negate("negate", 1));
+        expression.addFunction((Function) new SinDegrees("sin_deg", 1));
+        expression.addFunction((Function) new CosDegrees("cos_deg", 1));
+        expression.addFunction((Function) new TanDegrees("tan_deg", 1));
+        expression.addFunction((Function) new SinRadians("sin_rad", 1));
+        expression.addFunction((Function) new CosRadians("cos_rad", 1));
+        expression.addFunction((Function) new TanRadians("tan_rad", 1));
+        expression.addFunction((Function) new SinGradians("sin_grad", 1));
+        expression.addFunction((Function) new CosGradians("cos_grad", 1));
+        expression.addFunction((Function) new TanGradians("tan_grad", 1));
+        expression.addFunction((Function) new SinMilliradians("sin_mrad", 1));
+        expression.addFunction((Function) new CosMilliradiansFunction("cos_mrad", 1));
+        expression.addFunction((Function) new TanMilliradiansFunction("tan_mrad", 1));
+        expression.addFunction((Function) new SinArcminutesFunction("sin_arcmin", 1));
+        expression.addFunction((Function) new CosArcminutesFunction("cos_arcmin", 1));
+        expression.addFunction((Function) new TanArcminutesFunction("tan_arcmin", 1));
+        expression.addFunction((Function) new SinArcsecondsFunction("sin_arcsec", 1));
+        expression.addFunction((Function) new CosArcsecondsFunction("cos_arcsec", 1));
+        expression.addFunction((Function) new TanArcsecondsFunction("tan_arcsec", 1));
+        expression.addFunction((Function) new AsinDegreesFunction("asin_deg", 1));
+        expression.addFunction((Function) new AcosDegreesFunction("acos_deg", 1));
+        expression.addFunction((Function) new AtanDegreesFunction("atan_deg", 1));
+        expression.addFunction((Function) new AsinRadiansFunction("asin_rad", 1));
+        expression.addFunction((Function) new AcosRadiansFunction("acos_rad", 1));
+        expression.addFunction((Function) new AtanRadiansFunction("atan_rad", 1));
+        expression.addFunction((Function) new AsinGradians("asin_grad", 1));
+        expression.addFunction((Function) new AcosGradians("acos_grad", 1));
+        expression.addFunction((Function) new AtanGradians("atan_grad", 1));
+        expression.addFunction((Function) new AsinMilliradians("asin_mrad", 1));
+        expression.addFunction((Function) new AcosMilliradians("acos_mrad", 1));
+        expression.addFunction((Function) new AtanMilliradians("atan_mrad", 1));
+        expression.addFunction((Function) new AsinArcminutes("asin_arcmin", 1));
+        expression.addFunction((Function) new AcosArcminutes("acos_arcmin", 1));
+        expression.addFunction((Function) new AtanArcminutes("atan_arcmin", 1));
+        expression.addFunction((Function) new AsinArcseconds("asin_arcsec", 1));
+        expression.addFunction((Function) new AcosArcseconds("acos_arcsec", 1));
+        expression.addFunction((Function) new AtanArcseconds("atan_arcsec", 1));
+        expression.addFunction((Function) new Sinh("sin_h", 1));
+        expression.addFunction((Function) new Cosh("cos_h", 1));
+        expression.addFunction((Function) new Tanh("tan_h", 1));
+        expression.addFunction((Function) new Asinh("asin_h", 1));
+        expression.addFunction((Function) new Acosh("acos_h", 1));
+        expression.addFunction((Function) new Atanh("atan_h", 1));
+        expression.addFunction((Function) new Exp("e_power", 1));
     }
 
     /**
@@ -83,20 +83,20 @@ public final class ExpressionEvaluator {
      */
     private void registerOperators() {
         // the casts pick the operator overload of the registration method
-        expression.a((va) new AddOperator("+", 20, true));
-        expression.a((va) new SubtractOperator("-", 20, true));
+        expression.addOperator((Operator) new AddOperator("+", 20, true));
+        expression.addOperator((Operator) new SubtractOperator("-", 20, true));
 
         // The input must contain the × character itself; this registration does not make *
         // multiply.
-        expression.a((va) new MultiplyOperator("\u00d7", 30, true));
+        expression.addOperator((Operator) new MultiplyOperator("\u00d7", 30, true));
 
-        expression.a((va) new DivideOperator("\u00f7", 30, true));
+        expression.addOperator((Operator) new DivideOperator("\u00f7", 30, true));
 
-        expression.a((va) new RemainderOperator("%", 30, true));
+        expression.addOperator((Operator) new RemainderOperator("%", 30, true));
 
-        expression.a((va) new PowerOperator("^", 40, true));
+        expression.addOperator((Operator) new PowerOperator("^", 40, true));
 
-        expression.a((va) new RootOperator("^^", 40, true));
+        expression.addOperator((Operator) new RootOperator("^^", 40, true));
     }
 
     public final BigDecimal evaluate(String expressionString) {
@@ -104,7 +104,7 @@ public final class ExpressionEvaluator {
         Expression expression = new Expression(expressionString);
         // Working precision is set on the new expression, while the registered operators round
         // with the buffered context.
-        expression.a(AppPreferences.INSTANCE.getWorkingPrecision());
+        expression.setPrecision(AppPreferences.INSTANCE.getWorkingPrecision());
         // The field must point at the new expression before registration, because both register
         // methods read it.
         this.expression = expression;
@@ -114,7 +114,7 @@ public final class ExpressionEvaluator {
         registerFunctions();
         // Rebuilding from the plain string rounds the result to the plain math context. For
         // example, at precision 3, 2.34567 becomes 2.35.
-        BigDecimal decimal = new BigDecimal(this.expression.a().toPlainString(), AppPreferences.INSTANCE.getMathContext());
+        BigDecimal decimal = new BigDecimal(this.expression.eval().toPlainString(), AppPreferences.INSTANCE.getMathContext());
         NumberFormatter.instance.logMessages(getClass(), "result = " + decimal.toPlainString(), "length = " + decimal.toPlainString().length());
         return decimal;
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Factorial of x.
  * */
-public final class Factorial extends com.udojava.evalex.b_2 {
+public final class Factorial extends com.udojava.evalex.AbstractFunction {
     Factorial(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Returns the natural logarithm of x.
  * */
-public final class Ln extends com.udojava.evalex.b_2 {
+public final class Ln extends com.udojava.evalex.AbstractFunction {
     Ln(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  *  Base 10 Logarithm.
  * */
-public final class Log10 extends com.udojava.evalex.b_2 {
+public final class Log10 extends com.udojava.evalex.AbstractFunction {
     Log10(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Changes the sign of x.
  * */
-public final class Negate extends com.udojava.evalex.b_2 {
+public final class Negate extends com.udojava.evalex.AbstractFunction {
     Negate(final String name, final int numParams) {
         super(name, numParams);
     }

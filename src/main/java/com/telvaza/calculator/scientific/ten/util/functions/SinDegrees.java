@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Sine.
  * */
-public final class SinDegrees extends com.udojava.evalex.b_2 {
+public final class SinDegrees extends com.udojava.evalex.AbstractFunction {
     SinDegrees(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.util.functions;
 
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
-import com.udojava.evalex.b_2;
+import com.udojava.evalex.AbstractFunction;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -12,14 +12,14 @@ import static com.telvaza.calculator.scientific.ten.util.PreciseMath.Trigonometr
 /**
  * Sine for an argument in gradians, registered as sin_grad with one parameter.
  */
-public final class SinGradians extends b_2 {
+public final class SinGradians extends AbstractFunction {
 
     SinGradians(String name, int numParams) {
         super(name, numParams);
     }
 
     @Override
-    public BigDecimal b(List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(List<BigDecimal> parameters) {
         // Only the first parameter is read; evaluateTrig is told the value is in gradians.
         BigDecimal result = PreciseMath.evaluateTrig(SIN, parameters.get(0), GRADIANS);
         return result;

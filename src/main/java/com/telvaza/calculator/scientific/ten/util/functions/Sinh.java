@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  *  Hyperbolic sine.
  * */
-public final class Sinh extends com.udojava.evalex.b_2 {
+public final class Sinh extends com.udojava.evalex.AbstractFunction {
     Sinh(final String name, final int numParams) {
         super(name, numParams);
     }

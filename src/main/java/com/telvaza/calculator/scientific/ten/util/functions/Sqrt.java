@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Returns the sqrt of a x.
  * */
 
-public final class Sqrt extends com.udojava.evalex.b_2 {
+public final class Sqrt extends com.udojava.evalex.AbstractFunction {
     Sqrt(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Tan.
  * */
-public final class TanDegrees extends com.udojava.evalex.b_2 {
+public final class TanDegrees extends com.udojava.evalex.AbstractFunction {
     TanDegrees(final String name, final int numParams) {
         super(name, numParams);
     }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Hyperbolic tan.
  * */
-public final class Tanh extends com.udojava.evalex.b_2 {
+public final class Tanh extends com.udojava.evalex.AbstractFunction {
     Tanh(final String name, final int numParams) {
         super(name, numParams);
     }

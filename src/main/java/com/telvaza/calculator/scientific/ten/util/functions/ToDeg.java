@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Converts degrees, minutes and seconds x to decimal degrees.
  * */
-public final class ToDeg extends com.udojava.evalex.b_2 {
+public final class ToDeg extends com.udojava.evalex.AbstractFunction {
     ToDeg(final String name, final int numParams) {
         super(name, numParams);
     }

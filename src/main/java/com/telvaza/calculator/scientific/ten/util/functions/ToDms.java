@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Converts decimal degrees x to degrees, minutes and seconds.
  * */
-public final class ToDms extends com.udojava.evalex.b_2 {
+public final class ToDms extends com.udojava.evalex.AbstractFunction {
     ToDms(final String name, final int numParams) {
         super(name, numParams);
     }
