@@ -65,13 +65,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.telvaza.calculator.binding.ScientificPanelBinding(bindingComponent, view);
           }
           if ("layout/fragment_converter_0".equals(tag)) {
-            return new com.telvaza.calculator.binding.CalculatorBindingImpl(bindingComponent, view);
+            return new com.telvaza.calculator.binding.ScientificPanelBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_converter is invalid. Received: " + tag);
         }
         case 2: {
           if ("layout-land/fragment_converter_experimental_0".equals(tag)) {
-            return new com.telvaza.calculator.binding.KeypadBinding4(bindingComponent, view);
+            return new com.telvaza.calculator.binding.ScientificCalculatorBinding3(bindingComponent, view);
           }
           if ("layout/fragment_converter_experimental_0".equals(tag)) {
             return new com.telvaza.calculator.binding.ScientificCalculatorBinding3(bindingComponent, view);
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 10: {
           if ("layout/fragment_programmer_calculator_experimental_0".equals(tag)) {
-            return new com.telvaza.calculator.binding.CalculatorLayoutBinding2(bindingComponent, view);
+            return new com.telvaza.calculator.binding.CalculatorBinding(bindingComponent, view);
           }
           if ("layout-land/fragment_programmer_calculator_experimental_0".equals(tag)) {
             return new com.telvaza.calculator.binding.CalculatorBinding(bindingComponent, view);

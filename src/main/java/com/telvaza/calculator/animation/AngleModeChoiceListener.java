@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.telvaza.calculator.core.mode.AngleUnit;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
 final class AngleModeChoiceListener implements DialogInterface.OnClickListener {
 
@@ -20,7 +20,7 @@ final class AngleModeChoiceListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int it) {
 		// it is the chosen item's index. The preference is saved before the dismiss and the label
 		// refresh, so the labels read the new unit.
-		AppPreference.INSTANCE.setAngleModeClassic(this.context, AngleUnit.AngleConverter.fromIndex(it));
+		AppPreferences.INSTANCE.setAngleModeClassic(this.context, AngleUnit.AngleConverter.fromIndex(it));
 		dialog.dismiss();
 		ScientificClassicFragment.refreshLabelsOf(this.modeDialog);
 	}

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import com.telvaza.calculator.core.mode.CalcState;
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionTask;
 import com.udojava.evalex.Expression;
@@ -49,8 +49,8 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 				replaceOnResult.setTempResult(result);
 
 				// a result outside the supported range is reported as overflow
-				if (replaceOnResult.getTempResult().compareTo(AppPreference.maxBigDecimal) <= 0 &&
-						replaceOnResult.getTempResult().compareTo(AppPreference.minBigDecimal) >= 0) {
+				if (replaceOnResult.getTempResult().compareTo(AppPreferences.maxBigDecimal) <= 0 &&
+						replaceOnResult.getTempResult().compareTo(AppPreferences.minBigDecimal) >= 0) {
 					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatResult(replaceOnResult.getTempResult()));
 					// Only an in-range result reaches the history step, and only this path calls
 					// onDone. Overflow and exceptions never invoke it.

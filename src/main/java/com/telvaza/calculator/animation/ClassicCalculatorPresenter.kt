@@ -1,6 +1,6 @@
 package com.telvaza.calculator.animation
 
-import android.support.v4.app.m
+import android.support.v4.app.FragmentActivity
 import android.text.SpannableStringBuilder
 import com.telvaza.calculator.copy.result.CalculatorType
 import com.telvaza.calculator.copy.result.MemoryDialogs
@@ -21,11 +21,11 @@ import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionSymbols
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionTask
 import com.telvaza.calculator.ui.listener.ResultCallback
-import f.a.a.BigDecimalMath
+import ch.obermuhlner.math.big.BigDecimalMath
 import java.math.BigDecimal
 
 class ClassicCalculatorPresenter(
-    private val activity: m,
+    private val activity: FragmentActivity,
     private val view: DisplayView
 ) : InputHandler, ResultCallback {
 
@@ -166,7 +166,7 @@ class ClassicCalculatorPresenter(
         // Entries are stored as HISTORY, and their second line holds the formatted result.
         entry.lastActionType = CalcState.HISTORY
         stateRepository.insert(entry)
-        // The result is kept as the last answer for recallLastAnswer.
+        // The result is kept as the last answer for insertAnswer.
         AppPreferences.saveLastAnsScientificClassic(activity, state.tempResult.toString())
     }
 
@@ -261,10 +261,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputDigit
+    //  insertDigit
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputDigit(digit: SpannableStringBuilder) {
+    override fun insertDigit(digit: SpannableStringBuilder) {
         when (state.lastActionType) {
             CalcState.NUMBER -> {
                 val str = state.numberBuilder.toString()
@@ -273,7 +273,7 @@ class ClassicCalculatorPresenter(
                 if (state.numberBuilder != ZERO) {
                     if (str.contains("E")) {
                         val l = state.numberBuilder.length
-                        // inputExponent leaves "E+0" or "E-0" as a placeholder. Its 0 is dropped
+                        // insertExponent leaves "E+0" or "E-0" as a placeholder. Its 0 is dropped
                         // first so the digit takes its place: "2E+0" then "7" gives "2E+7", not
                         // "2E+07".
                         if (str.substring(l - 3, l) == "E+0") {
@@ -301,10 +301,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputDecimalPoint
+    //  insertDecimal
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputDecimalPoint() {
+    override fun insertDecimal() {
         val str = state.numberBuilder.toString()
         when (state.lastActionType) {
             CalcState.NUMBER -> {
@@ -345,10 +345,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputExponent / negate
+    //  insertExponent / negate
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputExponent() {
+    override fun insertExponent() {
         if (state.lastActionType == CalcState.NUMBER) {
             val str = state.numberBuilder.toString()
             if (!str.contains("E")) {
@@ -385,13 +385,13 @@ class ClassicCalculatorPresenter(
             // operand.
             CalcState.INITIAL, CalcState.BASIC_OPERATION, CalcState.INSTANT_OPERATION,
             CalcState.EQUAL, CalcState.HISTORY ->
-                inputFunction(SpannableStringBuilder("negate"))
+                insertFunction(SpannableStringBuilder("negate"))
             else -> { }
         }
     }
 
     // Nothing to do in this calculator.
-    override fun inputPercent() {}
+    override fun applyPercent() {}
 
     // ═════════════════════════════════════════════════════════════════════════
     //  ResultCallback.onResult
@@ -429,10 +429,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  deleteDigit
+    //  backspace
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun deleteDigit() {
+    override fun backspace() {
         when (state.lastActionType) {
             CalcState.NUMBER -> {
                 val str  = state.numberBuilder.toString()
@@ -465,10 +465,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputOperator
+    //  insertOperator
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputOperator(operator: SpannableStringBuilder) {
+    override fun insertOperator(operator: SpannableStringBuilder) {
         when (state.lastActionType) {
             CalcState.INITIAL, CalcState.NUMBER, CalcState.INSTANT_OPERATION,
             CalcState.EQUAL -> applyBinaryOperator(operator)
@@ -527,10 +527,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  handleMemoryAction
+    //  handleMemory
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun handleMemoryAction(action: String) {
+    override fun handleMemory(action: String) {
         if (state.lastActionType == CalcState.ERROR) return
         val str = AppPreferences.expressionText
 
@@ -588,10 +588,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputFunction / applyFunction
+    //  insertFunction / applyFunction
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputFunction(function: SpannableStringBuilder) {
+    override fun insertFunction(function: SpannableStringBuilder) {
         when (state.lastActionType) {
             CalcState.EQUAL -> {
                 state.expressionLastFinal.clear()
@@ -637,10 +637,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  inputConstant
+    //  insertConstant
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun inputConstant(name: String) {
+    override fun insertConstant(name: String) {
         if (name == "pi") {
             // Pi is computed at the app's math context and handled like an evaluation result. Only
             // "pi" is recognised.
@@ -650,10 +650,10 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  calculate
+    //  evaluate
     // ═════════════════════════════════════════════════════════════════════════
 
-    override fun calculate() {
+    override fun evaluate() {
         when (state.lastActionType) {
             CalcState.NUMBER, CalcState.BASIC_OPERATION,
             CalcState.INSTANT_OPERATION, CalcState.INITIAL,
@@ -769,7 +769,7 @@ class ClassicCalculatorPresenter(
         }
     }
 
-    override fun recallLastAnswer() {
+    override fun insertAnswer() {
         when (state.lastActionType) {
             // After a result, recall or error, the recalled answer starts a new calculation.
             CalcState.EQUAL, CalcState.HISTORY, CalcState.ERROR -> resetCalculator()

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.telvaza.calculator.core.mode.Notation;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
 final class FormatChoiceListener implements DialogInterface.OnClickListener {
 
@@ -19,7 +19,7 @@ final class FormatChoiceListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int it) {
 		// it is the chosen item's index.
-		AppPreference.INSTANCE.setNotationModeClassic(this.context, Notation.companion.fromIndex(it));
+		AppPreferences.INSTANCE.setNotationModeClassic(this.context, Notation.companion.fromIndex(it));
 		dialog.dismiss();
 		ScientificClassicFragment fragment = modeDialog;
 		// The fragment's current state is handled again only after the new notation is saved, so

@@ -7,9 +7,9 @@ import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialog
 import com.telvaza.calculator.scientific.ten.util.AdManager;
 
 final class FragmentOpenClickListener implements View.OnClickListener {
-    final android.support.v4.app.m activity;
+    final android.support.v4.app.FragmentActivity activity;
 
-    FragmentOpenClickListener(android.support.v4.app.m activity) {
+    FragmentOpenClickListener(android.support.v4.app.FragmentActivity activity) {
         this.activity = activity;
     }
 

@@ -11,9 +11,9 @@ import com.telvaza.calculator.scientific.ten.util.AdManager;
  */
 final class OpenSettingsClickListener implements View.OnClickListener {
 
-	final android.support.v4.app.m activity;
+	final android.support.v4.app.FragmentActivity activity;
 
-	OpenSettingsClickListener(android.support.v4.app.m activity) {
+	OpenSettingsClickListener(android.support.v4.app.FragmentActivity activity) {
 		this.activity = activity;
 	}
 

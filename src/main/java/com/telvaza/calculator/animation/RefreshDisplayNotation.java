@@ -3,7 +3,7 @@ package com.telvaza.calculator.animation;
 import android.text.SpannableStringBuilder;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 
@@ -36,7 +36,7 @@ final class RefreshDisplayNotation
 		// invocation.
 		CharSequence charSequence = NumberFormatter.formatBigDecimal(
 				receiver.getTempResult(),
-				AppPreference.INSTANCE.getNotationModeClassic(),
+				AppPreferences.INSTANCE.getNotationModeClassic(),
 				ExpressionUtils.getMathContext(),
 				true);
 		receiver.setExpressionNewVolatile(new SpannableStringBuilder(charSequence));

@@ -25,7 +25,7 @@ import com.telvaza.calculator.core.mode.AngleUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
@@ -64,7 +64,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
     /**
      * Keep-screen-on and mute changes are deliberately ignored by this screen.
      */
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         /**
          * After the precision label is updated, the presenter re-renders its state so that shown
          * values use the new precision.
@@ -92,7 +92,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
      * line and is also returned to the caller.
      */
     private fun formatNumber(decimal: BigDecimal): String {
-        val notationMode = AppPreference.INSTANCE.notationModeClassic
+        val notationMode = AppPreferences.INSTANCE.notationModeClassic
         val formatted = NumberFormatter.formatBigDecimal(
             decimal,
             notationMode,
@@ -122,7 +122,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         // fresh state-list background for the category.
         val views = NumberFormatter.findViewsByTag(layoutBinding.root as ViewGroup, spaceSeparatedTags)
         for (view in views) {
-            view.background = colorTheme.createStateList(category, AppPreference.scale)
+            view.background = colorTheme.createStateList(category, AppPreferences.scale)
         }
     }
 
@@ -202,13 +202,13 @@ class ScientificClassicCalculatorFragment : Fragment() {
 
     private fun refreshLabels() {
 
-        layoutBinding.modeAngle.text = AppPreference.INSTANCE.angleModeClassic.shortName
+        layoutBinding.modeAngle.text = AppPreferences.INSTANCE.angleModeClassic.shortName
         if (hypMode) {
             ViewUtils.showView(layoutBinding.modeHypUnderline)
         } else {
             ViewUtils.makeInvisible(layoutBinding.modeHypUnderline)
         }
-        layoutBinding.modeNumber.text = AppPreference.INSTANCE.notationModeClassic.shortName
+        layoutBinding.modeNumber.text = AppPreferences.INSTANCE.notationModeClassic.shortName
         if (shiftMode) {
             ViewUtils.showView(layoutBinding.modeShiftUnderline)
         } else {
@@ -241,7 +241,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         } else {
 
             if (shiftMode) {
-                when(AppPreference.INSTANCE.angleModeClassic){
+                when(AppPreferences.INSTANCE.angleModeClassic){
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "asin_deg"
                         layoutBinding.cos.tag = "acos_deg"
@@ -275,7 +275,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
                 }
             } else {
 
-                when(AppPreference.INSTANCE.angleModeClassic){
+                when(AppPreferences.INSTANCE.angleModeClassic){
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "sin_deg"
                         layoutBinding.cos.tag = "cos_deg"
@@ -332,7 +332,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         builder.setTitle("Select Angle Mode")
         builder.setSingleChoiceItems(
             AngleUnit.AngleConverter.getLabels(),
-            AppPreference.INSTANCE.angleModeClassic.index,
+            AppPreferences.INSTANCE.angleModeClassic.index,
             OptionSelectListener(context, this)
         )
         val dialog = builder.create()
@@ -345,7 +345,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         builder.setTitle("Select Number Mode")
         builder.setSingleChoiceItems(
             Notation.labels,
-            AppPreference.INSTANCE.notationModeClassic.index,
+            AppPreferences.INSTANCE.notationModeClassic.index,
             MultiOptionSelectListener(context, this)
         )
         val dialog = builder.create()
@@ -398,12 +398,12 @@ class ScientificClassicCalculatorFragment : Fragment() {
     }
 
     /**
-     * AppPreference.INSTANCE outlives this view, and the inner listener holds this fragment.
+     * AppPreferences.INSTANCE outlives this view, and the inner listener holds this fragment.
      * Removing the listener stops callbacks into destroyed views.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
         clearViewCache()
     }
 
@@ -424,7 +424,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
         inflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyMenuItem = menu?.findItem(R.id.action_history)
-        updateHistoryIcon(AppPreference.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -434,9 +434,9 @@ class ScientificClassicCalculatorFragment : Fragment() {
 
 
         onPreferenceChangeListener  = OnPreferenceChangeListenerImpl()
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
-        applyThemeColors(AppPreference.INSTANCE.themeMode)
+        applyThemeColors(AppPreferences.INSTANCE.themeMode)
 
         // The animators are lateinit and are used by setCalculationState. They must exist before
         // the presenter is built, because its display callbacks reach that method.
@@ -447,7 +447,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
                             0.0f,
                             1.0f
                         ).apply {
-                                duration = AppPreference.ANIMATION_DURATION
+                                duration = AppPreferences.ANIMATION_DURATION
                                 interpolator = AccelerateInterpolator()
                             }
 
@@ -460,7 +460,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
                             0.0f,
                         360.0f
                  ).apply {
-                             duration = AppPreference.ANIMATION_DURATION
+                             duration = AppPreferences.ANIMATION_DURATION
                              interpolator = AccelerateInterpolator()
                              repeatMode = ValueAnimator.RESTART
                              repeatCount = ValueAnimator.INFINITE
@@ -539,7 +539,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only in VibrateMode.DISABLE. Any other mode vibrates.
-                if (!AppPreference.INSTANCE.vibrateMode.equals(AppPreference.VibrateMode.DISABLE)) {
+                if (!AppPreferences.INSTANCE.vibrateMode.equals(AppPreferences.VibrateMode.DISABLE)) {
                     layoutBinding.keypadLayout.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
                 calculator.showMemoryDialog()

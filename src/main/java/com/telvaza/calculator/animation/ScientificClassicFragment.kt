@@ -26,7 +26,7 @@ import com.telvaza.calculator.core.mode.AngleUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
@@ -57,7 +57,7 @@ class ScientificClassicFragment : Fragment() {
      * returns the same string.
      */
     private fun formatResult(`val`: BigDecimal): String {
-        val mode = AppPreference.INSTANCE.notationModeClassic
+        val mode = AppPreferences.INSTANCE.notationModeClassic
         val result = NumberFormatter.formatBigDecimal(`val`, mode, ExpressionUtils.getMathContext(), true)
         showDisplay(null, result)
         return result
@@ -85,7 +85,7 @@ class ScientificClassicFragment : Fragment() {
         // buttons here.
         for (button in buttons) {
             button.background =
-                currentTheme.createStateList(category, AppPreference.scale) as Drawable
+                currentTheme.createStateList(category, AppPreferences.scale) as Drawable
         }
     }
 
@@ -169,13 +169,13 @@ class ScientificClassicFragment : Fragment() {
 
     private fun refreshLabels() {
         layoutBinding.modeAngle.text =
-            AppPreference.INSTANCE.angleModeClassic
+            AppPreferences.INSTANCE.angleModeClassic
                 .shortName
         if (hypMode) ViewUtils.showView(layoutBinding.modeHypUnderline) else ViewUtils.makeInvisible(
             layoutBinding.modeHypUnderline
         )
         layoutBinding.modeNumber.text =
-            AppPreference.INSTANCE.notationModeClassic
+            AppPreferences.INSTANCE.notationModeClassic
                 .shortName
         if (shiftMode) ViewUtils.showView(layoutBinding.modeShiftUnderline) else ViewUtils.makeInvisible(
             layoutBinding.modeShiftUnderline
@@ -209,7 +209,7 @@ class ScientificClassicFragment : Fragment() {
             }
         } else {
             if (!shiftMode) {
-                when (AppPreference.INSTANCE.angleModeClassic) {
+                when (AppPreferences.INSTANCE.angleModeClassic) {
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "sin_deg"
                         layoutBinding.cos.tag = "cos_deg"
@@ -242,7 +242,7 @@ class ScientificClassicFragment : Fragment() {
                     }
                 }
             } else {
-                when (AppPreference.INSTANCE.angleModeClassic) {
+                when (AppPreferences.INSTANCE.angleModeClassic) {
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "asin_deg"
                         layoutBinding.cos.tag = "acos_deg"
@@ -320,7 +320,7 @@ class ScientificClassicFragment : Fragment() {
                 setTitle("Select Angle Mode")
                 setSingleChoiceItems(
                     AngleUnit.labels,
-                    AppPreference.INSTANCE.angleModeClassic.index,
+                    AppPreferences.INSTANCE.angleModeClassic.index,
                     AngleModeChoiceListener(context, this@ScientificClassicFragment)
                 )
             }
@@ -337,7 +337,7 @@ class ScientificClassicFragment : Fragment() {
                 setTitle("Select Number Mode")
                 setSingleChoiceItems(
                     Notation.labels,
-                    AppPreference.INSTANCE.notationModeClassic.index,
+                    AppPreferences.INSTANCE.notationModeClassic.index,
                     FormatChoiceListener(context, this@ScientificClassicFragment)
                 )
             }
@@ -389,7 +389,7 @@ class ScientificClassicFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onCreateView(
@@ -411,7 +411,7 @@ class ScientificClassicFragment : Fragment() {
         historyItem = menu?.findItem(R.id.action_history)
         // The menu can be created after applyTheme already ran, so the icon is set again here from
         // the stored theme.
-        updateHistoryIcon(AppPreference.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -422,13 +422,13 @@ class ScientificClassicFragment : Fragment() {
 
         // Register the change listener
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
-        applyTheme(AppPreference.INSTANCE.themeMode)
+        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        applyTheme(AppPreferences.INSTANCE.themeMode)
 
         animAlpha = ObjectAnimator
             .ofFloat(layoutBinding.cancelCalculation, "alpha", .0f, 1.0f)
             .apply {
-                duration = AppPreference.ANIMATION_DURATION
+                duration = AppPreferences.ANIMATION_DURATION
                 interpolator = AccelerateInterpolator()
             }
 
@@ -437,7 +437,7 @@ class ScientificClassicFragment : Fragment() {
         animRotation = ObjectAnimator
             .ofFloat(layoutBinding.cancelCalculation, "rotation", .0f, 360f)
             .apply {
-                duration = AppPreference.ANIMATION_DURATION
+                duration = AppPreferences.ANIMATION_DURATION
                 interpolator = AccelerateInterpolator()
                 repeatMode = ValueAnimator.RESTART
                 repeatCount = ValueAnimator.INFINITE
@@ -584,7 +584,7 @@ class ScientificClassicFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is set to DISABLE.
-                if (AppPreference.INSTANCE.vibrateMode != AppPreference.VibrateMode.DISABLE)
+                if (AppPreferences.INSTANCE.vibrateMode != AppPreferences.VibrateMode.DISABLE)
                     layoutBinding.calculatorLayout.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 
                 calculator.showMemoryDialog()
@@ -600,7 +600,7 @@ class ScientificClassicFragment : Fragment() {
         setHasOptionsMenu(true)
     }
 
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         override fun onUserPrecisionChanged() {
             layoutBinding.tvPrecision.text = NumberFormatUtil.getPrecisionText()
             // The precision label is updated first, then the presenter restores its state so the

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import com.telvaza.calculator.core.mode.CalcState;
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 
@@ -38,7 +38,7 @@ final class ShowHistoryEntryAction extends Lambda implements Function1 {
 		// The result line is rebuilt from tempResult in the current notation.
 		CharSequence charSequence = NumberFormatter.formatBigDecimal(
 				calcState.getTempResult(),
-				AppPreference.INSTANCE.getNotationModeClassic(),
+				AppPreferences.INSTANCE.getNotationModeClassic(),
 				ExpressionUtils.getMathContext(),
 				true);
 		it.setExpressionNewVolatile(new SpannableStringBuilder(charSequence));

@@ -244,8 +244,8 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
     // The root layout's tag is cleared. toolLayout and every button get one of "type_tool",
     // "type_function", "type_number" or "type_operator". The same view object is later passed to
     // onButtonClick, so these tags travel with each click.
-    this.rootLayout.setTag(null);
-    this.toolLayout.setTag("type_tool");
+    this.calculatorLayout.setTag(null);
+    this.llCancelCalculation.setTag("type_tool");
     // Every button here is a HapticButton at a fixed slot from 1 to 45, except slot 4 (toolLayout,
     // held by the base class). The field's number is not its slot: toolButton2 is bindings[10],
     // and numberButton1 is bindings[19].
@@ -386,7 +386,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
     clickListener40 = new IndexedClickListener(this, 40);
     // Must stay after all 45 listener fields are assigned, because the listener pass it requests
     // in c() reads those fields.
-    h();
+    invalidateAll();
   }
 
   /**
@@ -398,10 +398,10 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
   public final void onItemClick(int callbackId, android.view.View view) {
     switch(callbackId) {
       case 1: {
-        // mModel is read once into a local, so the null check and the call use the same reference
+        // this.model is read once into a local, so the null check and the call use the same reference
         // even if setModel runs between them. A click before any setModel, or after
         // setModel(null), is dropped without error.
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -417,7 +417,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 2: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -433,7 +433,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 3: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -449,7 +449,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 4: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -465,7 +465,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 5: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -481,7 +481,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 6: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -497,7 +497,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 7: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -513,7 +513,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 8: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -529,7 +529,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 9: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -545,7 +545,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 10: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -561,7 +561,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 11: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -577,7 +577,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 12: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -593,7 +593,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 13: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -609,7 +609,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 14: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -625,7 +625,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 15: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -641,7 +641,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 16: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -657,7 +657,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 17: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -673,7 +673,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 18: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -689,7 +689,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 19: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -705,7 +705,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 20: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -721,7 +721,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 21: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -737,7 +737,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 22: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -753,7 +753,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 23: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -769,7 +769,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 24: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -785,7 +785,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 25: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -801,7 +801,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 26: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -817,7 +817,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 27: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -833,7 +833,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 28: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -849,7 +849,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 29: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -865,7 +865,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 30: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -881,7 +881,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 31: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -897,7 +897,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 32: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -913,7 +913,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 33: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -929,7 +929,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 34: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -945,7 +945,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 35: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -961,7 +961,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 36: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -977,7 +977,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 37: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -993,7 +993,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 38: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1009,7 +1009,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 39: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1025,7 +1025,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 40: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1041,7 +1041,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 41: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1057,7 +1057,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 42: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1073,7 +1073,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 43: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1089,7 +1089,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 44: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1105,7 +1105,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 45: {
-        ScientificClassicFragment model = mModel;
+        ScientificClassicFragment model = this.model;
         boolean modelNotNull = false;
 
 
@@ -1128,13 +1128,13 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
    * cleared; c() does no work for bit 1, so nothing is lost. Called at the end of the constructor
    * so that the first pass of c() attaches every listener.
    */
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
       // All reads and writes of mDirtyFlags hold the lock on this, shared with f(), setModel and
       // c().
       mDirtyFlags = 2L;
     }
-    g();
+    requestRebind();
   }
 
   /**
@@ -1142,7 +1142,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
    * setModel or h() call until the next pass.
    */
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     // Reads the flags under the same lock that h(), setModel and c() use to write them.
     synchronized(this) {
       if (mDirtyFlags != 0) {
@@ -1153,19 +1153,19 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
   }
 
   /**
-   * mModel is written before the flag is raised, so any pass caused by this flag sees the new
+   * this.model is written before the flag is raised, so any pass caused by this flag sees the new
    * model. null is accepted; clicks then do nothing until a non-null model is set.
    */
   @Override
   public void setModel(ScientificClassicFragment model) {
-    this.mModel = model;
+    this.model = model;
     // OR keeps a pending bit 2 from h(), so a model change never cancels a listener pass that is
     // still owed.
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    a(1);
-    super.g();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   /**
@@ -1175,7 +1175,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
    * bit 2 leads to any view work here.
    */
   @Override
-  protected void c() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear happen under one lock, so a bit set by another thread lands either before the
     // copy and is handled now, or after the clear and is handled next time.
@@ -1183,10 +1183,10 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ScientificClassicFragment model = mModel;
+    ScientificClassicFragment model = this.model;
 
     // Bit 2 (0x2) is set by h(), which the constructor calls, so the first pass always attaches
-    // the listeners. Bit 1 from setModel on its own skips this block. The listeners read mModel on
+    // the listeners. Bit 1 from setModel on its own skips this block. The listeners read this.model on
     // every click, so a new model takes effect without re-attaching them.
     if (((dirtyFlags & 0x2L) != 0)) {
       // Each view gets the listener whose number equals its index in the bindings array, and that
@@ -1194,7 +1194,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
       // gets clickListener11, and its click arrives as onItemClick(11, view); toolLayout is
       // bindings[4] and takes id 4. Adding a view needs a listener field, a constructor entry, a
       // line here and a switch case, all with the same number.
-      this.toolLayout.setOnClickListener(clickListener4);
+      this.llCancelCalculation.setOnClickListener(clickListener4);
       this.toolButton1.setOnClickListener(clickListener1);
       this.toolButton2.setOnClickListener(clickListener10);
       this.functionButton1.setOnClickListener(clickListener11);

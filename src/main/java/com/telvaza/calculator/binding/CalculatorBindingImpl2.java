@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.telvaza.calculator.callback.listener.OnItemClickListener;
+import com.telvaza.calculator.listeners.IndexedClickListener;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.ExpressionEditText;
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
@@ -22,7 +22,7 @@ import com.haipq.android.flagkit.FlagImageView;
  * marks a presenter change and 0x2 marks a full rebind, but only 0x2 makes executeBindings do any
  * work.
  */
-public class CalculatorBindingImpl2 extends CurrencyBinding implements OnItemClickListener.Listener {
+public class CalculatorBindingImpl2 extends CurrencyBinding implements IndexedClickListener.Listener {
 
     /**
      * The layout has no included sub-layouts.
@@ -171,26 +171,26 @@ public class CalculatorBindingImpl2 extends CurrencyBinding implements OnItemCli
         setRootTag(root);
         // Listener id N is always attached to the button in slot N (see executeBindings). Ids run
         // 1..20, matching the range check in onItemClick.
-        this.clickListener18 = new OnItemClickListener(this, 18);
-        this.clickListener2 = new OnItemClickListener(this, 2);
-        this.clickListener14 = new OnItemClickListener(this, 14);
-        this.clickListener7 = new OnItemClickListener(this, 7);
-        this.clickListener19 = new OnItemClickListener(this, 19);
-        this.clickListener3 = new OnItemClickListener(this, 3);
-        this.clickListener15 = new OnItemClickListener(this, 15);
-        this.clickListener12 = new OnItemClickListener(this, 12);
-        this.clickListener1 = new OnItemClickListener(this, 1);
-        this.clickListener17 = new OnItemClickListener(this, 17);
-        this.clickListener13 = new OnItemClickListener(this, 13);
-        this.clickListener10 = new OnItemClickListener(this, 10);
-        this.clickListener6 = new OnItemClickListener(this, 6);
-        this.clickListener11 = new OnItemClickListener(this, 11);
-        this.clickListener20 = new OnItemClickListener(this, 20);
-        this.clickListener8 = new OnItemClickListener(this, 8);
-        this.clickListener4 = new OnItemClickListener(this, 4);
-        this.clickListener16 = new OnItemClickListener(this, 16);
-        this.clickListener9 = new OnItemClickListener(this, 9);
-        this.clickListener5 = new OnItemClickListener(this, 5);
+        this.clickListener18 = new IndexedClickListener(this, 18);
+        this.clickListener2 = new IndexedClickListener(this, 2);
+        this.clickListener14 = new IndexedClickListener(this, 14);
+        this.clickListener7 = new IndexedClickListener(this, 7);
+        this.clickListener19 = new IndexedClickListener(this, 19);
+        this.clickListener3 = new IndexedClickListener(this, 3);
+        this.clickListener15 = new IndexedClickListener(this, 15);
+        this.clickListener12 = new IndexedClickListener(this, 12);
+        this.clickListener1 = new IndexedClickListener(this, 1);
+        this.clickListener17 = new IndexedClickListener(this, 17);
+        this.clickListener13 = new IndexedClickListener(this, 13);
+        this.clickListener10 = new IndexedClickListener(this, 10);
+        this.clickListener6 = new IndexedClickListener(this, 6);
+        this.clickListener11 = new IndexedClickListener(this, 11);
+        this.clickListener20 = new IndexedClickListener(this, 20);
+        this.clickListener8 = new IndexedClickListener(this, 8);
+        this.clickListener4 = new IndexedClickListener(this, 4);
+        this.clickListener16 = new IndexedClickListener(this, 16);
+        this.clickListener9 = new IndexedClickListener(this, 9);
+        this.clickListener5 = new IndexedClickListener(this, 5);
         // Sets 0x2L so the first binding pass attaches the listeners.
         invalidateAll();
     }

@@ -236,7 +236,7 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         this.functionButton9.setTag("type_function");
         this.functionButton10 = (HapticButton) objArr[9];
         this.functionButton10.setTag("type_function");
-        b(view);
+        setRootTag(view);
         // Each listener's id equals the slot of the button it is later attached to. For example,
         // id 11 goes on functionButton2 (slot 11), id 1 on toolButton1 (slot 1), and id 16 on
         // operatorButton1 (slot 16). A new button needs a new id that onItemClick handles.
@@ -272,7 +272,7 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         this.keyClickListener30 = new IndexedClickListener(this, 26);
         this.keyClickListener31 = new IndexedClickListener(this, 2);
         this.keyClickListener32 = new IndexedClickListener(this, 10);
-        h();
+        invalidateAll();
     }
 
     /**
@@ -281,14 +281,14 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
      */
     @Override // com.telvaza.calculator.binding.KeypadBinding2
     public void setViewModel(StandardCalculatorFragment2 standardCalculatorFragment2) {
-        this.viewModel = standardCalculatorFragment2;
+        this.mViewModel = standardCalculatorFragment2;
         // The lock pairs with executeBindings, hasPendingBindings and invalidateAll, so a flag set
         // here is not lost while a binding pass is clearing the flags.
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override // android.databinding.ViewDataBinding
@@ -302,7 +302,7 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         }
         // This local is not used below, because click handling reads the field again when a key is
         // pressed.
-        StandardCalculatorFragment2 standardCalculatorFragment2 = this.viewModel;
+        StandardCalculatorFragment2 standardCalculatorFragment2 = this.mViewModel;
         // Listeners are attached only when bit 2 is set, which happens in the constructor (all
         // bits) and in invalidateAll. setViewModel alone sets only bit 1 and does not reattach
         // them.
@@ -353,228 +353,228 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         // behaves the same.
         switch (i) {
             case 1:
-                StandardCalculatorFragment2 standardCalculatorFragment2 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment2 = this.mViewModel;
                 // A press that arrives before setViewModel, or after it was given null, is dropped
                 // without error.
                 if ((standardCalculatorFragment2 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment2.onButtonClick(view);
+                    standardCalculatorFragment2.onButtonClicked(view);
                     return;
                 }
                 return;
             case 2:
-                StandardCalculatorFragment2 standardCalculatorFragment22 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment22 = this.mViewModel;
                 if ((standardCalculatorFragment22 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment22.onButtonClick(view);
+                    standardCalculatorFragment22.onButtonClicked(view);
                     return;
                 }
                 return;
             case 3:
-                StandardCalculatorFragment2 standardCalculatorFragment23 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment23 = this.mViewModel;
                 if ((standardCalculatorFragment23 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment23.onButtonClick(view);
+                    standardCalculatorFragment23.onButtonClicked(view);
                     return;
                 }
                 return;
             case 4:
-                StandardCalculatorFragment2 standardCalculatorFragment24 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment24 = this.mViewModel;
                 if ((standardCalculatorFragment24 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment24.onButtonClick(view);
+                    standardCalculatorFragment24.onButtonClicked(view);
                     return;
                 }
                 return;
             case 5:
-                StandardCalculatorFragment2 standardCalculatorFragment25 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment25 = this.mViewModel;
                 if ((standardCalculatorFragment25 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment25.onButtonClick(view);
+                    standardCalculatorFragment25.onButtonClicked(view);
                     return;
                 }
                 return;
             case 6:
-                StandardCalculatorFragment2 standardCalculatorFragment26 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment26 = this.mViewModel;
                 if ((standardCalculatorFragment26 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment26.onButtonClick(view);
+                    standardCalculatorFragment26.onButtonClicked(view);
                     return;
                 }
                 return;
             case 7:
-                StandardCalculatorFragment2 standardCalculatorFragment27 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment27 = this.mViewModel;
                 if ((standardCalculatorFragment27 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment27.onButtonClick(view);
+                    standardCalculatorFragment27.onButtonClicked(view);
                     return;
                 }
                 return;
             case 8:
-                StandardCalculatorFragment2 standardCalculatorFragment28 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment28 = this.mViewModel;
                 if ((standardCalculatorFragment28 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment28.onButtonClick(view);
+                    standardCalculatorFragment28.onButtonClicked(view);
                     return;
                 }
                 return;
             case 9:
-                StandardCalculatorFragment2 standardCalculatorFragment29 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment29 = this.mViewModel;
                 if ((standardCalculatorFragment29 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment29.onButtonClick(view);
+                    standardCalculatorFragment29.onButtonClicked(view);
                     return;
                 }
                 return;
             case 10:
-                StandardCalculatorFragment2 standardCalculatorFragment210 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment210 = this.mViewModel;
                 if ((standardCalculatorFragment210 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment210.onButtonClick(view);
+                    standardCalculatorFragment210.onButtonClicked(view);
                     return;
                 }
                 return;
             case 11:
-                StandardCalculatorFragment2 standardCalculatorFragment211 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment211 = this.mViewModel;
                 if ((standardCalculatorFragment211 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment211.onButtonClick(view);
+                    standardCalculatorFragment211.onButtonClicked(view);
                     return;
                 }
                 return;
             case 12:
-                StandardCalculatorFragment2 standardCalculatorFragment212 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment212 = this.mViewModel;
                 if ((standardCalculatorFragment212 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment212.onButtonClick(view);
+                    standardCalculatorFragment212.onButtonClicked(view);
                     return;
                 }
                 return;
             case 13:
-                StandardCalculatorFragment2 standardCalculatorFragment213 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment213 = this.mViewModel;
                 if ((standardCalculatorFragment213 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment213.onButtonClick(view);
+                    standardCalculatorFragment213.onButtonClicked(view);
                     return;
                 }
                 return;
             case 14:
-                StandardCalculatorFragment2 standardCalculatorFragment214 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment214 = this.mViewModel;
                 if ((standardCalculatorFragment214 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment214.onButtonClick(view);
+                    standardCalculatorFragment214.onButtonClicked(view);
                     return;
                 }
                 return;
             case 15:
-                StandardCalculatorFragment2 standardCalculatorFragment215 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment215 = this.mViewModel;
                 if ((standardCalculatorFragment215 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment215.onButtonClick(view);
+                    standardCalculatorFragment215.onButtonClicked(view);
                     return;
                 }
                 return;
             case 16:
-                StandardCalculatorFragment2 standardCalculatorFragment216 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment216 = this.mViewModel;
                 if ((standardCalculatorFragment216 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment216.onButtonClick(view);
+                    standardCalculatorFragment216.onButtonClicked(view);
                     return;
                 }
                 return;
             case 17:
-                StandardCalculatorFragment2 standardCalculatorFragment217 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment217 = this.mViewModel;
                 if ((standardCalculatorFragment217 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment217.onButtonClick(view);
+                    standardCalculatorFragment217.onButtonClicked(view);
                     return;
                 }
                 return;
             case 18:
-                StandardCalculatorFragment2 standardCalculatorFragment218 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment218 = this.mViewModel;
                 if ((standardCalculatorFragment218 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment218.onButtonClick(view);
+                    standardCalculatorFragment218.onButtonClicked(view);
                     return;
                 }
                 return;
             case 19:
-                StandardCalculatorFragment2 standardCalculatorFragment219 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment219 = this.mViewModel;
                 if ((standardCalculatorFragment219 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment219.onButtonClick(view);
+                    standardCalculatorFragment219.onButtonClicked(view);
                     return;
                 }
                 return;
             case 20:
-                StandardCalculatorFragment2 standardCalculatorFragment220 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment220 = this.mViewModel;
                 if ((standardCalculatorFragment220 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment220.onButtonClick(view);
+                    standardCalculatorFragment220.onButtonClicked(view);
                     return;
                 }
                 return;
             case 21:
-                StandardCalculatorFragment2 standardCalculatorFragment221 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment221 = this.mViewModel;
                 if ((standardCalculatorFragment221 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment221.onButtonClick(view);
+                    standardCalculatorFragment221.onButtonClicked(view);
                     return;
                 }
                 return;
             case 22:
-                StandardCalculatorFragment2 standardCalculatorFragment222 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment222 = this.mViewModel;
                 if ((standardCalculatorFragment222 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment222.onButtonClick(view);
+                    standardCalculatorFragment222.onButtonClicked(view);
                     return;
                 }
                 return;
             case 23:
-                StandardCalculatorFragment2 standardCalculatorFragment223 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment223 = this.mViewModel;
                 if ((standardCalculatorFragment223 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment223.onButtonClick(view);
+                    standardCalculatorFragment223.onButtonClicked(view);
                     return;
                 }
                 return;
             case 24:
-                StandardCalculatorFragment2 standardCalculatorFragment224 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment224 = this.mViewModel;
                 if ((standardCalculatorFragment224 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment224.onButtonClick(view);
+                    standardCalculatorFragment224.onButtonClicked(view);
                     return;
                 }
                 return;
             case 25:
-                StandardCalculatorFragment2 standardCalculatorFragment225 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment225 = this.mViewModel;
                 if ((standardCalculatorFragment225 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment225.onButtonClick(view);
+                    standardCalculatorFragment225.onButtonClicked(view);
                     return;
                 }
                 return;
             case 26:
-                StandardCalculatorFragment2 standardCalculatorFragment226 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment226 = this.mViewModel;
                 if ((standardCalculatorFragment226 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment226.onButtonClick(view);
+                    standardCalculatorFragment226.onButtonClicked(view);
                     return;
                 }
                 return;
             case 27:
-                StandardCalculatorFragment2 standardCalculatorFragment227 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment227 = this.mViewModel;
                 if ((standardCalculatorFragment227 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment227.onButtonClick(view);
+                    standardCalculatorFragment227.onButtonClicked(view);
                     return;
                 }
                 return;
             case 28:
-                StandardCalculatorFragment2 standardCalculatorFragment228 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment228 = this.mViewModel;
                 if ((standardCalculatorFragment228 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment228.onButtonClick(view);
+                    standardCalculatorFragment228.onButtonClicked(view);
                     return;
                 }
                 return;
             case 29:
-                StandardCalculatorFragment2 standardCalculatorFragment229 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment229 = this.mViewModel;
                 if ((standardCalculatorFragment229 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment229.onButtonClick(view);
+                    standardCalculatorFragment229.onButtonClicked(view);
                     return;
                 }
                 return;
             case 30:
-                StandardCalculatorFragment2 standardCalculatorFragment230 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment230 = this.mViewModel;
                 if ((standardCalculatorFragment230 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment230.onButtonClick(view);
+                    standardCalculatorFragment230.onButtonClicked(view);
                     return;
                 }
                 return;
             case 31:
-                StandardCalculatorFragment2 standardCalculatorFragment231 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment231 = this.mViewModel;
                 if ((standardCalculatorFragment231 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment231.onButtonClick(view);
+                    standardCalculatorFragment231.onButtonClicked(view);
                     return;
                 }
                 return;
             case 32:
-                StandardCalculatorFragment2 standardCalculatorFragment232 = this.viewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment232 = this.mViewModel;
                 if ((standardCalculatorFragment232 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment232.onButtonClick(view);
+                    standardCalculatorFragment232.onButtonClicked(view);
                     return;
                 }
                 return;
@@ -607,6 +607,6 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        g();
+        requestRebind();
     }
 }

@@ -641,11 +641,11 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
         );
         // key12 gets its tag cleared to null rather than set to a key category, so nothing that
         // reads the tag will treat it as a key.
-        LinearLayout linearLayout = this.key12;
+        LinearLayout linearLayout = this.calculatorLayout;
         linearLayout.setTag(null);
         // key13 is tagged and later clicked like a tool key, and it takes click id 4. That is why
         // there is no toolButton4 field.
-        LinearLayout linearLayout2 = this.key13;
+        LinearLayout linearLayout2 = this.llCancelCalculation;
         linearLayout2.setTag("type_tool");
         // Each setTag here replaces whatever tag the view had when bindings was filled. The tags
         // therefore have to be set after mapping, never before. The strings sort the 45 keys into
@@ -741,7 +741,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
         this.toolButton8.setTag("type_tool");
         this.toolButton9 = (HapticButton) bindings[9];
         this.toolButton9.setTag("type_tool");
-        b(root);
+        setRootTag(root);
         // Every callback's index equals the binding slot of the view it is later attached to. For
         // example, mCallback27 goes on numberButton27, and a click there reaches onItemClick with
         // id 27. The listeners are built once and reused on every rebind, so reattaching them
@@ -795,7 +795,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
         // fields and the button fields, which are all assigned by now. Until this call mDirtyFlags
         // holds its initial -1L, with every bit set. After it, the flags hold exactly 0x2, so the
         // first executeBindings attaches every listener.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -806,13 +806,13 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
     public void setModel(ScientificClassicFragment model) {
         this.model = model;
         // Flag updates and reads are always made while holding this object's lock. This keeps
-        // setModel, executeBindings, hasPendingBindings and markAllDirty from losing each other's
+        // setModel, executeBindings, hasPendingBindings and invalidateAll from losing each other's
         // bits.
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
@@ -833,7 +833,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
 
             // key13 takes mCallback4, which matches its click id of 4, even though it is a
             // LinearLayout rather than a HapticButton.
-            this.key13.setOnClickListener(this.mCallback4);
+            this.llCancelCalculation.setOnClickListener(this.mCallback4);
             // The same callback instances are set on every pass with bit 1. Repeating this does
             // not stack listeners, because setOnClickListener replaces the previous one.
             this.toolButton1.setOnClickListener(this.mCallback1);
@@ -901,13 +901,13 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
      * Requests a full pass, which reattaches all 45 click listeners. The constructor calls it
      * last.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning 0x2 replaces the flags rather than adding to them, so a pending bit 0 is
             // cleared as well. No work is lost, because executeBindings does nothing for bit 0
             // alone.
             this.mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 }

@@ -103,12 +103,12 @@ public class CompoundInterestBindingImpl extends CompoundInterestBinding  {
         // Records this binding on the root after every view reference has been stored.
         setRootTag(root);
         // Runs last. It drops the initial all-ones flags to 0x1 and then calls g().
-        h();
+        invalidateAll();
     }
 
     // Takes and clears the pending flags under the lock. No view is touched here.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -116,7 +116,7 @@ public class CompoundInterestBindingImpl extends CompoundInterestBinding  {
     }
     // True while any dirty bit is set, from construction until c() runs.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -126,10 +126,10 @@ public class CompoundInterestBindingImpl extends CompoundInterestBinding  {
     }
 
     // Sets the flags to exactly 0x1 under the lock, then calls g() after releasing it.
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 }

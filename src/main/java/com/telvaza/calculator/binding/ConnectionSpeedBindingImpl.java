@@ -94,20 +94,20 @@ public class ConnectionSpeedBindingImpl extends ConnectionSpeedBinding {
         this.rootScrollView.setTag(null);
         setRootTag(root);
         // Starts with a pending update, so the first pass runs without any external change.
-        h();
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones initial value with a single bit, marking one pending
                 // update.
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public class ConnectionSpeedBindingImpl extends ConnectionSpeedBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

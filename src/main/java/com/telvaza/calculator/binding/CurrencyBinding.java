@@ -14,75 +14,75 @@ import com.telvaza.calculator.currency.CurrencyFragment;
 public abstract class CurrencyBinding extends  ViewDataBinding {
 
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView additionButton;
+    public final android.support.v7.widget.AppCompatTextView addition;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView backspaceButton;
+    public final android.support.v7.widget.AppCompatTextView backspace;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView clearButton;
+    public final android.support.v7.widget.AppCompatTextView clear;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView decimalButton;
+    public final android.support.v7.widget.AppCompatTextView decimal;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView divisionButton;
+    public final android.support.v7.widget.AppCompatTextView division;
     @NonNull
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.ExpressionEditText expressionEditText;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.ExpressionEditText etExpression;
     @NonNull
-    public final com.haipq.android.flagkit.FlagImageView flagImage;
+    public final com.haipq.android.flagkit.FlagImageView ivFlag;
     @NonNull
-    public final android.widget.LinearLayout infoLayout;
+    public final android.widget.LinearLayout llInfo;
     @NonNull
-    public final android.widget.LinearLayout keypadLayout;
+    public final android.widget.LinearLayout llKeypad;
     @NonNull
-    public final android.widget.LinearLayout leftLayout;
+    public final android.widget.LinearLayout llLeft;
     @NonNull
-    public final android.widget.LinearLayout middleLayout;
+    public final android.widget.LinearLayout llMiddle;
     @NonNull
-    public final android.widget.LinearLayout rightLayout;
+    public final android.widget.LinearLayout llRight;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView multiplicationButton;
+    public final android.support.v7.widget.AppCompatTextView multiplication;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num0Button;
+    public final android.support.v7.widget.AppCompatTextView num0;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num1Button;
+    public final android.support.v7.widget.AppCompatTextView num00;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num2Button;
+    public final android.support.v7.widget.AppCompatTextView num1;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num3Button;
+    public final android.support.v7.widget.AppCompatTextView num2;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num4Button;
+    public final android.support.v7.widget.AppCompatTextView num3;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num5Button;
+    public final android.support.v7.widget.AppCompatTextView num4;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num6Button;
+    public final android.support.v7.widget.AppCompatTextView num5;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num7Button;
+    public final android.support.v7.widget.AppCompatTextView num6;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num8Button;
+    public final android.support.v7.widget.AppCompatTextView num7;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num9Button;
+    public final android.support.v7.widget.AppCompatTextView num8;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView parenthesesCloseButton;
+    public final android.support.v7.widget.AppCompatTextView num9;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView parenthesesOpenButton;
+    public final android.support.v7.widget.AppCompatTextView parenthesesClose;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView functionKeyButton;
+    public final android.support.v7.widget.AppCompatTextView parenthesesOpen;
     @NonNull
-    public final android.widget.RelativeLayout mainLayout;
+    public final android.widget.RelativeLayout rootLayout;
     @NonNull
-    public final android.widget.RelativeLayout selectedCurrencyLayout;
+    public final android.widget.RelativeLayout rlSelectedCurrency;
     @NonNull
-    public final android.support.v7.widget.RecyclerView currencyRecycler;
+    public final android.support.v7.widget.RecyclerView rvCurrency;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView subtractionButton;
+    public final android.support.v7.widget.AppCompatTextView subtraction;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView abbreviationText;
+    public final android.support.v7.widget.AppCompatTextView tvAbbreviation;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView informationText;
+    public final android.support.v7.widget.AppCompatTextView tvInformation;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView loadStatusText;
+    public final android.support.v7.widget.AppCompatTextView tvLoadStatus;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView nameText;
+    public final android.support.v7.widget.AppCompatTextView tvName;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView valueText;
+    public final android.support.v7.widget.AppCompatTextView tvValue;
     /**
      * Null until setPresenter is called, so readers must check before use.
      */
@@ -92,7 +92,7 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
      * May be null, unlike the view fields above it.
      */
     @Nullable
-    public final android.view.View rootView;
+    public final android.view.View vShadow;
 
     protected CurrencyBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @Nullable android.view.View root, int localFieldCount
         , android.support.v7.widget.AppCompatTextView additionButton
@@ -134,42 +134,42 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
     ) {
         // The superclass must be set up before the view fields are assigned.
         super(bindingComponent, root, localFieldCount);
-        this.additionButton = additionButton;
-        this.backspaceButton = backspaceButton;
-        this.clearButton = clearButton;
-        this.decimalButton = decimalButton;
-        this.divisionButton = divisionButton;
-        this.expressionEditText = expressionEditText;
-        this.flagImage = flagImage;
-        this.infoLayout = infoLayout;
-        this.keypadLayout = keypadLayout;
-        this.leftLayout = leftLayout;
-        this.middleLayout = middleLayout;
-        this.rightLayout = rightLayout;
-        this.multiplicationButton = multiplicationButton;
-        this.num0Button = num0Button;
-        this.num1Button = num1Button;
-        this.num2Button = num2Button;
-        this.num3Button = num3Button;
-        this.num4Button = num4Button;
-        this.num5Button = num5Button;
-        this.num6Button = num6Button;
-        this.num7Button = num7Button;
-        this.num8Button = num8Button;
-        this.num9Button = num9Button;
-        this.parenthesesCloseButton = parenthesesCloseButton;
-        this.parenthesesOpenButton = parenthesesOpenButton;
-        this.functionKeyButton = functionKeyButton;
-        this.mainLayout = mainLayout;
-        this.selectedCurrencyLayout = selectedCurrencyLayout;
-        this.currencyRecycler = currencyRecycler;
-        this.subtractionButton = subtractionButton;
-        this.abbreviationText = abbreviationText;
-        this.informationText = informationText;
-        this.loadStatusText = loadStatusText;
-        this.nameText = nameText;
-        this.valueText = valueText;
-        this.rootView = rootView;
+        this.addition = additionButton;
+        this.backspace = backspaceButton;
+        this.clear = clearButton;
+        this.decimal = decimalButton;
+        this.division = divisionButton;
+        this.etExpression = expressionEditText;
+        this.ivFlag = flagImage;
+        this.llInfo = infoLayout;
+        this.llKeypad = keypadLayout;
+        this.llLeft = leftLayout;
+        this.llMiddle = middleLayout;
+        this.llRight = rightLayout;
+        this.multiplication = multiplicationButton;
+        this.num0 = num0Button;
+        this.num00 = num1Button;
+        this.num1 = num2Button;
+        this.num2 = num3Button;
+        this.num3 = num4Button;
+        this.num4 = num5Button;
+        this.num5 = num6Button;
+        this.num6 = num7Button;
+        this.num7 = num8Button;
+        this.num8 = num9Button;
+        this.num9 = parenthesesCloseButton;
+        this.parenthesesClose = parenthesesOpenButton;
+        this.parenthesesOpen = functionKeyButton;
+        this.rootLayout = mainLayout;
+        this.rlSelectedCurrency = selectedCurrencyLayout;
+        this.rvCurrency = currencyRecycler;
+        this.subtraction = subtractionButton;
+        this.tvAbbreviation = abbreviationText;
+        this.tvInformation = informationText;
+        this.tvLoadStatus = loadStatusText;
+        this.tvName = nameText;
+        this.tvValue = valueText;
+        this.vShadow = rootView;
     }
     /**
      * Stores the object that keypad clicks are meant for. The annotation allows null.

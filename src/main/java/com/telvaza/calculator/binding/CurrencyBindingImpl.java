@@ -214,8 +214,8 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
         this.functionButton9 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[9];
         this.functionButton9.setTag("type_function");
         // Clears the root's tag once mapBindings has read it.
-        this.mainLayout.setTag(null);
-        b(root);
+        this.relativeField1.setTag(null);
+        setRootTag(root);
         // listeners
         this.clickListener13 = new com.telvaza.calculator.listeners.IndexedClickListener(this, 13);
         this.clickListener1 = new com.telvaza.calculator.listeners.IndexedClickListener(this, 1);
@@ -248,7 +248,7 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -291,7 +291,7 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
             case 19: {
                 // localize variables for thread safety
                 // presenter
-                com.telvaza.calculator.currency.CurrencyFragment presenter = mPresenter;
+                com.telvaza.calculator.currency.CurrencyFragment presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -329,7 +329,7 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
         }
         // localize variables for thread safety
         // presenter
-        com.telvaza.calculator.currency.CurrencyFragment presenter = mPresenter;
+        com.telvaza.calculator.currency.CurrencyFragment presenter = this.presenter;
 
         // Listeners are attached only when bit 0x2 is set, which happens after invalidateAll.
         // onItemClick reads the presenter at click time, so changing the presenter needs no

@@ -158,13 +158,13 @@ public class DateDifferenceAddSubtractBindingImpl extends CalculatorViewBinding 
         setRootTag(root);
         // Must come last, after every field is set. It marks the binding dirty (0x1) before
         // calling g().
-        h();
+        invalidateAll();
     }
 
     // Takes and clears the pending flags under the lock. No view is updated from them in this
     // method.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Locks on this instance, the same monitor as f() and h(), so a flag write can't
         // interleave with the read-and-clear.
         synchronized(this) {
@@ -174,7 +174,7 @@ public class DateDifferenceAddSubtractBindingImpl extends CalculatorViewBinding 
     }
     // True while any dirty bit is set. That holds from construction until c() has run.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The check is made inside the lock so it sees the latest write from h() or c().
             if (mDirtyFlags != 0) {
@@ -185,13 +185,13 @@ public class DateDifferenceAddSubtractBindingImpl extends CalculatorViewBinding 
     }
 
     // Resets the flags to exactly 0x1, dropping any other bits, then calls g() outside the lock.
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0 is ever set here. This layout declares no variables that could use other
             // bits.
             mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so g() does not run while holding this monitor.
-        g();
+        requestRebind();
     }
 }

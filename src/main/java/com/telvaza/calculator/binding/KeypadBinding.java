@@ -24,7 +24,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
      */
     private static final android.util.SparseIntArray viewIdsToIndex = new android.util.SparseIntArray();
     /**
-     * Starts with every bit set, but the constructor ends in markAllDirty, which replaces the
+     * Starts with every bit set, but the constructor ends in invalidateAll, which replaces the
      * value with 0x2 alone. Bit 0x2 means the key listeners still need attaching, and bit 0x1
      * means the view model changed.
      */
@@ -251,7 +251,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
         this.functionKeyNine = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[9];
         this.functionKeyNine.setTag("type_function");
         // Runs after all key fields are assigned and before any listener is built.
-        b(root);
+        setRootTag(root);
         // listeners
         this.functionKeyFiveClick = new com.telvaza.calculator.listeners.IndexedClickListener(this, 27);
         // Each listener id here equals its key's slot index, 1 to 30. onItemClick forwards only
@@ -289,7 +289,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
         // passes these fields to setOnClickListener. A field still null at that point would leave
         // its key with no handler. It also assigns rather than ORs, so the initial -1 is discarded
         // here.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
@@ -301,7 +301,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
     public void onItemClick(int sourceId , android.view.View view) {
         // only the keypad listeners (ids 1 to 30) are forwarded
         if (sourceId >= 1 && sourceId <= 30) {
-            StandardCalculatorFragment viewModel = mVM;
+            StandardCalculatorFragment viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onKeyClick(view);
             }
@@ -309,34 +309,34 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
     }
 
     /**
-     * Stores the view model and flags bit 0x1. onItemClick reads mVM on every click, so a new view
+     * Stores the view model and flags bit 0x1. onItemClick reads this.viewModel on every click, so a new view
      * model takes effect on the next click. This does not depend on c(), which does no work for
      * bit 0x1 alone.
      */
     @Override
     public void setViewModel(StandardCalculatorFragment VM) {
-        this.mVM = VM;
+        this.viewModel = VM;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
      * Takes and clears the pending bits under the lock, then works on that snapshot outside it. A
      * bit set meanwhile stays in the field for a later pass instead of being lost. Only bit 0x2
-     * attaches the listeners. The keys keep them until markAllDirty sets 0x2 again, and attaching
+     * attaches the listeners. The keys keep them until invalidateAll sets 0x2 again, and attaching
      * again sets the same listener objects.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StandardCalculatorFragment viewModel = mVM;
+        StandardCalculatorFragment viewModel = this.viewModel;
         if ((dirtyFlags & 0x2L) != 0) {
             this.toolKeyOne.setOnClickListener(toolKeyOneClick);
             this.functionKeyOne.setOnClickListener(functionKeyOneClick);
@@ -376,7 +376,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
      * write, so the 64-bit value is never seen half-written.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -389,10 +389,10 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
      * Assigns 0x2 rather than OR-ing it in, so a pending 0x1 from setViewModel is dropped. Since
      * c() does nothing for 0x1 alone, the only work requested is attaching the key listeners.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 }

@@ -64,7 +64,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase {
     public LoanCalculatorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 33 is the array length: 32 mapped ids plus slot 0 for the root. Adding a view needs a
         // new id entry, a larger count and a new cast.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 33, includedLayouts, viewIndexById));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, includedLayouts, viewIndexById));
     }
 
     private LoanCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase {
         this.mDirtyFlags = -1;
         // The root's tag is cleared before b(root) is called.
         this.scrollView.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase {
      * that invalidateAll and c() use to write.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -102,7 +102,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     /**
@@ -110,7 +110,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase {
      * lands either before, and is cleared, or after, and then f() stays true.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;

@@ -188,7 +188,7 @@ public class ScientificKeypadBinding2 extends HistoryBinding implements IndexedC
                 , (HapticTextView) bindings[34]
         );
         // Clear the root's tag once its views have been mapped.
-        this.rootLayout.setTag(null);
+        this.panel1.setTag(null);
         this.toolButton1 = (HapticButton) bindings[1];
         // Each keypad button carries a category string as its tag: type_tool, type_number,
         // type_operator or type_function. The clicked view itself is what onKeyClick receives, so
@@ -252,7 +252,7 @@ public class ScientificKeypadBinding2 extends HistoryBinding implements IndexedC
         this.numberButton9.setTag("type_number");
         this.numberButton10 = (HapticButton) bindings[9];
         this.numberButton10.setTag("type_number");
-        b(root);
+        setRootTag(root);
         // Each listener's index equals the bindings slot of the button it serves: keyListener10
         // goes on bindings[10], keyListener7 on bindings[7]. The indexes 1 to 30 must stay in step
         // with the switch in onItemClick and the assignments in c().
@@ -584,15 +584,15 @@ public class ScientificKeypadBinding2 extends HistoryBinding implements IndexedC
             // this alone never re-attaches them.
             dirtyFlags |= 1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
      * Executes the data binding's update logic.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // Take a snapshot of the flags and clear them under the lock, then do the view work
         // outside it. A flag set by another thread during this pass is not lost; it waits for the
         // next pass. The local copy of viewModel is never read here, because the listeners read
@@ -677,7 +677,7 @@ public class ScientificKeypadBinding2 extends HistoryBinding implements IndexedC
      * Flag for invalidate needed.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is set, including the all-ones start value before the first
         // invalidateAll.
         synchronized (this) {
@@ -697,6 +697,6 @@ public class ScientificKeypadBinding2 extends HistoryBinding implements IndexedC
             // because c() never tests bit 1.
             dirtyFlags = 2;
         }
-        g();
+        requestRebind();
     }
 }

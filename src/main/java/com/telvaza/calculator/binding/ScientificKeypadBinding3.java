@@ -283,7 +283,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
             , (com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow) bindings[48]
             , (android.support.v7.widget.AppCompatTextView) bindings[74]
             );
-        this.layout02.setTag(null);
+        this.llBackground.setTag(null);
         // Slots 1 to 4 are the four row layouts. Their tag is cleared, and they still get click
         // handlers in c().
         this.linearLayout1 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticLinearLayout) bindings[1];
@@ -383,7 +383,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
         this.toolButton8.setTag("type_tool");
         this.toolButton9 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[9];
         this.toolButton9.setTag("type_tool");
-        b(root);
+        setRootTag(root);
         // listeners
         this.clickHandler43 = new IndexedClickListener(this, 43);
         this.clickHandler31 = new IndexedClickListener(this, 31);
@@ -432,7 +432,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
         this.clickHandler29 = new IndexedClickListener(this, 29);
         // This must stay the last statement. It sets the 0x2 flag that makes c() attach these
         // handlers, so all handler fields must already be assigned.
-        h();
+        invalidateAll();
     }
 
     /**
@@ -448,8 +448,8 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
             // uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
@@ -457,7 +457,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
      * true.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts, including bits with no meaning in the flag mapping.
             if (mDirtyFlags != 0) {
@@ -471,12 +471,12 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
      * Replaces all pending flags with only 0x2. This drops the all-ones initial value and any
      * presenter flag set before it.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR, so flags raised earlier are discarded here.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     /**
@@ -484,7 +484,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
      * 45 click handlers.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A flag set by setPresenter while
         // this pass runs is kept for the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -11,126 +11,41 @@ import android.support.v4.app.FragmentActivity
 import android.text.method.LinkMovementMethod
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.LinearLayout
 import com.telvaza.calculator.binding.PanelBinding
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import java.math.BigDecimal
 
-class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
+class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
 
     private lateinit var binding: PanelBinding
 
     private var groupIndex = 0
     private lateinit var query: String
-    private var unitIndex1 = 0
-    private var unitIndex2 = 0
+    var unitIndex1 = 0
+    var unitIndex2 = 0
 
-    private lateinit var sharedPrefs: SharedPreferences
+    lateinit var sharedPrefs: SharedPreferences
 
     private lateinit var keyIsTopSelected: String
-    private lateinit var keySpinnerIndex1: String
-    private lateinit var keySpinnerIndex2: String
+    lateinit var keySpinnerIndex1: String
+    lateinit var keySpinnerIndex2: String
     private lateinit var keyValue1: String
     private lateinit var keyValue2: String
 
     private var isTopSelected = true
     private var replaceNextInput = true
     private var initialized = true
-
-    private class FirstPanelClickListener internal constructor(
-        private val fragment: ConverterFragment,
-    ) : View.OnClickListener {
-        override fun onClick(view: View) {
-            fragment.selectTop(false)
-        }
-    }
-
-    private class SecondPanelClickListener internal constructor(
-        private val fragment: ConverterFragment,
-    ) : View.OnClickListener {
-        override fun onClick(view: View) {
-            fragment.selectBottom(false)
-        }
-    }
-
-    private class PrimaryHapticTouchListener internal constructor(
-        private val binding: PanelBinding,
-        private val fragment: ConverterFragment,
-    ) : View.OnTouchListener {
-        override fun onTouch(view: View, event: MotionEvent): Boolean {
-            // Returning false leaves the touch unconsumed, so the view's normal handling,
-            // including the link movement method, still runs.
-            if (event.action == MotionEvent.ACTION_UP) {
-                fragment.selectTop(false)
-            }
-            return false
-        }
-    }
-
-    private class SecondaryHapticTouchListener internal constructor(
-        private val binding: PanelBinding,
-        private val fragment: ConverterFragment,
-    ) : View.OnTouchListener {
-        override fun onTouch(view: View, event: MotionEvent): Boolean {
-            if (event.action == MotionEvent.ACTION_UP) {
-                fragment.selectBottom(false)
-            }
-            return false
-        }
-    }
-
-    private class FirstSpinnerSelectionListener internal constructor(
-        private val fragment: ConverterFragment,
-    ) : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            // The index is saved so applyTheme can restore it after replacing the adapter.
-            fragment.unitIndex1 = position
-            fragment.sharedPrefs.edit().putInt(fragment.keySpinnerIndex1, position).apply()
-            fragment.performHapticFeedbackIfEnabled()
-            fragment.updateUnitLabels()
-            fragment.convertAndDisplay()
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-            // Nothing to do
-        }
-    }
-
-    private class SecondSpinnerSelectionListener internal constructor(
-        private val fragment: ConverterFragment,
-    ) : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            fragment.unitIndex2 = position
-            fragment.sharedPrefs.edit().putInt(fragment.keySpinnerIndex2, position).apply()
-            fragment.performHapticFeedbackIfEnabled()
-            fragment.updateUnitLabels()
-            fragment.convertAndDisplay()
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-            // Nothing to do
-        }
-    }
-
-    private class OpenSettingsClickListener internal constructor(
-        private val activity: FragmentActivity,
-    ) : View.OnClickListener {
-        override fun onClick(view: View) {
-            NavigationUtil.openSettings(activity, null)
-        }
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -161,7 +76,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
 
         // Each converter group gets its own preference keys, so every group keeps its own selected
         // panel, unit indices and values.
-        val key = KEY_PREFIX + CalculatorConverterData.INSTANCE.getGroupKey(groupIndex)
+        val key = KEY_PREFIX + UnitConverter.INSTANCE.getGroupKey(groupIndex)
         keyIsTopSelected = key + SUFFIX_IS_TOP_SELECTED
         keySpinnerIndex1 = key + SUFFIX_SPINNER_INDEX_1
         keySpinnerIndex2 = key + SUFFIX_SPINNER_INDEX_2
@@ -171,7 +86,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
         // Load shared preferences
         val activity: FragmentActivity? = activity
         if (activity != null) {
-            sharedPrefs = AppPreference.INSTANCE.getSP(activity)
+            sharedPrefs = AppPreferences.getSP(activity)
             isTopSelected = sharedPrefs.getBoolean(keyIsTopSelected, true)
             if (isTopSelected) {
                 selectTop(true)
@@ -215,8 +130,8 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
         binding.spSelector2.onItemSelectedListener = SecondSpinnerSelectionListener(this)
 
         // Register with app preference manager
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(this)
-        val theme = AppPreference.INSTANCE.themeMode
+        AppPreferences.addOnPreferenceChangeListener(this)
+        val theme = AppPreferences.themeMode
         applyTheme(theme)
 
         // Precision selector text
@@ -234,11 +149,11 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
         super.onDestroyView()
         // This pairs with the registration in onViewCreated, so preference callbacks stop reaching
         // this view's binding once it is destroyed.
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(this)
+        AppPreferences.removeOnPreferenceChangeListener(this)
     }
 
-    private fun performHapticFeedbackIfEnabled() {
-        if (!initialized && AppPreference.INSTANCE.vibrateMode != AppPreference.VibrateMode.DISABLE) {
+    fun performHapticFeedbackIfEnabled() {
+        if (!initialized && AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
             binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
     }
@@ -247,7 +162,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
         return NumberFormatter.formatBigDecimal(
             value,
             Notation.NORMAL,
-            AppPreference.INSTANCE.mathContext,
+            AppPreferences.mathContext,
             true
         )
     }
@@ -266,7 +181,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
      * panel is already selected; onViewCreated uses this to restore the state. After the call, the
      * next digit replaces the query instead of appending to it.
      */
-    private fun selectTop(allowRepetition: Boolean) {
+    fun selectTop(allowRepetition: Boolean) {
         if (!isTopSelected || allowRepetition) {
             replaceNextInput = true
             isTopSelected = true
@@ -280,7 +195,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
     /**
      * Mirror of selectTop for the bottom panel.
      */
-    private fun selectBottom(allowRepetition: Boolean) {
+    fun selectBottom(allowRepetition: Boolean) {
         if (isTopSelected || allowRepetition) {
             replaceNextInput = true
             isTopSelected = false
@@ -296,10 +211,10 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
      * selected panel shows the reformatted query and the other panel shows the result. Throws
      * NumberFormatException if the query is not a valid decimal.
      */
-    private fun convertAndDisplay() {
+    fun convertAndDisplay() {
         val value = BigDecimal(query)
         val newValue =
-            CalculatorConverterData.INSTANCE.convert(
+            UnitConverter.INSTANCE.convert(
                 value,
                 groupIndex,
                 if (isTopSelected) unitIndex1 else unitIndex2,
@@ -319,11 +234,11 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
     /**
      * The labels use the spinners' current positions, not unitIndex1 or unitIndex2.
      */
-    private fun updateUnitLabels() {
+    fun updateUnitLabels() {
         binding.tvUnit1.text =
-            CalculatorConverterData.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector1.selectedItemPosition)
+            UnitConverter.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector1.selectedItemPosition)
         binding.tvUnit2.text =
-            CalculatorConverterData.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector2.selectedItemPosition)
+            UnitConverter.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector2.selectedItemPosition)
     }
 
     /**
@@ -387,7 +302,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
                         // The query may hold userPrecision digits plus any "0.", "." or "-"
                         // characters. With precision 10, "0.12" gets a limit of 12 characters (ten
                         // fraction digits), and "12.5" gets 11. Digits past the limit are dropped.
-                        val limit = AppPreference.INSTANCE.userPrecision +
+                        val limit = AppPreferences.userPrecision +
                             (if (query.length > 1 && query.substring(0, 2) == "0.") {
                                 2
                             } else if (query.contains(".")) {
@@ -460,7 +375,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
             // Set adapter with labels
             val context = context
             if (context != null) {
-                val labels = CalculatorConverterData.INSTANCE.getUnitNamesAndSymbols(groupIndex)
+                val labels = UnitConverter.INSTANCE.getUnitLabels(groupIndex)
                 spinner.adapter = StringSpinnerAdapter(context, labels)
             }
         }
@@ -505,7 +420,7 @@ class ConverterFragment : Fragment(), AppPreference.OnPreferenceChangeListener {
         // id.
         val views = NumberFormatter.findViewsByTag(parentView, type)
         for (view in views) {
-            view.background = theme.createStateList(category, AppPreference.scale)
+            view.background = theme.createStateList(category, AppPreferences.scale)
         }
     }
 

@@ -28,17 +28,17 @@ final class SecondaryHapticTouchListener implements View.OnTouchListener {
             // vibration is disabled.
             case 0:
                 if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
-                    this.keypad.number2TextView.performHapticFeedback(3);
+                    this.keypad.tvNumber2.performHapticFeedback(3);
                     break;
                 }
                 break;
             // Action 1 is ACTION_UP. The second buzz happens only in DOUBLE mode;
-            // setBottomSelected runs in every mode.
+            // selectBottom runs in every mode.
             case 1:
                 if (AppPreferences.INSTANCE.getVibrateMode() == AppPreferences.VibrateMode.DOUBLE) {
-                    this.keypad.number2TextView.performHapticFeedback(3);
+                    this.keypad.tvNumber2.performHapticFeedback(3);
                 }
-                ConverterFragment.setBottomSelected(this.owner, false);
+                this.owner.selectBottom(false);
                 break;
             default:
                 break;

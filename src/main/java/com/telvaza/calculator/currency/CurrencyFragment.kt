@@ -22,23 +22,23 @@ import com.telvaza.calculator.binding.CurrencyBinding
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.data.model.CurrencyModel
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
-import com.telvaza.calculator.scientific.ten.util.findViewsByTag
-import com.telvaza.calculator.scientific.ten.util.removeCommas
-import com.telvaza.calculator.scientific.ten.util.setTextColorByType
+import com.telvaza.calculator.scientific.ten.util.NumberFormatter
+import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
+import com.telvaza.calculator.scientific.ten.util.ViewUtils
 
 /**
  * Screen for converting between currencies with its own keypad. Rates are reloaded when the view
  * is created and when the refresh menu item is chosen.
  */
 class CurrencyFragment : Fragment() {
-    private lateinit var layoutBinding: CurrencyBinding
+    lateinit var layoutBinding: CurrencyBinding
     private var refreshItem: MenuItem? = null
     private lateinit var currencyExpressionEngine: ExpressionController
     private lateinit var inputConnection: InputConnection
 
-    private fun showRate(context: Context, selectedCurrency: CurrencyModel, newValue: String?) {
+    fun showRate(context: Context, selectedCurrency: CurrencyModel, newValue: String?) {
         layoutBinding.let { layout ->
             val countries = selectedCurrency.countriesData
             // The currency must list at least one country, because an empty list throws here.
@@ -47,10 +47,10 @@ class CurrencyFragment : Fragment() {
             layout.tvName.text = selectedCurrency.currencyName
             layout.tvValue.text = newValue
             layout.etExpression.setExpressionText(newValue)
-            AppPreference.preferenceModel = selectedCurrency
+            AppPreferences.preferenceModel = selectedCurrency
             // The stored input has its commas removed. The display fields above keep the text as
             // given.
-            AppPreference.currentInput = newValue?.removeCommas()
+            AppPreferences.currentInput = newValue?.let { NumberFormatUtil.removeCommas(it) }
             // Rebinds every row so the list reflects the newly selected currency.
             layout.rvCurrency.adapter?.notifyDataSetChanged()
             currencyExpressionEngine.onAction("")
@@ -65,8 +65,8 @@ class CurrencyFragment : Fragment() {
         layoutBinding.apply {
             // Every view under the root that carries the tag gets its own state-list background
             // built at the current scale.
-            findViewsByTag(root as ViewGroup, tag).forEach {
-                it.background = theme.createStateList(category, AppPreference.scale) as Drawable?
+            NumberFormatter.findViewsByTag(root as ViewGroup, tag).forEach {
+                it.background = theme.createStateList(category, AppPreferences.scale) as Drawable?
             }
         }
     }
@@ -78,7 +78,7 @@ class CurrencyFragment : Fragment() {
 
             rvCurrency.adapter?.notifyDataSetChanged()
 
-            setTextColorByType(
+            ViewUtils.setTextColorByType(
                 TextViewType.PRIMARY,
                 clear,
                 backspace,
@@ -102,7 +102,7 @@ class CurrencyFragment : Fragment() {
                 decimal,
             )
 
-            setTextColorByType(
+            ViewUtils.setTextColorByType(
                 TextViewType.SECONDARY,
                 tvInformation,
                 tvLoadStatus
@@ -144,7 +144,7 @@ class CurrencyFragment : Fragment() {
                 // The status text is shown first. The listeners then replace it when loading
                 // succeeds or fails.
                 tvLoadStatus.text = "Getting data from https://exchangeratesapi.io/"
-                CurrencyRepository.loadRates(
+                CurrencyRepository.INSTANCE.loadRates(
                     context,
                     CurrencyListLoadedListener(layoutBinding, context, this@CurrencyFragment),
                     CurrencyLoadErrorListener(
@@ -186,7 +186,7 @@ class CurrencyFragment : Fragment() {
         inflater?.inflate(R.menu.menu_title_bar_refresh_rate, menu)
         refreshItem = menu?.findItem(R.id.action_refresh_rate)
         // The item was found just above, so its icon can now match the current theme.
-        updateRefreshIcon(AppPreference.INSTANCE.themeMode)
+        updateRefreshIcon(AppPreferences.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -204,15 +204,15 @@ class CurrencyFragment : Fragment() {
                 CurrencyRateUpdater(layoutBinding),
                 ParenthesesCountUpdater(layoutBinding)
             )
-            AppPreference.INSTANCE.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
+            AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
             // The theme is applied before the first load, so keys are tinted even if loading
             // fails.
-            applyTheme(AppPreference.INSTANCE.themeMode)
+            applyTheme(AppPreferences.themeMode)
             refreshRates()
         }
     }
 
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         override fun onUserPrecisionChanged() {}
 
         override fun onThemeChanged(themeMode: ColorTheme) {
@@ -259,7 +259,7 @@ class CurrencyFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_refresh_rate -> {
                 // Haptic feedback is skipped only when vibration is disabled.
-                if (AppPreference.INSTANCE.vibrateMode != AppPreference.VibrateMode.DISABLE) {
+                if (AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
                     layoutBinding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 }
                 refreshRates()

@@ -45,7 +45,7 @@ final class CurrencyLoadErrorListener extends Lambda implements Function1 {
      */
     public final void onLoadError(VolleyError it) {
         ViewUtils.showShortToast(this.context, this.message);
-        TextView loadStatusText = this.binding.loadStatusText;
+        TextView loadStatusText = this.binding.tvLoadStatus;
         loadStatusText.setText(this.message);
     }
 }

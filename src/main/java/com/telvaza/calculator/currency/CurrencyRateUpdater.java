@@ -38,7 +38,7 @@ final class CurrencyRateUpdater extends Lambda implements Function1 {
         CurrencyModel currency = AppPreferences.preferenceModel;
         // With no selected currency nothing changes, not even currentInput.
         if (currency != null) {
-            // The unrounded value is kept here. The loader passes it to updateRate after the list
+            // The unrounded value is kept here. The loader passes it to showRate after the list
             // is reloaded.
             AppPreferences.currentInput = it.toPlainString();
             String  text = currency.getCurrencySymbol() + " "
@@ -46,12 +46,12 @@ final class CurrencyRateUpdater extends Lambda implements Function1 {
                             it.setScale(5, 4),
                             Notation.NORMAL,
                             ExpressionUtils.getMathContext(), true);
-            TextView valueText = this.binding.valueText;
+            TextView valueText = this.binding.tvValue;
             valueText.setText(text);
-            RecyclerView currencyRecycler = this.binding.currencyRecycler;
+            RecyclerView currencyRecycler = this.binding.rvCurrency;
             RecyclerView.Adapter adapter = currencyRecycler.getAdapter();
             if (adapter != null) {
-                adapter.c();
+                adapter.notifyDataSetChanged();
             }
         }
 

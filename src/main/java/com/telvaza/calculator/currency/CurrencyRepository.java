@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CurrencyRepository {
     public static final CurrencyRepository INSTANCE = new CurrencyRepository();
-    private static final Gson gson;
+    static final Gson gson;
     /**
      * The list is never reassigned after static init. It only grows.
      */
-    private static List<Country> cachedRates;
+    static List<Country> cachedRates;
 
     private final void loadCache(Context context) {
         List<Country> countries = gson.fromJson(

@@ -28,7 +28,7 @@ final class ParenthesesCountUpdater extends Lambda implements Function1 {
     }
 
     public final void showParenthesesCount(int it) {
-        TextView view = this.binding.functionKeyButton;
+        TextView view = this.binding.parenthesesOpen;
         // Zero and negative balances are passed unchanged to buildSubscriptIndex.
         view.setText((CharSequence) TrigLabelBuilder.INSTANCE.buildSubscriptIndex(it));
     }

@@ -4,7 +4,7 @@ import com.telvaza.calculator.scientific.ten.data.model.CountryInfo
 import com.telvaza.calculator.scientific.ten.data.model.CurrencyModel
 import com.telvaza.calculator.scientific.ten.data.model.Rates
 import com.telvaza.calculator.scientific.ten.data.model.RatesResponse
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 
 /**
  * Turns the JSON rates into one CurrencyModel per non-null rate. Each one is appended to the given
@@ -57,7 +57,7 @@ internal class RatesResponseHandler(
                     // USD becomes the selected currency. If USD is missing, the earlier selection
                     // stays.
                     if (currencyCode == "USD") {
-                        AppPreference.preferenceModel = currency
+                        AppPreferences.preferenceModel = currency
                     }
                     // The list is never cleared here, so earlier entries remain.
                     currencies.add(currency)

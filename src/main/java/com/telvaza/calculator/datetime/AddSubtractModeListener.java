@@ -14,10 +14,10 @@ final class AddSubtractModeListener implements RadioGroup.OnCheckedChangeListene
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int chk) {
-        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
+        AppPreferences appPref = helper.getAppPref();
         // A cleared RadioGroup reports -1, which is also stored as 1.
         appPref.setDateCalculatorAddSubtract(context, chk == R.id.radioAdd ? 0 : 1);
-        DateTimeFragment.updateDisplayOf(helper);
+        helper.updateDisplay();
     }
 
     AddSubtractModeListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

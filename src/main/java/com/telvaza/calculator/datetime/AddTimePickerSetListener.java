@@ -12,12 +12,12 @@ final class AddTimePickerSetListener implements TimePickerDialog.OnTimeSetListen
 
     @Override
     public final void onTimeSet(TimePicker picker, int h, int m) {
-        DateTimeFragment.triggerHapticOf(launcher.owner);
-        AppPreferences appPref = DateTimeFragment.getAppPref(launcher.owner);
+        launcher.owner.triggerHaptic();
+        AppPreferences appPref = launcher.owner.getAppPref();
         // The stored "from" value is passed along with h and m. The launcher's owner supplies the
         // preferences and context.
-        appPref.setDateCalculatorFrom(launcher.owner.l(), DateTimeFragment.computeMillisAtTimeOf(launcher.owner, DateTimeFragment.getAppPref(launcher.owner).getDateCalculatorFrom(), h, m));
-        DateTimeFragment.updateDisplayOf(launcher.owner);
+        appPref.setDateCalculatorFrom(launcher.owner.getContext(), launcher.owner.setTime(launcher.owner.getAppPref().getDateCalculatorFrom(), h, m));
+        launcher.owner.updateDisplay();
     }
 
     AddTimePickerSetListener(TimePickerAction launcher) {

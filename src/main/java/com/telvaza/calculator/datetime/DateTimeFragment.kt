@@ -14,12 +14,8 @@ import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
-import com.telvaza.calculator.scientific.ten.util.formatCalendar
-import com.telvaza.calculator.scientific.ten.util.formatTimeDifference
-import com.telvaza.calculator.scientific.ten.util.hideView
-import com.telvaza.calculator.scientific.ten.util.setTextColorByType
-import com.telvaza.calculator.scientific.ten.util.showView
-import com.telvaza.calculator.scientific.ten.util.splitDateTime
+import com.telvaza.calculator.scientific.ten.util.DateUtilsKt
+import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import java.util.Calendar
 
 class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
@@ -28,26 +24,26 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         private val modeLabels = arrayOf("Difference between", "Add or Subtract")
     }
 
-    internal val appPref      = AppPreferences
+    val appPref      = AppPreferences
     /**
      * One Calendar is shared by the helpers and updateDisplay. Each use sets its fields and reads
      * timeInMillis straight away, so no state carries between calls.
      */
-    internal val calendar     = Calendar.getInstance()
+    val calendar     = Calendar.getInstance()
     private lateinit var binding: CalculatorViewBinding
     private var firstLoad    = true
 
     // ── Calendar helpers ──────────────────────────────────────────────────────
     // Moves millis to the given date, keeping its hour and minute.
-    internal fun setDate(millis: Long, y: Int, m: Int, d: Int): Long {
-        val parts = millis.splitDateTime()
+    fun setDate(millis: Long, y: Int, m: Int, d: Int): Long {
+        val parts = DateUtilsKt.splitDateTime(millis)
         calendar.set(y, m, d, parts[3], parts[4])
         return calendar.timeInMillis
     }
 
     // Sets the hour and minute of millis, keeping its date.
-    internal fun setTime(millis: Long, hh: Int, mm: Int): Long {
-        val parts = millis.splitDateTime()
+    fun setTime(millis: Long, hh: Int, mm: Int): Long {
+        val parts = DateUtilsKt.splitDateTime(millis)
         calendar.set(parts[0], parts[1], parts[2], hh, mm)
         return calendar.timeInMillis
     }
@@ -72,24 +68,24 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         }
 
         FunctionButtonDrawable(binding, this, themeMode).run {
-            binding.btFromToday.background = drawable
-            binding.btFromThisTime.background = drawable
-            binding.btFromResetHour.background = drawable
-            binding.btToToday.background = drawable
-            binding.btToThisTime.background = drawable
-            binding.btToResetHour.background = drawable
-            binding.btSwitch.background = drawable
+            binding.btFromToday.background = invoke()
+            binding.btFromThisTime.background = invoke()
+            binding.btFromResetHour.background = invoke()
+            binding.btToToday.background = invoke()
+            binding.btToThisTime.background = invoke()
+            binding.btToResetHour.background = invoke()
+            binding.btSwitch.background = invoke()
         }
 
         SelectorDrawableProvider(ctx, binding, this, themeMode).run {
-            binding.etYears.background = drawable
-            binding.etMonths.background = drawable
-            binding.etHours.background = drawable
-            binding.etMinutes.background = drawable
-            binding.etDays.background = drawable
+            binding.etYears.background = invoke()
+            binding.etMonths.background = invoke()
+            binding.etHours.background = invoke()
+            binding.etMinutes.background = invoke()
+            binding.etDays.background = invoke()
         }
 
-        setTextColorByType(
+        ViewUtils.setTextColorByType(
             TextViewType.PRIMARY,
             binding.tvDateFrom, binding.tvTimeFrom, binding.tvLabelTodayFrom, binding.tvLabelThisMinuteFrom,
             binding.tvLabelResetHourFrom, binding.tvDateTo, binding.tvTimeTo, binding.tvLabelTodayTo,
@@ -97,7 +93,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
             binding.etHours, binding.etMinutes, binding.etDays, binding.tvLabelSwitch,
             binding.tvDifferenceResultYMWDHM, binding.tvAddSubtractResultDate, binding.tvAddSubtractResultTime
         )
-        setTextColorByType(
+        ViewUtils.setTextColorByType(
             TextViewType.SECONDARY,
             binding.tvLabelFrom, binding.tvLabelTo, binding.tvLabelDifference, binding.tvDifferenceResultD,
             binding.tvLabelYears, binding.tvLabelMonths, binding.tvLabelDays, binding.tvLabelHours,
@@ -106,27 +102,27 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
     }
 
     // ── Display ───────────────────────────────────────────────────────────────
-    internal fun updateDisplay() {
+    fun updateDisplay() {
         calendar.timeInMillis = appPref.dateCalculatorFrom
-        val (dateF, timeF, dow1) = calendar.formatCalendar(false)
+        val (dateF, timeF, dow1) = DateUtilsKt.formatCalendar(calendar, false)
         binding.tvDateFrom.text = "$dateF, $timeF"
         binding.tvTimeFrom.text = dow1
 
         calendar.timeInMillis = appPref.dateCalculatorTo
-        val (dateT, timeT, dow2) = calendar.formatCalendar(false)
+        val (dateT, timeT, dow2) = DateUtilsKt.formatCalendar(calendar, false)
         binding.tvDateTo.text = "$dateT, $timeT"
         binding.tvTimeTo.text = dow2
 
-        val diff = formatTimeDifference(
+        val diff = DateUtilsKt.formatTimeDifference(
             appPref.dateCalculatorFrom, appPref.dateCalculatorTo,
-            format = true, isDelta = false, withTime = true
+            true, false, true
         )
         binding.tvDifferenceResultYMWDHM.text = diff[0]
         binding.tvDifferenceResultD.text = diff[1]
 
         // A stored 0 means add. Any other value subtracts every modifier.
         val sign   = if (appPref.dateCalculatorAddSubtract == 0) 1 else -1
-        val fromParts = appPref.dateCalculatorFrom.splitDateTime()
+        val fromParts = DateUtilsKt.splitDateTime(appPref.dateCalculatorFrom)
         // Resets the shared calendar to From, because the calculation above left it holding To.
         calendar.set(fromParts[0], fromParts[1], fromParts[2], fromParts[3], fromParts[4])
         // Fields are added from largest to smallest, and Calendar clamps the day after each step.
@@ -137,21 +133,21 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         calendar.add(Calendar.DAY_OF_MONTH, sign * appPref.dateCalculatorModifierDay)
         calendar.add(Calendar.HOUR_OF_DAY,  sign * appPref.dateCalculatorModifierHour)
         calendar.add(Calendar.MINUTE,       sign * appPref.dateCalculatorModifierMinute)
-        val (dA, tA, dow3) = calendar.formatCalendar(false)
+        val (dA, tA, dow3) = DateUtilsKt.formatCalendar(calendar, false)
         binding.tvAddSubtractResultDate.text = "$dA, $tA"
         binding.tvAddSubtractResultTime.text = dow3
 
         // Swapping equal values would change nothing, so the switch is shown only when From and To
         // differ.
         if (appPref.dateCalculatorFrom != appPref.dateCalculatorTo) {
-            binding.btSwitch.showView()
+            ViewUtils.showView(binding.btSwitch)
         } else {
-            binding.btSwitch.hideView()
+            ViewUtils.hideView(binding.btSwitch)
         }
     }
 
     // Vibrates only after the initial setup and when vibration is enabled.
-    internal fun triggerHaptic() {
+    fun triggerHaptic() {
         if (!firstLoad && appPref.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
             binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
@@ -168,8 +164,8 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_date_time, container, false)
-        binding.fragmentDateTimeADifference.hideView()
-        binding.fragmentDateTimeBAddSubtract.hideView()
+        ViewUtils.hideView(binding.fragmentDateTimeADifference)
+        ViewUtils.hideView(binding.fragmentDateTimeBAddSubtract)
         return binding.root
     }
 

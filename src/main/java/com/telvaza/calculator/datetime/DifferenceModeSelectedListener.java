@@ -14,20 +14,20 @@ public final class DifferenceModeSelectedListener implements AdapterView.OnItemS
 
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
-        DateTimeFragment.triggerHapticOf(helper);
+        helper.triggerHaptic();
         // Position 0 shows the difference panel. Every other position shows add/subtract, so any
         // entry beyond 1 also lands there.
         if (pos == 0) {
-            ViewUtils.viewDifference(binding.fragmentDateTimeADifference);
+            ViewUtils.showView(binding.fragmentDateTimeADifference);
             ViewUtils.hideView(binding.fragmentDateTimeBAddSubtract);
         } else {
             ViewUtils.hideView(binding.fragmentDateTimeADifference);
-            ViewUtils.viewDifference(binding.fragmentDateTimeBAddSubtract);
+            ViewUtils.showView(binding.fragmentDateTimeBAddSubtract);
         }
 
-        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
+        AppPreferences appPref = helper.getAppPref();
         // The raw position is saved as the mode, so the entry order defines the stored values.
-        appPref.setDateCalculatorMode(helper.l(), pos);
+        appPref.setDateCalculatorMode(helper.getContext(), pos);
     }
 
     public void onNothingSelected(AdapterView<?> parent) {

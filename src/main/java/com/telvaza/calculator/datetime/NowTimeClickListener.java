@@ -17,16 +17,16 @@ final class NowTimeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int[] nowD = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-        int[] curD = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
-        Calendar cal = DateTimeFragment.getCalendar(helper);
+        int[] curD = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
+        Calendar cal = helper.getCalendar();
         // Only the hour and minute come from now. Seconds and milliseconds stay as the calendar
         // already held them.
         cal.set(curD[0], curD[1], curD[2], nowD[3], nowD[4]);
-        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
+        AppPreferences appPref = helper.getAppPref();
         Context context = this.context;
         appPref.setDateCalculatorTo(context, cal.getTimeInMillis());
         // Refreshes only after the new value is stored.
-        DateTimeFragment.updateDisplayOf(helper);
+        helper.updateDisplay();
     }
 
     NowTimeClickListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

@@ -20,16 +20,16 @@ final class SetDateClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     int[] n = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-    int[] f = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(this.owner).
+    int[] f = DateUtilsKt.splitDateTime(this.owner.getAppPref().
       getDateCalculatorFrom());
-    Calendar cal = DateTimeFragment.getCalendar(this.owner);
+    Calendar cal = this.owner.getCalendar();
     // Seconds and milliseconds are not set here, so they carry over from whatever the shared
     // calendar last held.
     cal.set(f[0], f[1], f[2], n[3], n[4]);
-    DateTimeFragment.getAppPref(this.owner).setDateCalculatorFrom(this.context, cal.
+    this.owner.getAppPref().setDateCalculatorFrom(this.context, cal.
       getTimeInMillis());
     // The display is refreshed only after the new value is stored.
-    DateTimeFragment.updateDisplayOf(this.owner);
+    this.owner.updateDisplay();
   }
 
   

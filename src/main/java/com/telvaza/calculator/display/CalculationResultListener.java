@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import com.telvaza.calculator.scientific.ten.util.NumericConstants;
+import com.telvaza.calculator.scientific.ten.util.MathConstants;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionTask;
 import com.udojava.evalex.Expression;
@@ -49,7 +49,7 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
                     // On error the record's result is reset to zero, so a stale value is not kept.
                     recordToEvaluate.setResult(zero);
                     CalculatorDisplay display = CalculatorPresenter.getView(presenter);
-                    NumericConstants numericConstants = NumericConstants.INSTANCE;
+                    MathConstants numericConstants = MathConstants.INSTANCE;
                     String message = error.getMessage();
                     if (message != null) {
                         switch (message) {

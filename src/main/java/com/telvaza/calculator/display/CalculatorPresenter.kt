@@ -127,7 +127,7 @@ class CalculatorPresenter(
 		view.showResult(BigDecimal.ZERO)
 	}
 	
-	override fun appendAns() {
+	override fun insertAnswer() {
 		commitText(SpannableStringBuilder("Ans"))
 	}
 	
@@ -137,41 +137,41 @@ class CalculatorPresenter(
 	
 	override fun negate() {}
 	
-	override fun appendDigit(digit: SpannableStringBuilder) {
+	override fun insertDigit(digit: SpannableStringBuilder) {
 		commitText(digit)
 	}
 	
-	override fun appendDecimal() {
+	override fun insertDecimal() {
 		commitText(SpannableStringBuilder("."))
 	}
 	
-	override fun appendPercent() {
+	override fun applyPercent() {
 		commitText(SpannableStringBuilder("%"))
 	}
 	
-	override fun appendExponent() {
+	override fun insertExponent() {
 		commitText(SpannableStringBuilder("E"))
 	}
 	
-	override fun appendOperator(operator: SpannableStringBuilder) {
+	override fun insertOperator(operator: SpannableStringBuilder) {
 		commitText(operator)
 	}
 	
-	override fun appendOpenParen() {
+	override fun openParenthesis() {
 		commitText(SpannableStringBuilder("("))
 	}
 	
-	override fun appendCloseParen() {
+	override fun closeParenthesis() {
 		commitText(SpannableStringBuilder(")"))
 	}
 	
-	override fun appendFunction(function: SpannableStringBuilder) {
+	override fun insertFunction(function: SpannableStringBuilder) {
 		// Appends to the given builder itself. The open "(" raises the bracket count, which
 		// balanceBrackets closes during evaluation.
 		commitText(function.append("("))
 	}
 	
-	override fun appendConstant(constant: String) {
+	override fun insertConstant(constant: String) {
 		val symbol = when (constant) {
 			"pi" -> "π"
 			"golden_ratio" -> "φ"
@@ -182,7 +182,7 @@ class CalculatorPresenter(
 		commitText(SpannableStringBuilder(symbol))
 	}
 	
-	override fun evaluateAndSave() {
+	override fun evaluate() {
 		evaluate(true, {})
 	}
 	
@@ -234,7 +234,7 @@ class CalculatorPresenter(
 		}
 	}
 	
-	override fun handleMemoryAction(action: String) {
+	override fun handleMemory(action: String) {
 		// Read once when the action arrives; add and subtract use this value even if the memory
 		// lookup returns later.
 		val resultString = AppPreferences.resultText
@@ -279,11 +279,11 @@ class CalculatorPresenter(
 		}
 	}
 	
-	override fun doNothing() {}
+	override fun clearEntry() {}
 	
 	fun handleAction(action: String): Boolean {
 		NumberFormatter.logMessages(this::class.java, "Action: $action")
-		CalculatorActionDispatcher.dispatchAction(this, action)
+		CalculatorActionDispatcher.instance.dispatchAction(this, action)
 		// "equal" does not trigger another evaluation here. Every other action resyncs from the
 		// editor and runs an evaluation that is not saved.
 		if (action != "equal") {

@@ -26,7 +26,7 @@ import com.telvaza.calculator.core.mode.AngleUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
@@ -62,7 +62,7 @@ class ScientificExpressionFragment : Fragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onResume() {
@@ -87,20 +87,20 @@ class ScientificExpressionFragment : Fragment() {
         // can insert and delete text without a soft keyboard.
         inputConnection = layoutBinding.etDisplayExpression.onCreateInputConnection(EditorInfo())
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
-        val themePair = AppPreference.INSTANCE.themeMode
+        val themePair = AppPreferences.INSTANCE.themeMode
         applyThemeMode(themePair)
 
         // Fades the cancel control in once per calculation start.
         animAlpha = ObjectAnimator.ofFloat(layoutBinding.cancelCalculation, "alpha", 0f, 1f).apply {
-            duration = AppPreference.ANIMATION_DURATION
+            duration = AppPreferences.ANIMATION_DURATION
             interpolator = AccelerateInterpolator()
         }
         // Repeats without end, so it keeps spinning until STOP cancels it in
         // applyCalculationState.
         animRotation = ObjectAnimator.ofFloat(layoutBinding.cancelCalculation, "rotation", 0f, 360f).apply {
-            duration = AppPreference.ANIMATION_DURATION
+            duration = AppPreferences.ANIMATION_DURATION
             interpolator = AccelerateInterpolator()
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
@@ -138,7 +138,7 @@ class ScientificExpressionFragment : Fragment() {
         historyMenuItem = menu?.findItem(R.id.action_history)
         // The call from applyThemeMode returns early while the menu item is still null, so the
         // icon is applied again here once the menu exists.
-        applyHistoryIcon(AppPreference.INSTANCE.themeMode)
+        applyHistoryIcon(AppPreferences.INSTANCE.themeMode)
 
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -147,7 +147,7 @@ class ScientificExpressionFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is set to DISABLE.
-                if (AppPreference.INSTANCE.getVibrateMode() != AppPreference.VibrateMode.DISABLE) {
+                if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
                     layoutBinding.rootLayout.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 }
 
@@ -165,7 +165,7 @@ class ScientificExpressionFragment : Fragment() {
         // state-list background at the current scale.
         val rootView = layoutBinding.root as ViewGroup
         for (v in NumberFormatter.findViewsByTag(rootView, tag)) {
-            v.background = theme.createStateList(category, AppPreference.scale)
+            v.background = theme.createStateList(category, AppPreferences.scale)
         }
     }
 
@@ -295,7 +295,7 @@ class ScientificExpressionFragment : Fragment() {
      * changes alter the displayed digits.
      */
     private fun showFormattedResult(value: BigDecimal) {
-        val text = NumberFormatter.formatBigDecimal(value, AppPreference.INSTANCE.notationModeExpression,
+        val text = NumberFormatter.formatBigDecimal(value, AppPreferences.INSTANCE.notationModeExpression,
                 ExpressionUtils.getMathContext(), true)
         layoutBinding.tvDisplayNumber.text = text
     }
@@ -335,12 +335,12 @@ class ScientificExpressionFragment : Fragment() {
                         "switch_to_standard" -> {
                             // The mute flag doubles as the keypad selector: false shows the
                             // standard keypad and true shows the scientific one.
-                            AppPreference.INSTANCE.setMute(false)
+                            AppPreferences.INSTANCE.setMute(false)
                             updateKeypadLayout()
                         }
 
                         "switch_to_scientific_std" -> {
-                            AppPreference.INSTANCE.setMute(true)
+                            AppPreferences.INSTANCE.setMute(true)
                             updateKeypadLayout()
                         }
 
@@ -366,13 +366,13 @@ class ScientificExpressionFragment : Fragment() {
     }
 
     private fun updateModeLabels() {
-        layoutBinding.modeAngle.text = AppPreference.INSTANCE.getAngleModeExpression().getShortName()
+        layoutBinding.modeAngle.text = AppPreferences.INSTANCE.getAngleModeExpression().getShortName()
 
         if (hypMode) {
             ViewUtils.showView(layoutBinding.modeHypUnderline)
         } else ViewUtils.makeInvisible(layoutBinding.modeHypUnderline)
 
-        layoutBinding.modeNumber.text = AppPreference.INSTANCE.notationModeExpression.getShortName()
+        layoutBinding.modeNumber.text = AppPreferences.INSTANCE.notationModeExpression.getShortName()
 
         if (shiftMode) {
             ViewUtils.showView(layoutBinding.modeShiftUnderline)
@@ -395,7 +395,7 @@ class ScientificExpressionFragment : Fragment() {
         when {
             !hypMode -> when {
                 !shiftMode ->
-                    when (AppPreference.INSTANCE.getAngleModeExpression()) {
+                    when (AppPreferences.INSTANCE.getAngleModeExpression()) {
                         AngleUnit.DEGREES -> {
                             layoutBinding.sin.tag = "sin_deg"
                             layoutBinding.cos.tag = "cos_deg"
@@ -436,7 +436,7 @@ class ScientificExpressionFragment : Fragment() {
                     }
 
                 else ->
-                    when (AppPreference.INSTANCE.getAngleModeExpression()) {
+                    when (AppPreferences.INSTANCE.getAngleModeExpression()) {
                         AngleUnit.DEGREES -> {
                             layoutBinding.sin.tag = "asin_deg"
                             layoutBinding.cos.tag = "acos_deg"
@@ -513,7 +513,7 @@ class ScientificExpressionFragment : Fragment() {
         when {
             // Not muted shows the standard keypad and muted shows the scientific one, matching the
             // switch keys in onButtonClick.
-            !AppPreference.INSTANCE.isMuted() -> {
+            !AppPreferences.INSTANCE.isMuted() -> {
                 ViewUtils.showView(layoutBinding.llButtonsStandard)
                 ViewUtils.hideView(layoutBinding.llButtonsScientific)
             }
@@ -531,7 +531,7 @@ class ScientificExpressionFragment : Fragment() {
             builder.setTitle("Select Angle Mode")
             // The preselected row is the current mode's getIndex, so the order of labels() must
             // match the index values.
-            builder.setSingleChoiceItems(AngleUnit.labels(), AppPreference.INSTANCE
+            builder.setSingleChoiceItems(AngleUnit.labels(), AppPreferences.INSTANCE
                     .getAngleModeExpression().getIndex(), SaveAngleUnitListener(it, this))
             builder.create().show()
         }
@@ -541,13 +541,13 @@ class ScientificExpressionFragment : Fragment() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Number Mode")
-            builder.setSingleChoiceItems(Notation.labels(), AppPreference.INSTANCE
+            builder.setSingleChoiceItems(Notation.labels(), AppPreferences.INSTANCE
                     .notationModeExpression.getIndex(), SaveNumberFormatListener(it, this))
             builder.create().show()
         }
     }
 
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         override fun onMuteChanged(isMute: Boolean) {
             updateKeypadLayout()
         }

@@ -17,7 +17,7 @@ import com.telvaza.calculator.compoundinterest.InterestMode
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.InputParser
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.TextViewType
@@ -27,16 +27,16 @@ class LoanFragment : Fragment() {
 
     private lateinit var layoutBinding: LoanCalculatorBindingBase
 
-    private val fields = mutableListOf<CalculationField>()
+    val fields = mutableListOf<CalculationField>()
 
     /**
      * Read once at construction. It must stay within 0..4 to index fields.
      */
-    private var selectedIndex: Int = AppPreference.INSTANCE.loanSelectFind
+    var selectedIndex: Int = AppPreferences.loanSelectFind
 
-    private var calculating = true
+    var calculating = true
 
-    private inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    private inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
 
         override fun onMuteChanged(muted: Boolean) {
         }
@@ -52,9 +52,9 @@ class LoanFragment : Fragment() {
         }
     }
 
-    private fun setPaymentTitle(frequency: CompoundInterval) = layoutBinding.tvTitlePayment.setText("Payment per ${frequency.key}")
+    fun setPaymentTitle(frequency: CompoundInterval) = layoutBinding.tvTitlePayment.setText("Payment per ${frequency.key}")
 
-    private fun setDownPaymentTitle(mode: InterestMode) = layoutBinding.tvTitleDownPayment.setText("Down Payment${mode.suffix}")
+    fun setDownPaymentTitle(mode: InterestMode) = layoutBinding.tvTitleDownPayment.setText("Down Payment${mode.suffix}")
 
     private fun applyTheme(theme: ColorTheme) {
         context?.let { context ->
@@ -69,7 +69,7 @@ class LoanFragment : Fragment() {
                 spinner.selectedView?.background = (spinner.adapter as StringSpinnerAdapter).buildBackground()
                 // Tints the spinner's existing background in place with the theme color.
                 spinner.background.setColorFilter(theme.primaryColor, PorterDuff.Mode.SRC_ATOP)
-                spinner.setSelection(AppPreference.INSTANCE.loanSelectFrequency)
+                spinner.setSelection(AppPreferences.loanSelectFrequency)
             }
 
             // Down Payment Kind
@@ -78,7 +78,7 @@ class LoanFragment : Fragment() {
                 spinner.adapter = StringSpinnerAdapter(context, InterestMode.spinnerItems())
                 spinner.selectedView?.background = (spinner.adapter as StringSpinnerAdapter).buildBackground()
                 spinner.background.setColorFilter(theme.primaryColor, PorterDuff.Mode.SRC_ATOP)
-                spinner.setSelection(AppPreference.INSTANCE.loanSelectDownPayment)
+                spinner.setSelection(AppPreferences.loanSelectDownPayment)
             }
 
             // Calculation Selection
@@ -104,11 +104,11 @@ class LoanFragment : Fragment() {
             // 背景
             SelectorDrawableProvider(context, layoutBinding, this@LoanFragment, theme).let { selectorDrawableProvider ->
 
-                layoutBinding.etUnitValue.background = selectorDrawableProvider.provide()
-                layoutBinding.etDownPayment.background = selectorDrawableProvider.provide()
-                layoutBinding.etAnnualInterestRate.background = selectorDrawableProvider.provide()
-                layoutBinding.etNumOfPayments.background = selectorDrawableProvider.provide()
-                layoutBinding.etPayment.background = selectorDrawableProvider.provide()
+                layoutBinding.etUnitValue.background = selectorDrawableProvider.invoke()
+                layoutBinding.etDownPayment.background = selectorDrawableProvider.invoke()
+                layoutBinding.etAnnualInterestRate.background = selectorDrawableProvider.invoke()
+                layoutBinding.etNumOfPayments.background = selectorDrawableProvider.invoke()
+                layoutBinding.etPayment.background = selectorDrawableProvider.invoke()
             }
 
             // Runs after the theme is applied because it reads colors from the current theme mode.
@@ -116,7 +116,7 @@ class LoanFragment : Fragment() {
         }
     }
 
-    private fun performCalculation() {
+    fun performCalculation() {
         calculating = true
 
         // Any failure, such as a parse error, is only logged. The summary then keeps its previous
@@ -209,7 +209,7 @@ class LoanFragment : Fragment() {
         calculating = false
     }
 
-    private fun highlightSelectedField() {
+    fun highlightSelectedField() {
 
         (0 until fields.size).forEach { i ->
 
@@ -219,14 +219,14 @@ class LoanFragment : Fragment() {
             // computed value read-only in bold.
             if (i != selectedIndex) {
                 context?.let { context ->
-                    f.title.setTextColor(AppPreference.INSTANCE.themeMode.secondaryColor)
+                    f.title.setTextColor(AppPreferences.themeMode.secondaryColor)
                 }
                 f.title.setTypeface(null, Typeface.NORMAL)
                 ViewUtils.showView(f.et)
                 ViewUtils.hideView(f.tv)
             } else {
                 context?.let { context ->
-                    f.title.setTextColor(AppPreference.INSTANCE.themeMode.pressedOperatorColor)
+                    f.title.setTextColor(AppPreferences.themeMode.pressedOperatorColor)
                 }
                 f.title.setTypeface(null, Typeface.BOLD)
                 ViewUtils.hideView(f.et)
@@ -259,17 +259,17 @@ class LoanFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A new listener is registered each time a view is created.
-        AppPreference.INSTANCE.addListener(OnPreferenceChangeListenerImpl())
+        AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
 
         // On first creation fields is still empty here, so the highlight step inside applyTheme
         // does nothing yet.
-        applyTheme(AppPreference.INSTANCE.themeMode)
+        applyTheme(AppPreferences.themeMode)
 
         context?.let { context ->
 
             fields.clear()
 
-            AppPreference.INSTANCE.getLoanUnitValue().let { defaultText ->
+            AppPreferences.loanUnitValue.let { defaultText ->
 
                 val labelView = layoutBinding.tvTitleUnitValue
                 val etView = layoutBinding.etUnitValue
@@ -284,7 +284,7 @@ class LoanFragment : Fragment() {
                 fields.add(CalculationField(labelView, etView, tvView, Type.UnitValue, InputParser.parseDoubleOrZero(defaultText)))
             }
 
-            AppPreference.INSTANCE.getLoanDownPayment().let { defaultText ->
+            AppPreferences.loanDownPayment.let { defaultText ->
 
                 val labelView = layoutBinding.tvTitleDownPayment
                 val etView = layoutBinding.etDownPayment
@@ -298,7 +298,7 @@ class LoanFragment : Fragment() {
                 fields.add(CalculationField(labelView, etView, tvView, Type.DownPayment, InputParser.parseDoubleOrZero(defaultText)))
             }
 
-            AppPreference.INSTANCE.getLoanAnnualInterestRate().let { defaultText ->
+            AppPreferences.loanAnnualInterestRate.let { defaultText ->
 
                 val labelView = layoutBinding.tvTitleAnnualInterestRate
                 val etView = layoutBinding.etAnnualInterestRate
@@ -312,7 +312,7 @@ class LoanFragment : Fragment() {
                 fields.add(CalculationField(labelView, etView, tvView, Type.AnnualInterestRate, InputParser.parseDoubleOrZero(defaultText)))
             }
 
-            AppPreference.INSTANCE.getLoanNumberOfPayments().let { defaultText ->
+            AppPreferences.loanNumberOfPayments.let { defaultText ->
 
                 val labelView = layoutBinding.tvTitleNumOfPayments
                 val etView = layoutBinding.etNumOfPayments
@@ -326,7 +326,7 @@ class LoanFragment : Fragment() {
                 fields.add(CalculationField(labelView, etView, tvView, Type.NumberOfPayments, InputParser.parseDoubleOrZero(defaultText)))
             }
 
-            AppPreference.INSTANCE.getLoanPaymentPerPeriod().let { defaultText ->
+            AppPreferences.loanPaymentPerPeriod.let { defaultText ->
 
                 val labelView = layoutBinding.tvTitlePayment
                 val etView = layoutBinding.etPayment
@@ -352,7 +352,7 @@ class LoanFragment : Fragment() {
 
     companion object
 
-    private enum class Type {
+    enum class Type {
         UnitValue,
         DownPayment,
         AnnualInterestRate,
@@ -360,7 +360,7 @@ class LoanFragment : Fragment() {
         Payment
     }
 
-    private data class CalculationField(
+    data class CalculationField(
             val title: TextView,
             val et: EditText,
             val tv: TextView,

@@ -22,7 +22,7 @@ final class PaymentResidual extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public Object a(Object object) {
+    public Object invoke(Object object) {
         return Double.valueOf(residual(((Number) object).doubleValue()));
     }
 }

@@ -22,7 +22,7 @@ final class PaymentResidualDerivative extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a(Object object) {
+    public Object invoke(Object object) {
         return Double.valueOf(derivative(((Number) object).doubleValue()));
     }
 }

@@ -25,8 +25,8 @@ final class SelectorDrawableProvider extends kotlin.jvm.internal.Lambda<Drawable
     }
 
     @Override
-    public final Drawable a() {
+    public final Drawable invoke() {
         // Dark themes get the black selector, all others the white one.
-        return a.b.g.a.a_2.c(this.$context, this.field.isDark() ? R.drawable.selector_edit_text_black : R.drawable.selector_edit_text_white);
+        return android.support.v4.content.ContextCompat.getDrawable(this.$context, this.field.isDark() ? R.drawable.selector_edit_text_black : R.drawable.selector_edit_text_white);
     }
 }

@@ -16,11 +16,11 @@ final class BitDialogClickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int m) {
         // The width is stored before the listener, reset and layout refresh run, so they can read
         // the new width.
-        AppPreferences.INSTANCE.setIntegerMode(context, BitMode.Companion.fromIndex(m));
-        ProgrammerCalculatorFragment2.getBitChangeListener(presenter).onChanged();
-        ProgrammerCalculatorFragment2.getCalculator(presenter).reset();
+        AppPreferences.INSTANCE.setIntegerMode(context, BitMode.companion.fromIndex(m));
+        presenter.getBitChangeListener().onChanged();
+        presenter.getCalculator().reset();
         dialog.dismiss();
-        ProgrammerCalculatorFragment2.refreshModeLayout(presenter);
+        presenter.updateModeLayout();
     }
 
     BitDialogClickListener(Context context, ProgrammerCalculatorFragment2 presenter) {

@@ -47,16 +47,16 @@ public final class BitLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         }
 
         // Set up the grid view
-        ProgrammerCalculatorFragment.setBitAdapter(fragment, new BitGridAdapter(fragment, gridHeight, this.fragment.new BitChangeListenerImpl()));
+        fragment.setBitAdapter(new BitGridAdapter(fragment, gridHeight, this.fragment.new BitChangeListenerImpl()));
         GridView layoutBit = binding.gridView;
-        layoutBit.setAdapter(ProgrammerCalculatorFragment.getBitAdapter(fragment));
+        layoutBit.setAdapter(fragment.getBitAdapter());
         binding.gridView.setEnabled(false);
 
         // Create the presenter
         FragmentActivity activity2 = fragment.getActivity();
         // The presenter is created only while the fragment is attached to an activity.
         if (activity2 != null) {
-            ProgrammerCalculatorFragment.setCalculator(fragment, new ProgrammerPresenter(activity2,
+            fragment.setCalculator(new ProgrammerPresenter(activity2,
                     fragment.new ViewImpl()));
         }
 

@@ -31,14 +31,14 @@ public final class BitLayoutListener2 implements ViewTreeObserver.OnGlobalLayout
             buttonHeight = (binding.llBackground.getMeasuredHeight() - binding.llDisplay.getMeasuredHeight() - binding.llPrimaryButtonBar.getMeasuredHeight()) / 4;
         }
 
-        ProgrammerCalculatorFragment2.setBitAdapter(presenter, new BitGridAdapter2(presenter, buttonHeight, presenter.new BitChangeListenerImpl()));
-        binding.layoutBit.setAdapter(ProgrammerCalculatorFragment2.getBitAdapter(presenter));
+        presenter.setBitAdapter(new BitGridAdapter2(presenter, buttonHeight, presenter.new BitChangeListenerImpl()));
+        binding.layoutBit.setAdapter(presenter.getBitAdapter());
         binding.layoutBit.setEnabled(false);
 
         FragmentActivity it = presenter.getActivity();
         // Without an activity no calculator is created, but the listener still detaches below.
         if (it != null) {
-            ProgrammerCalculatorFragment2.setCalculator(presenter, new ProgrammerPresenter(it, presenter.new ViewImpl()));
+            presenter.setCalculator(new ProgrammerPresenter(it, presenter.new ViewImpl()));
         }
 
         // Detaching makes this run once, so later layout passes don't rebuild the adapter and

@@ -29,11 +29,11 @@ public enum BitOperators {
         binaryOperators.add(new XorOperator("^", 3, true));
         binaryOperators.add(new OrOperator("|", 2, true));
         binaryOperators.add(new ShiftLeftOperator("<<", 15, true));
-        binaryOperators.add(new BitRightShiftOperator(">>", 15, true));
+        binaryOperators.add(new BitRightShiftOperator(this, ">>", 15, true));
 
-        unaryOperators.add(new BitRotateLeftOperator("RoL", 1));
-        unaryOperators.add(new BitRotateRightOperator("RoR", 1));
-        unaryOperators.add(new BitNotOperator("Not", 1));
+        unaryOperators.add(new BitRotateLeftOperator(this, "RoL", 1));
+        unaryOperators.add(new BitRotateRightOperator(this, "RoR", 1));
+        unaryOperators.add(new BitNotOperator(this, "Not", 1));
         unaryOperators.add(new NegateOperator("negate", 1));
         unaryOperators.add(new IncrementOperator("incr", 1));
         unaryOperators.add(new DecrementOperator("decr", 1));

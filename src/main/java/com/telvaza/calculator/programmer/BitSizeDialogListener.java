@@ -22,10 +22,10 @@ final class BitSizeDialogListener implements DialogInterface.OnClickListener {
         // "which" is the selected item index. The preference is stored first so the listener and
         // reset below see the new width.
         AppPreferences.INSTANCE.setIntegerMode(context, BitMode.companion.fromIndex(which));
-        ProgrammerCalculatorFragment.getBitChangeListener(fragment).onChanged();
-        ProgrammerCalculatorFragment.getCalculator(fragment).reset();
+        fragment.getBitChangeListener().onChanged();
+        fragment.getCalculator().reset();
         dialog.dismiss();
         // Refreshes the keypad after the dialog is dismissed.
-        ProgrammerCalculatorFragment.refreshKeypadLayout(fragment);
+        fragment.updateKeypadLayout();
     }
 }

@@ -246,6 +246,6 @@ public final class CalcActionDispatcher {
         // Only the six word operators are mapped: Lsh to <<, Rsh to >>, Or to |, Xor to ^, And to
         // &, Mod to %. Symbols such as ÷ and ×, and unary words such as RoL, are not touched here.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(expr, "expression");
-        return kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.isBlank(expr, "Lsh", "<<", false, 4, (Object) null), "Rsh", ">>", false, 4, (Object) null), "Or", "|", false, 4, (Object) null), "Xor", "^", false, 4, (Object) null), "And", "&", false, 4, (Object) null), "Mod", "%", false, 4, (Object) null);
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(expr, "Lsh", "<<", false), "Rsh", ">>", false), "Or", "|", false), "Xor", "^", false), "And", "&", false), "Mod", "%", false);
     }
 }

@@ -15,7 +15,7 @@ final class ModelUpdateLambda extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         // A value of any other type throws ClassCastException here.
         update((CalculatorProgrammer) value);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.telvaza.calculator.programmer
 
-import a.b.e.a.k
+import android.support.v4.content.res.ResourcesCompat
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.app.Fragment
@@ -18,7 +18,7 @@ import com.telvaza.calculator.core.mode.BitMode
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.NumberBase
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.TrigLabelBuilder
@@ -29,9 +29,9 @@ class ProgrammerCalculatorFragment : Fragment() {
     companion object
 
     private lateinit var layoutBinding: BasicPanelBinding
-    private lateinit var bitAdapter: BitGridAdapter
+    lateinit var bitAdapter: BitGridAdapter
     private lateinit var bitChangeListener: BitChangeListener
-    private lateinit var calculator: ProgrammerPresenter
+    lateinit var calculator: ProgrammerPresenter
     private lateinit var onPreferenceChangeListener: OnPreferenceChangeListenerImpl
     private var historyMenuItem: MenuItem? = null
     private var shiftMode = false
@@ -111,10 +111,10 @@ class ProgrammerCalculatorFragment : Fragment() {
 
             // Digit colours are redone after the theme pass so digits outside the current radix
             // stay in the disabled colour.
-            updateDigitButtons(AppPreference.INSTANCE.radixMode)
+            updateDigitButtons(AppPreferences.radixMode)
 
             // A dark theme picks the black dial pad drawable, a light one the white.
-            binding.ivDialPad.background = k.a(
+            binding.ivDialPad.background = ResourcesCompat.getDrawable(
                 ctx.resources,
                 if (theme.dark) R.drawable.ic_dialpad_black_24dp
                 else R.drawable.ic_dialpad_white_24dp,
@@ -137,9 +137,9 @@ class ProgrammerCalculatorFragment : Fragment() {
         category: ColorTheme.Category
     ) {
         // Every view under the root with this tag gets a fresh state list built at
-        // AppPreference.scale.
+        // AppPreferences.scale.
         NumberFormatter.findViewsByTag(layoutBinding.root as ViewGroup, tag)
-            .forEach { it.background = theme.createStateList(category, AppPreference.scale) }
+            .forEach { it.background = theme.createStateList(category, AppPreferences.scale) }
     }
 
     /**
@@ -255,7 +255,7 @@ class ProgrammerCalculatorFragment : Fragment() {
      * The keypad and the bit grid are shown one at a time, and only the underline of the visible
      * one is shown.
      */
-    private fun updateKeypadLayout() {
+    fun updateKeypadLayout() {
         val binding = layoutBinding
         if (keypadVisible) ViewUtils.showView(binding.layoutKeypad) else ViewUtils.hideView(binding.layoutKeypad)
         if (keypadVisible) ViewUtils.hideView(binding.layoutBit) else ViewUtils.showView(binding.layoutBit)
@@ -263,7 +263,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         if (keypadVisible) ViewUtils.makeInvisible(binding.modeBitUnderline) else ViewUtils.showView(binding.modeBitUnderline)
         // The integer mode label is refreshed on every relayout so it follows changes made in the
         // number mode dialog.
-        binding.modeInteger.text = AppPreference.INSTANCE.integerMode.shortLabel
+        binding.modeInteger.text = AppPreferences.integerMode.shortLabel
     }
 
     /**
@@ -276,7 +276,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         dialog.setTitle("Select Number Mode")
         dialog.setSingleChoiceItems(
             BitMode.labels(),
-            AppPreference.INSTANCE.integerMode.index,
+            AppPreferences.integerMode.index,
             listener
         )
         dialog.create().show()
@@ -285,7 +285,7 @@ class ProgrammerCalculatorFragment : Fragment() {
     private fun applyHistoryIcon(theme: ColorTheme) {
         val ctx = context ?: return
         historyMenuItem?.let {
-            it.icon = k.a(
+            it.icon = ResourcesCompat.getDrawable(
                 resources,
                 if (theme.dark) R.drawable.ic_history_black_24dp
                 else R.drawable.ic_history_white_24dp,
@@ -317,7 +317,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         // themed.
         inflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyMenuItem = menu?.findItem(R.id.action_history)
-        applyHistoryIcon(AppPreference.INSTANCE.themeMode)
+        applyHistoryIcon(AppPreferences.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -332,18 +332,18 @@ class ProgrammerCalculatorFragment : Fragment() {
 
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
         // Paired with the removal in onDestroyView; registering without removing would keep this
-        // fragment reachable from AppPreference.INSTANCE.
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        // fragment reachable from AppPreferences.
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
         // applyTheme also calls updateDigitButtons when a context exists, so the call below
         // repeats that work for the same radix.
-        applyTheme(AppPreference.INSTANCE.themeMode)
+        applyTheme(AppPreferences.themeMode)
 
         binding.tvDisplayExpression.movementMethod = LinkMovementMethod.getInstance()
         binding.tvDisplayNumber.movementMethod = LinkMovementMethod.getInstance()
 
-        updateModeUnderlines(AppPreference.INSTANCE.radixMode)
-        updateDigitButtons(AppPreference.INSTANCE.radixMode)
+        updateModeUnderlines(AppPreferences.radixMode)
+        updateDigitButtons(AppPreferences.radixMode)
         updateKeypadLayout()
     }
 
@@ -355,9 +355,11 @@ class ProgrammerCalculatorFragment : Fragment() {
         this.bitChangeListener = bitChangeListener
     }
 
+    fun getBitChangeListener(): BitChangeListener = bitChangeListener
+
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         if (item != null && item.itemId == R.id.action_history) {
-            if (AppPreference.INSTANCE.vibrateMode != AppPreference.VibrateMode.DISABLE) {
+            if (AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
                 // Haptic feedback is given unless the vibrate preference is DISABLE.
                 layoutBinding.llBackground.performHapticFeedback(3)
             }
@@ -375,7 +377,7 @@ class ProgrammerCalculatorFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     // -----------------------------------------------------------------------
@@ -439,7 +441,7 @@ class ProgrammerCalculatorFragment : Fragment() {
     // Inner listeners
     // -----------------------------------------------------------------------
 
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         override fun onUserPrecisionChanged() {}
 
         override fun onThemeChanged(themeMode: ColorTheme) {

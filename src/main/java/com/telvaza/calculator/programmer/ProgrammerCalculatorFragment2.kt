@@ -19,7 +19,7 @@ import com.telvaza.calculator.core.mode.BitMode
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.NumberBase
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.TrigLabelBuilder
@@ -35,7 +35,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
     /**
      * This must be assigned before the first theme change, because onThemeChanged reads it.
      */
-    private lateinit var bitAdapter: BitGridAdapter2
+    lateinit var bitAdapter: BitGridAdapter2
 
     private lateinit var layoutBinding: AdvancedPanelBinding
 
@@ -43,7 +43,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
      * This must be assigned before any key press, history request or bit change arrives. Reading
      * it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var calculator: ProgrammerPresenter
+    lateinit var calculator: ProgrammerPresenter
 
     /**
      * setBitChangeListener must run before ViewImpl.reset or showBinaryGroups is called, since
@@ -184,7 +184,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
             // A new state list is built for every view, so no two keys share one drawable
             // instance.
             it.background =
-                colorTheme.createStateList(category, AppPreference.scale)
+                colorTheme.createStateList(category, AppPreferences.scale)
         }
     }
 
@@ -259,7 +259,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
             setButtonsEnabled(buttonsEnabled)
 
             // The radix digit colors are redone as well, so disabled digits pick up the new theme.
-            val radix = AppPreference.INSTANCE.radixMode
+            val radix = AppPreferences.radixMode
             updateRadixButtons(radix)
 
             layoutBinding.ivDialPad.background = ResourcesCompat.getDrawable(
@@ -311,7 +311,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         }
     }
 
-    private fun updateModeLayout() {
+    fun updateModeLayout() {
         // The keypad and the bit layout are mutually exclusive. Each underline follows the same
         // keypadVisible flag.
         if (keypadVisible) {
@@ -340,7 +340,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
 
         // The short label always reflects the stored integer mode, so it is refreshed on every
         // layout update.
-        layoutBinding.modeInteger.text = AppPreference.INSTANCE.integerMode.shortLabel
+        layoutBinding.modeInteger.text = AppPreferences.integerMode.shortLabel
     }
 
     private fun showNumberModeDialog() {
@@ -351,7 +351,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
             // in BitMode.labels.
             builder.setSingleChoiceItems(
                 BitMode.labels,
-                AppPreference.INSTANCE.integerMode.index,
+                AppPreferences.integerMode.index,
                 BitDialogClickListener(it, this)
             )
             builder.create().show()
@@ -405,7 +405,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         // straight away.
         inflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyMenuItem = menu?.findItem(R.id.action_history)
-        val theme = AppPreference.INSTANCE.themeMode
+        val theme = AppPreferences.themeMode
         updateHistoryIcon(theme)
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -438,7 +438,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         // This pairs with the registration in onViewCreated. Without it, theme changes would keep
         // reaching a destroyed view's binding. A new listener is created for every view, so each
         // one must be removed here.
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -456,19 +456,19 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         // Registered before the first applyThemeColors call, so a theme change during setup is not
         // missed.
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
-        val colorTheme = AppPreference.INSTANCE.themeMode
+        val colorTheme = AppPreferences.themeMode
         applyThemeColors(colorTheme)
 
         // LinkMovementMethod lets clickable spans in the display text respond to taps.
         layoutBinding.tvDisplayExpression.movementMethod = LinkMovementMethod.getInstance()
         layoutBinding.tvDisplayNumber.movementMethod = LinkMovementMethod.getInstance()
 
-        val radix = AppPreference.INSTANCE.radixMode
+        val radix = AppPreferences.radixMode
         updateUnderlines(radix)
 
-        val radix2 = AppPreference.INSTANCE.radixMode
+        val radix2 = AppPreferences.radixMode
         updateRadixButtons(radix2)
 
         updateModeLayout()
@@ -477,6 +477,8 @@ class ProgrammerCalculatorFragment2 : Fragment() {
     fun setBitChangeListener(bitChangeListener: BitChangeListener) {
         this.bitChangeListener = bitChangeListener
     }
+
+    fun getBitChangeListener(): BitChangeListener = bitChangeListener
 
     fun handleModeButtonClick(view: View) {
         try {
@@ -533,8 +535,8 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is set to DISABLE.
-                if (AppPreference.INSTANCE.vibrateMode !=
-                    AppPreference.VibrateMode.DISABLE
+                if (AppPreferences.vibrateMode !=
+                    AppPreferences.VibrateMode.DISABLE
                 ) {
                     layoutBinding.llBackground.performHapticFeedback(
                         HapticFeedbackConstants.KEYBOARD_TAP
@@ -623,7 +625,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
     }
 
     inner class OnPreferenceChangeListenerImpl :
-        AppPreference.OnPreferenceChangeListener {
+        AppPreferences.OnPreferenceChangeListener {
         override fun onUserPrecisionChanged() {}
 
         override fun onThemeChanged(themeMode: ColorTheme) {

@@ -5,7 +5,7 @@ import com.telvaza.calculator.core.mode.BitMode
 import com.telvaza.calculator.core.mode.CalcState
 import com.telvaza.calculator.core.mode.NumberBase
 import com.telvaza.calculator.ui.listener.ResultCallback
-import com.telvaza.calculator.app.feature.ui.dialog.history.showClassicHistory
+import com.telvaza.calculator.history.ui.HistoryDialogKt.showProgrammerHistory
 import com.telvaza.calculator.copy.result.CalculatorType
 import com.telvaza.calculator.copy.result.MemoryDialogs
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer.ProgrammerHistoryRepository
@@ -13,12 +13,12 @@ import com.telvaza.calculator.scientific.ten.data.database.repository.calculator
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer.ProgrammerStateRepository
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
-import com.telvaza.calculator.scientific.ten.util.Logger
+import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.removeComma
-import com.telvaza.calculator.scientific.ten.util.removeSpace
+import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
+import com.telvaza.calculator.programmer.NumberFormatter as RadixFormat
 import java.math.BigInteger
 import java.util.Locale
 
@@ -44,7 +44,7 @@ class ProgrammerPresenter(
         // the bit width from preferences and not from the model.
         state.copyFrom(newState)
 
-        AppPreference.INSTANCE.setIntegerMode(activity, state.integerMode)
+        AppPreferences.setIntegerMode(activity, state.integerMode)
 
         view.reset()
 
@@ -68,7 +68,7 @@ class ProgrammerPresenter(
 
         // On error the shared history text falls back to "0" and the keypad is disabled until the
         // state is cleared.
-        AppPreference.historyText = if (state.lastActionType != CalcState.ERROR) state.biResult.toString() else "0"
+        AppPreferences.historyText = if (state.lastActionType != CalcState.ERROR) state.biResult.toString() else "0"
         view.setButtonsEnabled(state.lastActionType != CalcState.ERROR)
     }
 
@@ -130,10 +130,10 @@ class ProgrammerPresenter(
      */
     private fun switchRadix(radix: NumberBase) {
         when(radix) {
-            NumberBase.HEX -> if (AppPreference.INSTANCE.radixMode != NumberBase.HEX) changeRadix(NumberBase.HEX)
-            NumberBase.DEC -> if (AppPreference.INSTANCE.radixMode != NumberBase.DEC) changeRadix(NumberBase.DEC)
-            NumberBase.OCT -> if (AppPreference.INSTANCE.radixMode != NumberBase.OCT) changeRadix(NumberBase.OCT)
-            NumberBase.BIN -> if (AppPreference.INSTANCE.radixMode != NumberBase.BIN) changeRadix(NumberBase.BIN)
+            NumberBase.HEX -> if (AppPreferences.radixMode != NumberBase.HEX) changeRadix(NumberBase.HEX)
+            NumberBase.DEC -> if (AppPreferences.radixMode != NumberBase.DEC) changeRadix(NumberBase.DEC)
+            NumberBase.OCT -> if (AppPreferences.radixMode != NumberBase.OCT) changeRadix(NumberBase.OCT)
+            NumberBase.BIN -> if (AppPreferences.radixMode != NumberBase.BIN) changeRadix(NumberBase.BIN)
             else -> {}
         }
     }
@@ -143,11 +143,11 @@ class ProgrammerPresenter(
      */
     private fun changeRadix(radix: NumberBase) {
         state.radixMode = radix
-        AppPreference.INSTANCE.setRadixMode(activity, radix)
+        AppPreferences.setRadixMode(activity, radix)
 
         // numberBuilder is rebuilt in the new radix so that later digit entry and backspace
         // continue from the current value.
-        state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreference.INSTANCE.radixMode, false, false)
+        state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
         view.showValue(buildDisplayText())
         view.showMode(radix)
 
@@ -200,7 +200,7 @@ class ProgrammerPresenter(
      * 将数字转为当前进制字符串
      */
     private fun formatForRadix(s: String): String {
-        return RadixFormat.getNumberInRadix(s, AppPreference.INSTANCE.radixMode)
+        return RadixFormat.getNumberInRadix(s, AppPreferences.radixMode)
     }
 
     /**
@@ -209,7 +209,7 @@ class ProgrammerPresenter(
     private fun formatNumber(): String {
         // The conversions keep the low bits and wrap, e.g. 200 in BIT8 becomes -56. A null bit
         // mode gives "".
-        return when (AppPreference.INSTANCE.integerMode) {
+        return when (AppPreferences.integerMode) {
             BitMode.BIT8    -> state.biResult.toByte().toString()
             BitMode.BIT16   -> state.biResult.toShort().toString()
             BitMode.BIT32   -> state.biResult.toInt().toString()
@@ -287,7 +287,7 @@ class ProgrammerPresenter(
         val oct = RadixFormat.getNumberInRadix(state.biResult, NumberBase.OCT, true, true)
         val bin = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, true, true)
 
-        val result = RadixFormat.getNumberInRadix(state.biResult, AppPreference.INSTANCE.radixMode, false, true)
+        val result = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, true)
         val groupedBits = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, false, false)
 
         view.showBinaryGroups(hex, dec, oct, bin, result, groupedBits)
@@ -350,11 +350,11 @@ class ProgrammerPresenter(
         historyRepository.addEntry(CalculatorProgrammer().apply {
             copyFrom(state)
             lastActionType = CalcState.HISTORY
-            integerMode = AppPreference.INSTANCE.integerMode
+            integerMode = AppPreferences.integerMode
         })
 
         // 将结果记录到设置
-        AppPreference.INSTANCE.setLastAnsCalculatorProgrammer(activity, state.biResult.toString())
+        AppPreferences.setLastAnsCalculatorProgrammer(activity, state.biResult.toString())
     }
 
     private fun clearState() {
@@ -364,7 +364,7 @@ class ProgrammerPresenter(
     }
 
     fun loadLastAnswer() {
-        onResult(AppPreference.INSTANCE.lastAnsCalculatorProgrammer)
+        onResult(AppPreferences.lastAnsCalculatorProgrammer)
     }
 
     /**
@@ -379,7 +379,7 @@ class ProgrammerPresenter(
             }
 
             // 去除逗号和空格
-            val formattedNumber = number.removeComma().removeSpace()
+            val formattedNumber = NumberFormatUtil.removeSpaces(NumberFormatUtil.removeCommas(number))
 
             // 解析为数值
             state.biResult = BigInteger(formattedNumber)
@@ -413,7 +413,7 @@ class ProgrammerPresenter(
                 if (state.numberBuilder == "-") state.numberBuilder = "0"
 
                 // 更新BI
-                state.biResult = BigInteger(state.numberBuilder, AppPreference.INSTANCE.radixMode.radix)
+                state.biResult = BigInteger(state.numberBuilder, AppPreferences.radixMode.radix)
                 state.expressionNewVolatileDec = formatNumber()
                 state.lastActionType = CalcState.NUMBER
             }
@@ -483,7 +483,7 @@ class ProgrammerPresenter(
             CalcState.NUMBER,
             CalcState.BASIC_OPERATION -> {
                 state.numberBuilder = "0"
-                state.biResult = BigInteger(state.numberBuilder, AppPreference.INSTANCE.radixMode.radix)
+                state.biResult = BigInteger(state.numberBuilder, AppPreferences.radixMode.radix)
                 state.expressionNewVolatileDec = formatNumber()
                 state.lastActionType = CalcState.NUMBER
             }
@@ -519,7 +519,7 @@ class ProgrammerPresenter(
      * 输入数字
      */
     fun inputDigit(action: String) {
-        Logger.logMessages(javaClass, "Action: $action")
+        NumberFormatter.logMessages(javaClass, "Action: $action")
 
         var isActionCompleted = true
         // Only the last character is used, uppercased so hex letters match the validator.
@@ -531,9 +531,9 @@ class ProgrammerPresenter(
             CalcState.INSTANT_OPERATION, -> {
                 if (NumberValidator.isValidNumber(inputAction,
                                 radix =
-                                        AppPreference.INSTANCE.radixMode,
+                                        AppPreferences.radixMode,
                                 bitMode =
-                                        AppPreference.INSTANCE.integerMode)) {
+                                        AppPreferences.integerMode)) {
                     state.numberBuilder = inputAction
                 }
             }
@@ -541,11 +541,11 @@ class ProgrammerPresenter(
                 // A leading "0" is replaced, not extended, so "0" followed by 5 gives "5".
                 if (state.numberBuilder != "0") {
                     val newNumber = state.numberBuilder + inputAction
-                    if (NumberValidator.isValidNumber(newNumber, radix = AppPreference.INSTANCE.radixMode, bitMode = AppPreference.INSTANCE.integerMode)) {
+                    if (NumberValidator.isValidNumber(newNumber, radix = AppPreferences.radixMode, bitMode = AppPreferences.integerMode)) {
                         state.numberBuilder = newNumber
                     }
                 } else {
-                    if (NumberValidator.isValidNumber(inputAction, radix = AppPreference.INSTANCE.radixMode, bitMode = AppPreference.INSTANCE.integerMode)) {
+                    if (NumberValidator.isValidNumber(inputAction, radix = AppPreferences.radixMode, bitMode = AppPreferences.integerMode)) {
                         state.numberBuilder = inputAction
                     }
                 }
@@ -555,9 +555,9 @@ class ProgrammerPresenter(
             CalcState.ERROR -> {
                 if (NumberValidator.isValidNumber(inputAction,
                                 radix =
-                                        AppPreference.INSTANCE.radixMode,
+                                        AppPreferences.radixMode,
                                 bitMode =
-                                        AppPreference.INSTANCE.integerMode)) {
+                                        AppPreferences.integerMode)) {
                     clearState()
                     state.numberBuilder = inputAction
                 } else {
@@ -570,7 +570,7 @@ class ProgrammerPresenter(
         }
 
         if (isActionCompleted) {
-            state.biResult = BigInteger(state.numberBuilder, AppPreference.INSTANCE.radixMode.radix)
+            state.biResult = BigInteger(state.numberBuilder, AppPreferences.radixMode.radix)
             state.expressionNewVolatileDec = formatNumber()
             state.lastActionType = CalcState.NUMBER
 
@@ -632,7 +632,7 @@ class ProgrammerPresenter(
     fun handleMemory(action: String) {
         if (!(state.lastActionType == CalcState.ERROR)) {
             when(action) {
-                "memory_store" -> if (state.lastActionType != CalcState.ERROR) CalculatorMemory(memoryNumber = state.biResult.toString()).action(memoryRepository)
+                "memory_store" -> if (state.lastActionType != CalcState.ERROR) CalculatorMemory(0, state.biResult.toString(), "").insert(memoryRepository)
                 "memory_history" -> MemoryDialogs.show(activity, memoryRepository, CalculatorType.CALCULATOR_PROGRAMMER, this)
             }
         }
@@ -736,7 +736,7 @@ class ProgrammerPresenter(
             CalcState.NUMBER -> {
                 // In decimal the sign is toggled in the text; "0" is never negated. Other radices
                 // send the action through as a unary function.
-                if (AppPreference.INSTANCE.radixMode == NumberBase.DEC) {
+                if (AppPreferences.radixMode == NumberBase.DEC) {
                     if (state.numberBuilder != "0") {
                         state.numberBuilder = if (state.numberBuilder.substring(
                                         startIndex = 0, 1) != "-") {
@@ -747,7 +747,7 @@ class ProgrammerPresenter(
                         }
                     }
 
-                    state.biResult = BigInteger(state.numberBuilder, AppPreference.INSTANCE.radixMode.radix)
+                    state.biResult = BigInteger(state.numberBuilder, AppPreferences.radixMode.radix)
                     state.expressionNewVolatileDec = formatNumber()
                     state.lastActionType = CalcState.NUMBER
                 } else {
@@ -772,7 +772,7 @@ class ProgrammerPresenter(
             updateRadixViews()
         }
 
-        AppPreference.historyText = if (state.lastActionType != CalcState.ERROR) state.biResult.toString() else "0"
+        AppPreferences.historyText = if (state.lastActionType != CalcState.ERROR) state.biResult.toString() else "0"
         view.setButtonsEnabled(state.lastActionType != CalcState.ERROR)
 
         // State is persisted after every dispatched action.
@@ -781,10 +781,10 @@ class ProgrammerPresenter(
 
     fun randomNumber() {
         // A null bit mode falls back to the 8-bit range.
-        if (AppPreference.INSTANCE.integerMode == null) {
+        if (AppPreferences.integerMode == null) {
             onResult((Byte.MIN_VALUE..Byte.MAX_VALUE).random().toString())
         } else {
-            val integerMode = AppPreference.INSTANCE.integerMode
+            val integerMode = AppPreferences.integerMode
             if (integerMode != null) {
                 val min = when (integerMode) {
                     BitMode.BIT64    -> Long.MIN_VALUE
@@ -812,13 +812,13 @@ class ProgrammerPresenter(
     fun inputBinary(binary: String) {
         // Validated as binary against the current bit width. Unlike digit entry, lastActionType is
         // not changed and the state is not saved here.
-        if (NumberValidator.isValidNumber(binary, NumberBase.BIN, bitMode = AppPreference.INSTANCE.integerMode)) {
+        if (NumberValidator.isValidNumber(binary, NumberBase.BIN, bitMode = AppPreferences.integerMode)) {
             if (state.lastActionType == CalcState.EQUAL || state.lastActionType == CalcState.ERROR) {
                 clearState()
             }
 
             state.biResult = BigInteger(binary, 2)
-            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreference.INSTANCE.radixMode, false, false)
+            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
             state.expressionNewVolatileDec = formatNumber()
 
             updateRadixViews()
@@ -826,7 +826,7 @@ class ProgrammerPresenter(
     }
 
     fun showHistory() {
-        showClassicHistory(activity, historyRepository) {
+        showProgrammerHistory(activity, historyRepository) {
             // The chosen entry replaces the live state and is persisted immediately.
             applyModel(it)
             stateRepository.saveState(state)

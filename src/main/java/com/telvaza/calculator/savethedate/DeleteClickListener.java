@@ -21,10 +21,10 @@ final class DeleteClickListener implements DialogInterface.OnClickListener {
         // Asks for confirmation before the entry is removed
         AlertDialog.Builder deleteAlertDialog = new AlertDialog.Builder(this.fragmentActivity, R.style.DialogTheme);
         // A null label shows as "Delete null?".
-        deleteAlertDialog.b("Delete " + this.model.getLabel() + "?");
-        deleteAlertDialog.c("OK", new DeleteConfirmListener(this));
-        deleteAlertDialog.a("Cancel", null);
-        deleteAlertDialog.c();
+        deleteAlertDialog.setTitle("Delete " + this.model.getLabel() + "?");
+        deleteAlertDialog.setPositiveButton("OK", new DeleteConfirmListener(this));
+        deleteAlertDialog.setNegativeButton("Cancel", null);
+        deleteAlertDialog.show();
     }
 
     DeleteClickListener(SaveTheDateFragment fragment, FragmentActivity fragmentActivity, SaveTheDateModel model) {

@@ -19,6 +19,6 @@ final class EditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.holder.getOwnerAdapter().getEditListener().a(this.item);
+        this.holder.getOwnerAdapter().getEditListener().invoke(this.item);
     }
 }

@@ -14,14 +14,14 @@ final class ListChangeListener extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Generic entry point; the value is cast to a List before the typed overload runs.
-        a((List) obj);
+        invoke((List<SaveTheDateModel>) obj);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(List<SaveTheDateModel> it) {
+    public final void invoke(List<SaveTheDateModel> it) {
         // The reported list is ignored; the adapter re-reads its items from the repository.
-        this.adapter.c();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -75,35 +75,35 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
     }
 
     @Override
-    public ViewHolder b(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_save_the_date, viewGroup, false);
         return new ViewHolder(inflate);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Must match the list bindItem indexes into, or binding reads past the end.
         return this.repository.getItems().size();
     }
 
     @Override
-    public void b(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
         viewHolder.bindItem();
     }
 
     public final void addEntry(SaveTheDateModel saveTheDateModel) {
         this.repository.add(saveTheDateModel);
-        c();
+        notifyDataSetChanged();
     }
 
     public final void updateEntry(SaveTheDateModel saveTheDateModel) {
         this.repository.update(saveTheDateModel);
-        c();
+        notifyDataSetChanged();
     }
 
     public final void deleteEntry(SaveTheDateModel saveTheDateModel) {
         this.repository.delete(saveTheDateModel);
-        c();
+        notifyDataSetChanged();
     }
 
     public final kotlin.jvm.functions.Function1<SaveTheDateModel, kotlin.Unit> getEditListener() {
@@ -125,7 +125,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
         this.ticking = false;
     }
 
-    public final class ViewHolder extends RecyclerView.ViewHolder implements d.a.a.a_2 {
+    public final class ViewHolder extends RecyclerView.ViewHolder implements kotlinx.android.extensions.LayoutContainer {
         private HashMap viewCache;
         private final View containerView;
 
@@ -140,9 +140,9 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
 
         public final void bindItem() {
             // The row's item is looked up by its current position in the repository list.
-            SaveTheDateModel item = (SaveTheDateModel) SaveTheDateAdapter.this.getRepository().getItems().get(g());
+            SaveTheDateModel item = (SaveTheDateModel) SaveTheDateAdapter.this.getRepository().getItems().get(getAdapterPosition());
             Calendar calendar = Calendar.getInstance();
-            ColorTheme theme = AppPreferences.INSTANCE.getColorTheme();
+            ColorTheme theme = AppPreferences.INSTANCE.getTheme();
             calendar.setTimeInMillis(item.getTimeMillis());
             ((CardView) findCachedView(CalculatorViewIds.cvCardView)).setCardBackgroundColor(Color.parseColor(theme.getCardColor()));
             TextView tvLabel = (TextView) findCachedView(CalculatorViewIds.tvLabel);
@@ -152,16 +152,16 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             } else {
                 // Fallback label is position plus one, e.g. position 0 shows "#1", in the
                 // secondary color to mark it as generated.
-                tvLabel.setText("#" + (g() + 1));
+                tvLabel.setText("#" + (getAdapterPosition() + 1));
                 tvLabel.setTextColor(theme.getSecondaryTextColor());
             }
             TextView tvDetail = (TextView) findCachedView(CalculatorViewIds.tvDetail);
             tvDetail.setTextColor(theme.getSecondaryTextColor());
             tvDetail.setText(item.getDetail());
             if (!kotlin.text.StringsKt.isBlank((CharSequence) item.getDetail())) {
-                ViewUtils.show(tvDetail);
+                ViewUtils.showView(tvDetail);
             } else {
-                ViewUtils.hide(tvDetail);
+                ViewUtils.hideView(tvDetail);
             }
             TextView tvTargetTime = (TextView) findCachedView(CalculatorViewIds.tvTargetTime);
             tvTargetTime.setTextColor(theme.getHighlightTextColor());
@@ -176,12 +176,12 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             // Black icon on light themes, white otherwise, so it contrasts with the card.
             int iconRes = theme.isLightTheme() ? R.drawable.ic_edit_black_24dp : R.drawable.ic_edit_white_24dp;
             ImageView ivEdit = (AppCompatImageView) findCachedView(CalculatorViewIds.ivEdit);
-            ivEdit.setBackground((Drawable) a.b.e.a.k.a(context.getResources(), iconRes, context.getTheme()));
+            ivEdit.setBackground((Drawable) android.support.v4.content.res.ResourcesCompat.getDrawable(context.getResources(), iconRes, context.getTheme()));
             ((HapticButton) findCachedView(CalculatorViewIds.btEdit)).setOnClickListener(new EditClickListener(this, item));
         }
 
         @Override
-        public View a() {
+        public View getContainerView() {
             return this.containerView;
         }
 
@@ -194,7 +194,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             // A missing id caches null, and null counts as a miss here, so that lookup repeats on
             // every call.
             if (view == null) {
-                View container = a();
+                View container = getContainerView();
                 // Without a container nothing is cached and the caller gets null.
                 if (container == null) {
                     return null;

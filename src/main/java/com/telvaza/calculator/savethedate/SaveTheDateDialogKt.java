@@ -23,10 +23,10 @@ public final class SaveTheDateDialogKt {
     /**
      * Opens the add or edit dialog; a null entry means a new entry starting at the current time.
      */
-    public static final void showSaveTheDateDialog(android.support.v4.app.m activity, SaveTheDateFragment saveTheDateFragment, SaveTheDateModel entry) {
+    public static final void showSaveTheDateDialog(android.support.v4.app.FragmentActivity activity, SaveTheDateFragment saveTheDateFragment, SaveTheDateModel entry) {
         Calendar calendar = Calendar.getInstance();
 
-        View view = saveTheDateFragment.r().inflate(R.layout.save_the_date_dialog_layout, null);
+        View view = saveTheDateFragment.getLayoutInflater().inflate(R.layout.save_the_date_dialog_layout, null);
         AppCompatEditText etLabel = (AppCompatEditText) view.findViewById(R.id.etLabel);
         AppCompatEditText etDetail = (AppCompatEditText) view.findViewById(R.id.etDetail);
         LinearLayout llDate = (LinearLayout) view.findViewById(R.id.llDate);
@@ -39,20 +39,20 @@ public final class SaveTheDateDialogKt {
         // button both start from this calendar.
         long timeMillis = entry != null ? entry.getTimeMillis() : System.currentTimeMillis();
         calendar.setTimeInMillis(timeMillis);
-        kotlin.d.b.f_2 year = new kotlin.d.b.f_2();
+        kotlin.jvm.internal.Ref.IntRef year = new kotlin.jvm.internal.Ref.IntRef();
         // Calendar fields 1, 2, 5, 11, 12, 13 are year, month, day of month, hour of day, minute
         // and second; month is zero-based, so January is 0.
-        year.a = calendar.get(1);
-        kotlin.d.b.f_2 month = new kotlin.d.b.f_2();
-        month.a = calendar.get(2);
-        kotlin.d.b.f_2 day = new kotlin.d.b.f_2();
-        day.a = calendar.get(5);
-        kotlin.d.b.f_2 hour = new kotlin.d.b.f_2();
-        hour.a = calendar.get(11);
-        kotlin.d.b.f_2 minute = new kotlin.d.b.f_2();
-        minute.a = calendar.get(12);
-        kotlin.d.b.f_2 second = new kotlin.d.b.f_2();
-        second.a = calendar.get(13);
+        year.element = calendar.get(1);
+        kotlin.jvm.internal.Ref.IntRef month = new kotlin.jvm.internal.Ref.IntRef();
+        month.element = calendar.get(2);
+        kotlin.jvm.internal.Ref.IntRef day = new kotlin.jvm.internal.Ref.IntRef();
+        day.element = calendar.get(5);
+        kotlin.jvm.internal.Ref.IntRef hour = new kotlin.jvm.internal.Ref.IntRef();
+        hour.element = calendar.get(11);
+        kotlin.jvm.internal.Ref.IntRef minute = new kotlin.jvm.internal.Ref.IntRef();
+        minute.element = calendar.get(12);
+        kotlin.jvm.internal.Ref.IntRef second = new kotlin.jvm.internal.Ref.IntRef();
+        second.element = calendar.get(13);
         DateUtilsKt.setDateAndTimeText(calendar, tvDate, tvTime);
         if (entry != null) {
             etLabel.setText(entry.getLabel());
@@ -62,7 +62,7 @@ public final class SaveTheDateDialogKt {
             sb.append("#");
             // Default label for a new entry is one past the current item count, e.g. 3 entries
             // give "#4".
-            sb.append(saveTheDateFragment.getAdapter().a() + 1);
+            sb.append(saveTheDateFragment.getAdapter().getItemCount() + 1);
             etLabel.setText(sb.toString());
         }
         // The same field objects go to the listeners below and to the OK handler, so all of them
@@ -71,16 +71,16 @@ public final class SaveTheDateDialogKt {
         btResetHour.setOnClickListener(new DateTimeResetClickListener(calendar, hour, minute, second, calendarUpdater, tvDate, tvTime, saveTheDateFragment, activity, entry));
         llDate.setOnClickListener(new DatePickerClickListener(calendar, year, month, day, calendarUpdater, tvDate, tvTime, saveTheDateFragment, activity, entry));
         llTime.setOnClickListener(new TimePickerClickListener(calendar, hour, minute, second, calendarUpdater, tvDate, tvTime, saveTheDateFragment, activity, entry));
-        android.support.v7.app.n.Builder dialogBuilder = new android.support.v7.app.n.Builder((Context) activity, R.style.DialogTheme);
-        dialogBuilder.b(view);
-        dialogBuilder.c("OK", new SaveEventClickListener(etLabel, etDetail, year, month, day, hour, minute, second, saveTheDateFragment, activity, entry));
-        dialogBuilder.a("Cancel", null);
+        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder((Context) activity, R.style.DialogTheme);
+        dialogBuilder.setView(view);
+        dialogBuilder.setPositiveButton("OK", new SaveEventClickListener(etLabel, etDetail, year, month, day, hour, minute, second, saveTheDateFragment, activity, entry));
+        dialogBuilder.setNegativeButton("Cancel", null);
 
         // Delete is offered only when editing, since a new entry has nothing stored to remove.
         if (entry != null) {
-            dialogBuilder.b((CharSequence) "Delete", (DialogInterface.OnClickListener) new DeleteClickListener(saveTheDateFragment, activity, entry));
+            dialogBuilder.setNeutralButton((CharSequence) "Delete", (DialogInterface.OnClickListener) new DeleteClickListener(saveTheDateFragment, activity, entry));
         }
-        Dialog dialog = dialogBuilder.a();
+        Dialog dialog = dialogBuilder.create();
         Window window = dialog.getWindow();
         if (window != null) {
             // Mode 4 asks for the soft keyboard to be visible, so typing can start in the focused

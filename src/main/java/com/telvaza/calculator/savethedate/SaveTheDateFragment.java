@@ -20,7 +20,7 @@ import com.telvaza.calculator.binding.SaveTheDateBindingBase;
 import com.telvaza.calculator.core.mode.ColorTheme;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
 import java.util.HashMap;
 
@@ -72,8 +72,8 @@ public final class SaveTheDateFragment extends Fragment {
      * Does nothing while vibration is set to DISABLE, and needs the layout to be inflated.
      */
     public final void performHapticFeedback3() {
-        AppPreference.VibrateMode vibrateMode = AppPreference.INSTANCE.getVibrateMode();
-        if (vibrateMode != AppPreference.VibrateMode.DISABLE) {
+        AppPreferences.VibrateMode vibrateMode = AppPreferences.INSTANCE.getVibrateMode();
+        if (vibrateMode != AppPreferences.VibrateMode.DISABLE) {
             ViewDataBinding layout = layoutBinding;
 
             layout.getRoot().performHapticFeedback(3);
@@ -85,7 +85,7 @@ public final class SaveTheDateFragment extends Fragment {
 
         // Registered before the adapter exists. A theme change is routed through applyTheme, which
         // reads the adapter.
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(
+        AppPreferences.INSTANCE.addOnPreferenceChangeListener(
                 new OnPreferenceChangeListenerImpl());
         SaveTheDateBindingBase layout = layoutBinding;
 
@@ -97,7 +97,7 @@ public final class SaveTheDateFragment extends Fragment {
             Context mContext = fragmentActivity;
             Function1<SaveTheDateModel, Unit> onSelectedHandler = new SelectedEventHandler(fragmentActivity, layout, this);
             this.adapter = new SaveTheDateAdapter(mContext, onSelectedHandler);
-            ColorTheme theme = AppPreference.INSTANCE.getThemeMode();
+            ColorTheme theme = AppPreferences.INSTANCE.getThemeMode();
 
             // Runs after the adapter is built because applyTheme notifies it.
             applyTheme(theme);
@@ -178,7 +178,7 @@ public final class SaveTheDateFragment extends Fragment {
 
     }
 
-    private final class OnPreferenceChangeListenerImpl implements AppPreference.OnPreferenceChangeListener {
+    private final class OnPreferenceChangeListenerImpl implements AppPreferences.OnPreferenceChangeListener {
 
         @Override
         public void onMuteChanged(boolean isMuted) {

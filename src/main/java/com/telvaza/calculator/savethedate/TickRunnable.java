@@ -18,7 +18,7 @@ public final class TickRunnable implements Runnable {
         // Refreshes at most once per second, within about 250 ms of the boundary. The first run
         // always refreshes unless uptime is under a second.
         if (currentSecond > SaveTheDateAdapter.getLastTick(this.adapter)) {
-            this.adapter.c();
+            this.adapter.notifyDataSetChanged();
             SaveTheDateAdapter.setLastTick(this.adapter, currentSecond);
         }
         // Rescheduling ends once stopTicking clears the flag.

@@ -31,7 +31,7 @@ final class TimePickerClickListener implements View.OnClickListener {
         // this listener's refs.
         this.fragment.performHapticFeedback3();
         // 24-hour picker with seconds
-        (new com.ikovac.timepickerwithseconds.a_2(this.fragmentActivity, new TimePickerSetListener(this), this.hourRef.element, this.minuteRef.element, this.secondRef.element, true)).show();
+        (new com.ikovac.timepickerwithseconds.MyTimePickerDialog(this.fragmentActivity, new TimePickerSetListener(this), this.hourRef.element, this.minuteRef.element, this.secondRef.element, true)).show();
     }
 
     TimePickerClickListener(Calendar calendar, Ref.IntRef hourRef, Ref.IntRef minuteRef, Ref.IntRef secondRef, CalendarUpdater updater, HapticTextViewPass tvDate, HapticTextViewPass tvTime, SaveTheDateFragment fragment, FragmentActivity fragmentActivity, SaveTheDateModel model) {

@@ -10,11 +10,11 @@ import java.util.Calendar;
 /**
  * Receives the picked time and writes it into the refs shared with the updater and the pickers.
  */
-final class TimePickerSetListener implements com.ikovac.timepickerwithseconds.a_2.OnTimeSetListener {
+final class TimePickerSetListener implements com.ikovac.timepickerwithseconds.MyTimePickerDialog.OnTimeSetListener {
     final TimePickerClickListener clickListener;
 
     @Override
-    public final void a(TimePicker view, int hourOfDay, int minute, int seconds) {
+    public final void onTimeSet(TimePicker view, int hourOfDay, int minute, int seconds) {
         this.clickListener.fragment.performHapticFeedback3();
         // The picker runs in 24-hour mode, so hourOfDay is stored as is without any AM/PM
         // handling.

@@ -24,9 +24,7 @@ final class ConnectionModeListener implements RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int selectedId) {
 
         // Any id other than the two predefined buttons falls through to SPEED_TEST.
-        SpeedTestFragment.setConnectionSpeedInputType(
-                this.fragment,
-                (selectedId == R.id.rbPredefinedSpeed) ?
+        this.fragment.setConnectionSpeedInputTypeSelection((selectedId == R.id.rbPredefinedSpeed) ?
                         TestMode.PREDEFINED_SPEED :
                         ((selectedId == R.id.rbManualInput) ?
                                 TestMode.MANUAL_INPUT
@@ -36,10 +34,10 @@ final class ConnectionModeListener implements RadioGroup.OnCheckedChangeListener
         );
 
         // The raw view id is stored, not the TestMode.
-        SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", selectedId).apply();
+        this.fragment.getSp().edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", selectedId).apply();
         // Reads the mode back from the fragment, so the setter call above must come first.
-        SpeedTestFragment.applyConnectionInputType(this.fragment, SpeedTestFragment.getConnectionSpeedInputType(this.fragment));
-        SpeedTestFragment.triggerTransferUpdate(this.fragment);
+        this.fragment.showConnectionInput(this.fragment.getConnectionSpeedInputTypeSelection());
+        this.fragment.updateTransferTime();
 
     }
 

@@ -15,11 +15,11 @@ final class DownloadTestRunnable implements Runnable {
     public final void run() {
 
         // An index outside getTestFiles() throws ArrayIndexOutOfBoundsException.
-        SpeedTestFragment.getDlSpeedTestSocket(this.task.fragment).a(
+        this.task.fragment.getDlSpeedTestSocket().startFixedDownload(
 
-                SpeedTestUrls.getTestFiles()[SpeedTestFragment.getFileSizeUnitIndex(this.task.fragment)],
-                SpeedTestFragment.getDownloadProgressScale(this.task.fragment),
-                SpeedTestFragment.getUploadProgressScale(this.task.fragment)
+                SpeedTestUrls.getTestFiles()[this.task.fragment.getFileSizeUnitIndex()],
+                this.task.fragment.getDownloadProgressScale(),
+                this.task.fragment.getUploadProgressScale()
 
         );
 

@@ -13,17 +13,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.AdapterView.OnItemSelectedListener
-import c.a.b.g
+import fr.bmartel.speedtest.SpeedTestSocket
 import com.telvaza.calculator.binding.ConnectionSpeedBinding
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.InputParser
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.formatTimeDifference
+import com.telvaza.calculator.scientific.ten.util.DateUtilsKt
 import java.math.BigDecimal
 import kotlin.math.roundToLong
 
@@ -50,41 +50,41 @@ class SpeedTestFragment : Fragment() {
         private const val KEY_PREDEFINED_SPEED = "KEY_SPEED_TEST_PREDEFINED_SPEED"
     }
 
-    private lateinit var layoutBinding: ConnectionSpeedBinding
-    private lateinit var sp: SharedPreferences
-    private lateinit var connectionSpeedInputTypeSelection: TestMode
+    lateinit var layoutBinding: ConnectionSpeedBinding
+    lateinit var sp: SharedPreferences
+    lateinit var connectionSpeedInputTypeSelection: TestMode
 
     private var fileSize = 0.0
 
-    private var downloadActive = false
-    private var uploadActive = false
+    var downloadActive = false
+    var uploadActive = false
 
-    private lateinit var dlRunnable: Runnable
-    private lateinit var ulRunnable: Runnable
+    lateinit var dlRunnable: Runnable
+    lateinit var ulRunnable: Runnable
 
     /**
      * Create an object to store the download speed test
      */
-    private lateinit var dlSpeedTestSocket: g
+    lateinit var dlSpeedTestSocket: SpeedTestSocket
 
     /**
      * Create an object to store the upload speed test
      */
-    private lateinit var ulSpeedTestSocket: g
+    lateinit var ulSpeedTestSocket: SpeedTestSocket
 
-    private var fileSizeUnitIndex = 0
-    private var connectionSpeedUnitIndex = 0
-    private var predefinedSpeedIndex = 0
+    var fileSizeUnitIndex = 0
+    var connectionSpeedUnitIndex = 0
+    var predefinedSpeedIndex = 0
 
-    private var firstRun = true
+    var firstRun = true
 
-    private var dataRateUnit: BitRateUnit = BitRateUnit.MBitPS
+    var dataRateUnit: BitRateUnit = BitRateUnit.MBitPS
 
-    private var downloadSpeed = BigDecimal.ZERO
-    private var uploadSpeed = BigDecimal.ZERO
+    var downloadSpeed: BigDecimal = BigDecimal.ZERO
+    var uploadSpeed: BigDecimal = BigDecimal.ZERO
 
-    private val downloadProgressScale = 10000
-    private val uploadProgressScale = 100
+    val downloadProgressScale = 10000
+    val uploadProgressScale = 100
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
@@ -100,8 +100,8 @@ class SpeedTestFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        sp = AppPreference.getSP(context)
-        AppPreference.addOnPreferenceChangeListener(object : AppPreference.OnPreferenceChangeListener {
+        sp = AppPreferences.getSP(context)
+        AppPreferences.addOnPreferenceChangeListener(object : AppPreferences.OnPreferenceChangeListener {
             // A theme change rebuilds all three spinner adapters through applyThemeColors.
             override fun onThemeChanged(themeMode: ColorTheme) = applyThemeColors(themeMode)
 
@@ -164,7 +164,7 @@ class SpeedTestFragment : Fragment() {
                 }
 
 
-                inputSelectionRadioGroup.apply {
+                rgConnectionSpeedInputSelection.apply {
                     check(when (connectionSpeedInputTypeSelection) {
                         TestMode.MANUAL_INPUT -> R.id.rbManualInput
                         TestMode.PREDEFINED_SPEED -> R.id.rbPredefinedSpeed
@@ -235,26 +235,26 @@ class SpeedTestFragment : Fragment() {
 
                 // Zero speeds make the displayed times fileSize / 0, which formatSeconds shows as
                 // "Infinity", or "NaN" when fileSize is also 0.
-                testConnectionSpeedButton.setOnClickListener {
+                btTestMyConnectionSpeed.setOnClickListener {
                     downloadSpeed = BigDecimal.ZERO
                     uploadSpeed = BigDecimal.ZERO
                     updateDownloadDisplay()
                     updateUploadDisplay()
                 }
 
-                uploadSettingsButton.setOnClickListener {
+                btUploadSettings.setOnClickListener {
                     showUploadServerDialog()
                 }
 
-                downloadSettingsButton.setOnClickListener {
+                btDownloadSettings.setOnClickListener {
                     showDownloadServerDialog()
                 }
 
-                unitSettingsButton.setOnClickListener {
+                btUnitSettings.setOnClickListener {
                     showDataRateUnitDialog()
                 }
 
-                applyThemeColors(AppPreference.themeMode)
+                applyThemeColors(AppPreferences.themeMode)
 
                 // Calculate the file size
                 readFileSize()
@@ -305,9 +305,9 @@ class SpeedTestFragment : Fragment() {
                 etConnectionSpeed.background = backgroundProvider.buildBackground()
 
                 // Radio buttons follow the stored theme, not the one passed in
-                val primaryColor = AppPreference.themeMode.primaryColor
-                manualInputRadioButton.setTextColor(primaryColor)
-                predefinedSpeedRadioButton.setTextColor(primaryColor)
+                val primaryColor = AppPreferences.themeMode.primaryColor
+                rbManualInput.setTextColor(primaryColor)
+                rbPredefinedSpeed.setTextColor(primaryColor)
 
                 ViewUtils.setTextColorByType(
                         TextViewType.PRIMARY,
@@ -338,7 +338,7 @@ class SpeedTestFragment : Fragment() {
      * Reads the cached fileSize, so readFileSize must run first whenever the size text or unit
      * changes.
      */
-    private fun updateTransferTime() {
+    fun updateTransferTime() {
         layoutBinding.apply {
             // Calculate the transfer time for the manual input speed
             val manualSpeed = InputParser.parseEditTextDoubleOrOne(etConnectionSpeed) *
@@ -384,7 +384,7 @@ class SpeedTestFragment : Fragment() {
                 } else additionInMillis to false
 
 
-                var output: String = formatTimeDifference(currentTime, result, showTime = true, abbreviation = true, seconds = false)[0]
+                var output: String = DateUtilsKt.formatTimeDifference(currentTime, result, true, true, false)[0]
 
                 // The overflow case reports the clamped result as a lower bound.
                 if (error) output = "More than $output\n(Calculation limit at: Sun, Aug 17 292278994, 07:12:55 GMT)"
@@ -401,7 +401,7 @@ class SpeedTestFragment : Fragment() {
     }
 
 
-    private fun updateDownloadDisplay() {
+    fun updateDownloadDisplay() {
         layoutBinding.apply {
             // Speeds are held in the base unit and scaled only for display. For example, with a
             // multiplier of 1,000,000, a speed of 25,000,000 shows as 25.00.
@@ -417,7 +417,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    private fun updateUploadDisplay() {
+    fun updateUploadDisplay() {
         layoutBinding.apply {
             val displayValue = uploadSpeed.toDouble() / dataRateUnit.multiplier
             val decimalFormat = NumberFormatter.getDecimalFormat(true)
@@ -431,7 +431,7 @@ class SpeedTestFragment : Fragment() {
     /**
      * Exactly one of the three input panels is visible after this call.
      */
-    private fun showConnectionInput(inputType: TestMode) {
+    fun showConnectionInput(inputType: TestMode) {
         layoutBinding.apply {
             when (inputType) {
                 TestMode.MANUAL_INPUT -> {
@@ -462,7 +462,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    private fun showDownloadServerDialog() {
+    fun showDownloadServerDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Unit")
@@ -474,7 +474,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    private fun showDataRateUnitDialog() {
+    fun showDataRateUnitDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Unit")
@@ -508,9 +508,9 @@ class SpeedTestFragment : Fragment() {
 
 
     private fun initSpeedTestSockets() {
-        dlSpeedTestSocket = g()
-        dlSpeedTestSocket.a(InterimSpeedTestListener(this))
-        ulSpeedTestSocket = g()
-        ulSpeedTestSocket.a(FinalSpeedTestListener(this))
+        dlSpeedTestSocket = SpeedTestSocket()
+        dlSpeedTestSocket.addSpeedTestListener(InterimSpeedTestListener(this))
+        ulSpeedTestSocket = SpeedTestSocket()
+        ulSpeedTestSocket.addSpeedTestListener(FinalSpeedTestListener(this))
     }
 }

@@ -17,10 +17,10 @@ final class UnitSelectDialogListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int index) {
 
         // Row order must match BitRateUnit declaration order; an index past it throws.
-        SpeedTestFragment.setDataRateUnit(this.fragment, BitRateUnit.values()[index]);
+        this.fragment.setDataRateUnit(BitRateUnit.values()[index]);
 
         // Refreshes before dismissing, so the new unit shows at once.
-        SpeedTestFragment.triggerTransferUpdate(this.fragment);
+        this.fragment.updateTransferTime();
 
         dialogInterface.dismiss();
 

@@ -14,14 +14,14 @@ import com.telvaza.calculator.compoundinterest.TimeUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 
 /**
  * Hosts the compound interest form: four inputs, four spinners and a result summary, restored from
- * AppPreference and recalculated whenever an input changes.
+ * AppPreferences and recalculated whenever an input changes.
  */
 class InvestmentFragment : Fragment() {
 
@@ -55,7 +55,7 @@ class InvestmentFragment : Fragment() {
      * Reacts only to theme changes, which restyle the form; the other preference callbacks are
      * left empty.
      */
-    private inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    private inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
 
         override fun onUserPrecisionChanged() {
         }
@@ -86,7 +86,7 @@ class InvestmentFragment : Fragment() {
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
-                setSelection(AppPreference.INSTANCE.investmentPeriodInput)
+                setSelection(AppPreferences.investmentPeriodInput)
             }
 
             layoutBinding.spCompoundInterval.apply {
@@ -94,7 +94,7 @@ class InvestmentFragment : Fragment() {
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
-                setSelection(AppPreference.INSTANCE.investmentCompoundInterval)
+                setSelection(AppPreferences.investmentCompoundInterval)
             }
 
             layoutBinding.spContributionInterval.apply {
@@ -102,7 +102,7 @@ class InvestmentFragment : Fragment() {
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
-                setSelection(AppPreference.INSTANCE.investmentContributionInterval)
+                setSelection(AppPreferences.investmentContributionInterval)
             }
 
             layoutBinding.spContributionType.apply {
@@ -110,23 +110,23 @@ class InvestmentFragment : Fragment() {
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
-                setSelection(AppPreference.INSTANCE.investmentContributionType)
+                setSelection(AppPreferences.investmentContributionType)
             }
 
             // One provider serves all four fields, and each field is given its own newly created
             // background.
             val drawableProvider = DrawableProvider(it, layoutBinding, this, theme)
             layoutBinding.etPrincipal.apply {
-                background = drawableProvider.createBackground()
+                background = drawableProvider.invoke()
             }
             layoutBinding.etAnnualInterestRate.apply {
-                background = drawableProvider.createBackground()
+                background = drawableProvider.invoke()
             }
             layoutBinding.etPeriod.apply {
-                background = drawableProvider.createBackground()
+                background = drawableProvider.invoke()
             }
             layoutBinding.etContribution.apply {
-                background = drawableProvider.createBackground()
+                background = drawableProvider.invoke()
             }
         }
 
@@ -192,7 +192,7 @@ class InvestmentFragment : Fragment() {
             // from the next.
             NumberFormatter.log(javaClass, "============================================================")
 
-            calculationService.compute()
+            calculationService.invoke()
 
             NumberFormatter.log(javaClass, "============================================================")
         } catch (e: Exception) {
@@ -222,30 +222,30 @@ class InvestmentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Registered before applyTheme so later theme changes restyle this view.
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
-        applyTheme(AppPreference.INSTANCE.themeMode)
+        AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
+        applyTheme(AppPreferences.themeMode)
 
         // Each watcher is attached before setText, so restoring a saved value already passes
         // through that watcher.
         context?.let {
             layoutBinding.etPrincipal.apply {
                 addTextChangedListener(PrincipalTextWatcher(it, layoutBinding, this@InvestmentFragment))
-                setText(AppPreference.INSTANCE.investmentPrincipal)
+                setText(AppPreferences.investmentPrincipal)
             }
 
             layoutBinding.etAnnualInterestRate.apply {
                 addTextChangedListener(AnnualRateTextWatcher(it, layoutBinding, this@InvestmentFragment))
-                setText(AppPreference.INSTANCE.investmentAnnualInterestRate)
+                setText(AppPreferences.investmentAnnualInterestRate)
             }
 
             layoutBinding.etPeriod.apply {
                 addTextChangedListener(PeriodTextWatcher(it, layoutBinding, this@InvestmentFragment))
-                setText(AppPreference.INSTANCE.investmentPeriod)
+                setText(AppPreferences.investmentPeriod)
             }
 
             layoutBinding.etContribution.apply {
                 addTextChangedListener(ContributionTextWatcher(it, layoutBinding, this@InvestmentFragment))
-                setText(AppPreference.INSTANCE.investmentContributionPerPeriod)
+                setText(AppPreferences.investmentContributionPerPeriod)
             }
 
             // Spinner listeners come after the text restoration, so restoring field text cannot

@@ -22,7 +22,7 @@ final class AddToMemoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         memory.addNumber(currentResult, holder.getMemoryAdapter().getRepository());
-        holder.getMemoryAdapter().c(holder.g());
+        holder.getMemoryAdapter().notifyItemChanged(holder.getAdapterPosition());
     }
 
 

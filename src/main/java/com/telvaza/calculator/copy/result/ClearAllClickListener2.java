@@ -24,11 +24,11 @@ final class ClearAllClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The dialog is themed with DialogTheme.
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.shower.activity, R.style.DialogTheme);
-        builder.b((CharSequence) "Clear All?");
+        builder.setTitle((CharSequence) "Clear All?");
         // Only the "Yes" choice carries a listener, so nothing is cleared otherwise.
-        builder.c((CharSequence) "Yes", (DialogInterface.OnClickListener) (new ClearAllConfirmListener2(this)));
-        builder.a((CharSequence) "No", (DialogInterface.OnClickListener) null);
-        builder.c();
+        builder.setPositiveButton((CharSequence) "Yes", (DialogInterface.OnClickListener) (new ClearAllConfirmListener2(this)));
+        builder.setNegativeButton((CharSequence) "No", (DialogInterface.OnClickListener) null);
+        builder.show();
     }
 
 }

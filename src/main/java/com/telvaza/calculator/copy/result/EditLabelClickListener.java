@@ -32,12 +32,12 @@ final class EditLabelClickListener implements View.OnClickListener {
         etLabel.setText(memory.getLabel());
 
         AlertDialog.Builder builder = new AlertDialog.Builder(holder.getMemoryAdapter().getActivity(), R.style.DialogTheme);
-        builder.b(layout);
-        builder.c("OK", new LabelDialogConfirmListener(this, etLabel));
+        builder.setView(layout);
+        builder.setPositiveButton("OK", new LabelDialogConfirmListener(this, etLabel));
 
-        builder.a("Cancel", null);
+        builder.setNegativeButton("Cancel", null);
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // With no window, the keyboard mode is skipped instead of throwing.
         Window window = dialog.getWindow();
         if (window != null) {

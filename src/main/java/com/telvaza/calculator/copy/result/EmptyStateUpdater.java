@@ -20,7 +20,7 @@ final class EmptyStateUpdater extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         // The argument is ignored beyond the cast.
         this.updateEmptyState((kotlin.Unit) result);
         // Always returns kotlin.Unit.INSTANCE.

@@ -20,7 +20,7 @@ final class EmptyStateUpdater2 extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         // The argument is ignored beyond the cast.
         this.updateEmptyState((kotlin.Unit) result);
         // Always returns kotlin.Unit.INSTANCE.

@@ -21,12 +21,12 @@ final class LabelEditListener implements View.OnClickListener {
 
         AppCompatEditText etLabel = dialogView.findViewById(R.id.etLabel);
         etLabel.setText((CharSequence) this.entry.getLabel());
-        android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder((Context)this.holder.adapter.getActivity(), R.style.DialogTheme);
-        builder.b(dialogView);
-        builder.c((CharSequence) "OK", new LabelSaveListener(this, etLabel));
-        builder.a((CharSequence) "Cancel", (DialogInterface.OnClickListener)null);
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder((Context)this.holder.adapter.getActivity(), R.style.DialogTheme);
+        builder.setView(dialogView);
+        builder.setPositiveButton((CharSequence) "OK", new LabelSaveListener(this, etLabel));
+        builder.setNegativeButton((CharSequence) "Cancel", (DialogInterface.OnClickListener)null);
 
-        android.support.v7.app.n dialog = builder.a();
+        android.support.v7.app.AlertDialog dialog = builder.create();
         // The window can be null, so the soft input mode is set only when one exists.
         Window window = dialog.getWindow();
         if (window != null) {

@@ -47,7 +47,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
     }
 
     /**
-     * position is not read here. bind takes its index from g().
+     * position is not read here. bind takes its index from getAdapterPosition().
      */
     public void onBindViewHolder(MemoryAdapter.ViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
@@ -94,11 +94,11 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
         this.notifyDataSetChanged();
     }
 
-    public final android.support.v4.app.m getActivity() {
+    public final android.support.v4.app.FragmentActivity getActivity() {
         return this.activity;
     }
 
-    public final android.support.v7.app.n getMainDialog() {
+    public final android.support.v7.app.AlertDialog getMainDialog() {
         return this.mainDialog;
     }
 
@@ -123,7 +123,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
 	 * Every argument must be non-null. The list is sorted by the saved sort mode before the first
 	 * bind.
 	 */
-	public MemoryAdapter(android.support.v4.app.m activity, android.support.v7.app.n mainDialog, List<CalculatorMemory> memories,
+	public MemoryAdapter(android.support.v4.app.FragmentActivity activity, android.support.v7.app.AlertDialog mainDialog, List<CalculatorMemory> memories,
 		MemoryOperations repository, ResultCallback pasteAble, Function1<? super Unit, Unit> emptyListener) {
         super();
         Intrinsics.checkParameterIsNotNull(activity, "activity");
@@ -139,13 +139,13 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
         this.pasteAble = pasteAble;
         this.emptyListener = (Function1<Unit, Unit>) emptyListener;
         SortOrder sortMode = AppPreferences.INSTANCE.getSortMode();
-        Intrinsics.checkExpressionValueIsNotNull(sortMode, "AppPreference.INSTANCE.sortMode");
+        Intrinsics.checkExpressionValueIsNotNull(sortMode, "AppPreferences.INSTANCE.sortMode");
         this.sort(sortMode);
     }
 
-    private final android.support.v4.app.m activity;
+    private final android.support.v4.app.FragmentActivity activity;
 
-    private final android.support.v7.app.n mainDialog;
+    private final android.support.v7.app.AlertDialog mainDialog;
 
     private final List<CalculatorMemory> memories;
 
@@ -163,8 +163,8 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
         final MemoryAdapter adapter = MemoryAdapter.this;
 
         public final void bind() {
-            // The value of g() is the index into memories.
-            CalculatorMemory entry = (CalculatorMemory)MemoryAdapter.this.getMemories().get(this.g());
+            // The value of getAdapterPosition() is the index into memories.
+            CalculatorMemory entry = (CalculatorMemory)MemoryAdapter.this.getMemories().get(this.getAdapterPosition());
             // Read at bind time, so the add and subtract buttons use this value, not the one
             // current at click.
             String text = AppPreferences.historyText;

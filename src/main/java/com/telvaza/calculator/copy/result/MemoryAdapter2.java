@@ -15,7 +15,7 @@ import com.telvaza.calculator.ui.listener.ResultCallback;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
-import com.telvaza.calculator.scientific.ten.util.AppPreference;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 
 import java.util.HashMap;
@@ -37,14 +37,14 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
      * The caller's list itself, not a copy: sorting, deleting and clearAll change it in place.
      */
     private final List<CalculatorMemory> memories;
-    private final android.support.v4.app.m activity;
+    private final android.support.v4.app.FragmentActivity activity;
     private final AlertDialog mainDialog;
     private final MemoryOperations repository;
     private final CalculatorType calculatorType;
     private final ResultCallback pasteAble;
     private final Function1<Unit, Unit> emptyListener;
 
-    public final android.support.v4.app.m getActivity() {
+    public final android.support.v4.app.FragmentActivity getActivity() {
         return this.activity;
     }
 
@@ -72,7 +72,7 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
         return this.emptyListener;
     }
 
-    public MemoryAdapter2(android.support.v4.app.m activity,
+    public MemoryAdapter2(android.support.v4.app.FragmentActivity activity,
                           AlertDialog mainDialog,
                           List<CalculatorMemory> memories,
                           MemoryOperations repository,
@@ -90,7 +90,7 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
         // of Unit still accepts the Unit it is given.
         this.emptyListener = (Function1<Unit, Unit>) emptyListener;
         // Sorting in the constructor makes the first layout show the saved order.
-        SortOrder sortOrder = AppPreference.INSTANCE.getSortMode();
+        SortOrder sortOrder = AppPreferences.INSTANCE.getSortMode();
         this.sort(sortOrder);
     }
 
@@ -108,7 +108,7 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
         switch (sortMode) {
             case TIME_DESCENDING: {
                 if (this.memories.size() > 1) {
-                    CollectionsKt.sortWith(this.memories, new MemoryTimeDescendingComparator<>());
+                    CollectionsKt.sortWith(this.memories, new DateDescComparator<>());
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
             }
             case LABEL_DESCENDING: {
                 if (this.memories.size() > 1) {
-                    CollectionsKt.sortWith(this.memories, new MemoryLabelDescendingComparator<>());
+                    CollectionsKt.sortWith(this.memories, new NameComparator<>());
                 }
                 break;
             }
@@ -203,23 +203,23 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
         }
 
         public final void bind() {
-            CalculatorMemory memory = memories.get(this.g());
+            CalculatorMemory memory = memories.get(this.getAdapterPosition());
             String currentResult;
 
-            // Chooses which saved AppPreference text the add and subtract buttons use; for
+            // Chooses which saved AppPreferences text the add and subtract buttons use; for
             // example, the standard calculator uses displayText.
             switch (MemoryAdapter2.this.getCalculatorType()) {
                 case CALCULATOR_STANDARD:
-                    currentResult = AppPreference.displayText;
+                    currentResult = AppPreferences.displayText;
                     break;
                 case CALCULATOR_SCIENTIFIC_CLASSIC:
-                    currentResult = AppPreference.expressionText;
+                    currentResult = AppPreferences.expressionText;
                     break;
                 case CALCULATOR_SCIENTIFIC_EXPRESSION:
-                    currentResult = AppPreference.resultText;
+                    currentResult = AppPreferences.resultText;
                     break;
                 case CALCULATOR_PROGRAMMER:
-                    currentResult = AppPreference.historyText;
+                    currentResult = AppPreferences.historyText;
                     break;
                 // An unlisted calculator type throws NoWhenBranchMatchedException instead of
                 // binding without a value.
@@ -257,9 +257,9 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
             RelativeLayout rlTop = (RelativeLayout) findCachedView(CalculatorViewIds.rlTop);
             // 0 and 8 are View.VISIBLE and View.GONE; both option rows follow the same preference,
             // which is read again on every bind.
-            rlTop.setVisibility(AppPreference.INSTANCE.isListOptionsOn() ? 0 : 8);
+            rlTop.setVisibility(AppPreferences.INSTANCE.isListOptionsOn() ? 0 : 8);
             RelativeLayout rlOptions = (RelativeLayout) findCachedView(CalculatorViewIds.rlOptions);
-            rlOptions.setVisibility((AppPreference.INSTANCE.isListOptionsOn()) ? 0 : 8);
+            rlOptions.setVisibility((AppPreferences.INSTANCE.isListOptionsOn()) ? 0 : 8);
         }
 
         public ViewHolder(android.view.View containerView) {

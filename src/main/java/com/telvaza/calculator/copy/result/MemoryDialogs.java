@@ -22,7 +22,7 @@ public final class MemoryDialogs {
      * MemoryListShower whenever the repository delivers a list through observeAll, so it may
      * appear more than once.
      */
-    public static final void show(final android.support.v4.app.m activity, final MemoryOperations repository,
+    public static final void show(final android.support.v4.app.FragmentActivity activity, final MemoryOperations repository,
                                   final CalculatorType type, final ResultCallback pasteAble) {
         Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
         Intrinsics.checkParameterIsNotNull(repository, "repository");

@@ -35,8 +35,8 @@ final class MemoryListShower extends Lambda implements Function1 {
 	public final void showMemories(List<CalculatorMemory> memories) {
 		Intrinsics.checkParameterIsNotNull(memories, "memories");
 
-		android.support.v7.app.n mainDialog;
-		android.support.v7.app.n.Builder builder;
+		android.support.v7.app.AlertDialog mainDialog;
+		android.support.v7.app.AlertDialog.Builder builder;
 
 		// With no memories there is nothing for clear, sort or options to act on, so those are
 		// hidden and only the no-data view shows.
@@ -62,10 +62,10 @@ final class MemoryListShower extends Lambda implements Function1 {
 
 		// A new dialog is built on every call. The views passed to the constructor are reused
 		// across calls.
-		builder = new android.support.v7.app.n.Builder(activity);
-		builder.b(dialogView);
+		builder = new android.support.v7.app.AlertDialog.Builder(activity);
+		builder.setView(dialogView);
 
-		mainDialog = builder.a();
+		mainDialog = builder.create();
 		// Taps outside the dialog do not dismiss it. It closes through closeButton, or when
 		// MemoryRecallListener dismisses it.
 		mainDialog.setCanceledOnTouchOutside(false);
@@ -78,7 +78,7 @@ final class MemoryListShower extends Lambda implements Function1 {
 		if (this.mode != CalculatorType.CALCULATOR_PROGRAMMER) {
 			Intrinsics.checkExpressionValueIsNotNull(mainDialog, "mainDialog");
 			MemoryAdapter2 memoryAdapter = new MemoryAdapter2(activity, mainDialog, memories, repository, mode, pasteHandler,
-					(Function1) new EmptyMemoryListener(this));
+					(Function1) new EmptyStateUpdater(this));
 			clearButton.setOnClickListener((OnClickListener) (new ClearAllClickListener(memoryAdapter, this)));
 			sortButton.setOnClickListener((OnClickListener) (new SortOptionClickListener(memoryAdapter, this)));
 			optionsButton.setOnClickListener((OnClickListener) (new ShowTimeToggleListener(memoryAdapter, this)));
@@ -86,7 +86,7 @@ final class MemoryListShower extends Lambda implements Function1 {
 		} else {
 			Intrinsics.checkExpressionValueIsNotNull(mainDialog, "mainDialog");
 			MemoryAdapter memoryAdapter = new MemoryAdapter(activity, mainDialog, memories, repository, pasteHandler,
-					(Function1) new EmptyMemoryListener2(this));
+					(Function1) new EmptyStateUpdater2(this));
 			clearButton.setOnClickListener((OnClickListener) (new ClearAllClickListener2(memoryAdapter, this)));
 			sortButton.setOnClickListener((OnClickListener) (new SortOptionClickListener2(memoryAdapter, this)));
 			optionsButton.setOnClickListener((OnClickListener) (new ShowTimeToggleListener2(memoryAdapter, this)));
@@ -104,7 +104,7 @@ final class MemoryListShower extends Lambda implements Function1 {
 	}
 
 
-	MemoryListShower(android.support.v4.app.m activity, TextView noDataView, HapticButton clearButton,
+	MemoryListShower(android.support.v4.app.FragmentActivity activity, TextView noDataView, HapticButton clearButton,
 	                 HapticButton sortButton, HapticButton optionsButton, View dialogView,
 	                 CalculatorType mode, MemoryOperations repository, ResultCallback pasteHandler,
 	                 RecyclerView recyclerView, HapticButton closeButton) {
@@ -122,7 +122,7 @@ final class MemoryListShower extends Lambda implements Function1 {
 		this.closeButton = closeButton;
 	}
 
-	final android.support.v4.app.m activity;
+	final android.support.v4.app.FragmentActivity activity;
 
 	final TextView noDataView;
 

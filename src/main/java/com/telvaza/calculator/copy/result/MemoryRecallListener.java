@@ -16,7 +16,7 @@ final class MemoryRecallListener implements View.OnClickListener {
 
     public final void onClick(View it) {
         this.holder.adapter.getPasteAble().onResult(this.entry.getMemoryNumber());
-        android.support.v7.app.n mainDialog = this.holder.adapter.getMainDialog();
+        android.support.v7.app.AlertDialog mainDialog = this.holder.adapter.getMainDialog();
         mainDialog.dismiss();
     }
 

@@ -25,7 +25,7 @@ final class MemorySubtractListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(output, "result");
         // bind parses this value with BigInteger, so it must be a base-10 integer string.
         this.entry.storeNumber(output, (MemoryOperations)this.holder.adapter.getRepository());
-        this.holder.adapter.c(this.holder.g());
+        this.holder.adapter.notifyItemChanged(this.holder.getAdapterPosition());
     }
 
     final MemoryAdapter.ViewHolder holder;

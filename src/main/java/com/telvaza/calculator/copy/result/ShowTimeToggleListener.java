@@ -25,7 +25,7 @@ final class ShowTimeToggleListener implements View.OnClickListener {
         // Reads the current flag and writes its negation.
         preferences.setListOptionsOn(activity, !preferences.isListOptionsOn());
         // Called after the write, so the refresh sees the new flag.
-        this.owner.c();
+        this.owner.notifyDataSetChanged();
     }
 
 }

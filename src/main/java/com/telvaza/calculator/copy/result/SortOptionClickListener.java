@@ -27,14 +27,14 @@ final class SortOptionClickListener implements View.OnClickListener {
 
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.shower.activity, R.style.DialogTheme);
 
-        builder.b((CharSequence)"Sort by");
+        builder.setTitle((CharSequence)"Sort by");
 
         // getIndex() must equal the mode's position in SortOrder.values(), which
         // SortOrderSelectedListener relies on.
-        builder.setSingleChoiceItems((CharSequence[]) SortOrder.Companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortOrderSelectedListener(this)));
+        builder.setSingleChoiceItems((CharSequence[]) SortOrder.companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortOrderSelectedListener(this)));
 
         // The dialog stays open until a row is picked or it is cancelled.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
     }

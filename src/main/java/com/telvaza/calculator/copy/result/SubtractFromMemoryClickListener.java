@@ -22,7 +22,7 @@ final class SubtractFromMemoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         memory.subtractNumber(currentResult, holder.getMemoryAdapter().getRepository());
-        holder.getMemoryAdapter().c(holder.g());
+        holder.getMemoryAdapter().notifyItemChanged(holder.getAdapterPosition());
     }
 
 }

@@ -6,15 +6,15 @@ package com.telvaza.calculator.core.mode;
  */
 public final class ButtonSwitchMap {
 
-    public static final int[] $EnumSwitchMapping$0 = new int[CalculatorButton.State.values().length];
+    public static final int[] $EnumSwitchMapping$0 = new int[ColorTheme.State.values().length];
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        $EnumSwitchMapping$0[CalculatorButton.State.NORMAL.ordinal()] = 1;
-        $EnumSwitchMapping$0[CalculatorButton.State.HOVERED.ordinal()] = 2;
-        $EnumSwitchMapping$0[CalculatorButton.State.PRESSED.ordinal()] = 3;
-        $EnumSwitchMapping$1 = new int[CalculatorButton.Category.values().length];
-        $EnumSwitchMapping$1[CalculatorButton.Category.NUMBER.ordinal()] = 1;
-        $EnumSwitchMapping$1[CalculatorButton.Category.FUNCTION.ordinal()] = 2;
+        $EnumSwitchMapping$0[ColorTheme.State.NORMAL.ordinal()] = 1;
+        $EnumSwitchMapping$0[ColorTheme.State.HOVERED.ordinal()] = 2;
+        $EnumSwitchMapping$0[ColorTheme.State.PRESSED.ordinal()] = 3;
+        $EnumSwitchMapping$1 = new int[ColorTheme.Category.values().length];
+        $EnumSwitchMapping$1[ColorTheme.Category.NUMBER.ordinal()] = 1;
+        $EnumSwitchMapping$1[ColorTheme.Category.FUNCTION.ordinal()] = 2;
     }
 }

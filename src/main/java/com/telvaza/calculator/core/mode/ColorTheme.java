@@ -461,7 +461,7 @@ public enum ColorTheme {
      */
     public final String getLocalizedName() {
         // The text is derived from name(), so renaming a constant changes what is displayed.
-        return NumberFormatter.instance.formatName(name());
+        return NumberFormatter.INSTANCE.toTitleCase(name());
     }
 
     /**

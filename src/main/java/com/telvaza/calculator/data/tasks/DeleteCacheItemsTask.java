@@ -16,13 +16,13 @@ public final class DeleteCacheItemsTask extends AsyncTask<CalculatorMemory,Unit,
     }
 
     /**
-     * Passes each item to dao.insert in argument order on the background thread. An empty call
+     * Passes each item to dao.delete in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void delete(CalculatorMemory... calculatorMemories){
 
             for (CalculatorMemory b: calculatorMemories) {
-                dao.insert(b);
+                dao.delete(b);
             }
 
     }

@@ -16,13 +16,13 @@ public final class DeleteGroupsTask extends AsyncTask<StandardCalculatorState,Un
     }
 
     /**
-     * Passes each state to dao.insert in argument order on the background thread. An empty call
+     * Passes each state to dao.delete in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void delete(StandardCalculatorState... calculatorStates){
 
             for (StandardCalculatorState b : calculatorStates)
-                dao.insert(b);
+                dao.delete(b);
 
     }
 

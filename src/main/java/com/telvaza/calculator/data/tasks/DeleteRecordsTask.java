@@ -16,13 +16,13 @@ public final class DeleteRecordsTask extends AsyncTask<CalculatorProgrammer,Unit
     }
 
     /**
-     * Passes each record to dao.update, one call per item, in argument order. An empty call makes
+     * Passes each record to dao.delete, one call per item, in argument order. An empty call makes
      * no DAO call.
      */
     protected void delete(CalculatorProgrammer... calculatorProgrammers){
 
             for (CalculatorProgrammer b: calculatorProgrammers) {
-                dao.update(b);
+                dao.delete(b);
             }
 
     }

@@ -16,12 +16,12 @@ public final class DeleteRowsTask extends AsyncTask<CalculationRecord,Unit,Unit>
     }
 
     /**
-     * Passes each record to dao.update in argument order on the background thread. An empty call
+     * Passes each record to dao.delete in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void delete(CalculationRecord... calculationRecords){
             for (CalculationRecord b : calculationRecords)
-                dao.update(b);
+                dao.delete(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class InsertCacheItemsTask extends AsyncTask<CalculatorMemory,Unit,
     }
 
     /**
-     * Writes each item through dao.update in argument order. With no arguments, the DAO is never
+     * Writes each item through dao.insert in argument order. With no arguments, the DAO is never
      * called.
      */
     protected void insert(CalculatorMemory... calculationRecord){
             for (CalculatorMemory b : calculationRecord)
-                dao.update(b);
+                dao.insert(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class InsertGroupsTask extends AsyncTask<StandardCalculatorState,Un
     }
 
     /**
-     * Passes each state to dao.update in argument order on the background thread. An empty call
+     * Passes each state to dao.insert in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void insert(StandardCalculatorState... calculatorStates){
             for (StandardCalculatorState b : calculatorStates)
-                dao.update(b);
+                dao.insert(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class InsertItemsTask extends AsyncTask<SaveTheDateModel,Unit,Unit>
     }
 
     /**
-     * Passes each item to dao.update in argument order on the background thread. An empty call
+     * Passes each item to dao.insert in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void insert(SaveTheDateModel... saveTheDateModels){
             for (SaveTheDateModel b : saveTheDateModels)
-                dao.update(b);
+                dao.insert(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class UpdateCacheItemsTask extends AsyncTask<CalculatorMemory,Unit,
     }
 
     /**
-     * Passes each item to dao.delete in argument order on the background thread. An empty call
+     * Passes each item to dao.update in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void update(CalculatorMemory... calculatorMemories){
             for (CalculatorMemory b : calculatorMemories)
-                dao.delete(b);
+                dao.update(b);
 
     }
 

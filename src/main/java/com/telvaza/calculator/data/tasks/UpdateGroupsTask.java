@@ -16,12 +16,12 @@ public final class UpdateGroupsTask extends AsyncTask<StandardCalculatorState,Un
     }
 
     /**
-     * Passes each state to dao.delete, one call per item, in argument order. An empty call makes
+     * Passes each state to dao.update, one call per item, in argument order. An empty call makes
      * no DAO call.
      */
     protected void update(StandardCalculatorState... calculatorStates){
             for (StandardCalculatorState b : calculatorStates) {
-                dao.delete(b);
+                dao.update(b);
             }
 
     }

@@ -16,12 +16,12 @@ public final class UpdateItemsTask extends AsyncTask<SaveTheDateModel,Unit,Unit>
     }
 
     /**
-     * Passes each item to dao.insert in argument order on the background thread. An empty call
+     * Passes each item to dao.update in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void update(SaveTheDateModel... calculationRecord){
             for (SaveTheDateModel b : calculationRecord)
-                dao.insert(b);
+                dao.update(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class UpdateRecordsTask extends AsyncTask<CalculatorProgrammer,Unit
     }
 
     /**
-     * Passes each record to dao.delete, one call per item, in argument order. An empty call makes
+     * Passes each record to dao.update, one call per item, in argument order. An empty call makes
      * no DAO call.
      */
     protected void update(CalculatorProgrammer... calculatorProgrammers){
             for (CalculatorProgrammer b : calculatorProgrammers)
-                dao.delete(b);
+                dao.update(b);
 
     }
 

@@ -16,12 +16,12 @@ public final class UpdateRowsTask extends AsyncTask<CalculationRecord,Unit,Unit>
     }
 
     /**
-     * Passes each record to dao.delete in argument order on the background thread. An empty call
+     * Passes each record to dao.update in argument order on the background thread. An empty call
      * does nothing.
      */
     protected void update(CalculationRecord... calculationRecords){
             for (CalculationRecord b : calculationRecords)
-                dao.delete(b);
+                dao.update(b);
 
     }
 

@@ -1,13 +1,13 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import a.a.b.a.f_2;
-import a.a.b.b.b_2;
-import a.a.b.b.c_2;
-import a.a.b.b.g;
-import a.a.b.b.j;
-import a.a.b.b.k;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
@@ -23,17 +23,17 @@ public class CalculatorDaoImpl implements CalculatorDao {
     final ActionModeConverter actionTypeConverter = new ActionModeConverter();
     final ExpressionConverter expressionConverter = new ExpressionConverter();
     final BigDecimalConverter numberConverter = new BigDecimalConverter();
-    private final k clearStatement;
-    private final g database;
-    private final b_2 deletionAdapter;
-    private final c_2 insertionAdapter;
-    private final b_2 updateAdapter;
+    private final SharedSQLiteStatement clearStatement;
+    private final RoomDatabase database;
+    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
     /**
      * All four statement objects are built once here against the same database and reused for
      * every call.
      */
-    public CalculatorDaoImpl(g database) {
+    public CalculatorDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new ScientificStateInsertAdapter(this, database);
         this.deletionAdapter = new ScientificStateDeleteAdapter(this, database);
@@ -46,12 +46,12 @@ public class CalculatorDaoImpl implements CalculatorDao {
         // Each write follows the same order: b() before the work, and i() only after the adapter
         // call returns normally. d() sits in finally so it runs on every path, including when the
         // adapter throws.
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.a(state);
-            this.database.i();
+            this.updateAdapter.handle(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
@@ -59,23 +59,23 @@ public class CalculatorDaoImpl implements CalculatorDao {
     public void insert(ClassicCalculatorState state) {
         // Same b/i/d order as update. If the adapter throws, for example on a duplicate id under
         // OR ABORT, i() is skipped and the exception leaves this method after d() runs.
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.a(state);
-            this.database.i();
+            this.insertionAdapter.insert(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(ClassicCalculatorState state) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.deletionAdapter.a(state);
-            this.database.i();
+            this.deletionAdapter.handle(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
@@ -84,21 +84,21 @@ public class CalculatorDaoImpl implements CalculatorDao {
         // Unlike the adapter-based writes, clear takes its statement object before b(). It hands
         // the object back with a(statement) in finally after d(), so the object is returned on
         // both the success and failure paths.
-        f_2 statement = this.clearStatement.a();
-        this.database.b();
+        SupportSQLiteStatement statement = this.clearStatement.acquire();
+        this.database.beginTransaction();
         try {
-            statement.a();
-            this.database.i();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
-            this.clearStatement.a(statement);
+            this.database.endTransaction();
+            this.clearStatement.release(statement);
         }
     }
 
     @Override
     public List<ClassicCalculatorState> getAll() {
-        j query = j.a("SELECT * FROM ModelCalculatorScientificClassic", 0);
-        Cursor cursor = this.database.a(query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ModelCalculatorScientificClassic", 0);
+        Cursor cursor = this.database.query(query);
         try {
             // Column indexes are looked up by name once, before the loop, so the column order of
             // SELECT * does not matter. A renamed or dropped column makes getColumnIndexOrThrow
@@ -147,7 +147,7 @@ public class CalculatorDaoImpl implements CalculatorDao {
             // The cursor is closed and query.d() runs on every path, including when a column
             // lookup throws.
             cursor.close();
-            query.d();
+            query.release();
         }
     }
 
@@ -155,8 +155,8 @@ public class CalculatorDaoImpl implements CalculatorDao {
     public List<ClassicCalculatorState> getLast() {
         // ORDER BY id DESC LIMIT 1 yields the row with the highest id, so the result holds zero or
         // one element. The mapping below is the same as in getAll and must change with it.
-        j query = j.a("SELECT * FROM ModelCalculatorScientificClassic ORDER BY id DESC LIMIT 1", 0);
-        Cursor cursor = this.database.a(query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ModelCalculatorScientificClassic ORDER BY id DESC LIMIT 1", 0);
+        Cursor cursor = this.database.query(query);
         try {
             int idColumn = cursor.getColumnIndexOrThrow("id");
             int expressionLastFinalColumn = cursor.getColumnIndexOrThrow("expressionLastFinal");
@@ -194,7 +194,7 @@ public class CalculatorDaoImpl implements CalculatorDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
     }
 }

@@ -1,19 +1,22 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+
 /**
  * Removes every row of the expression table; the table and its schema remain.
  */
 @SuppressWarnings(value = {"unchecked", "deprecation"})
-class ExpressionClearQuery extends a.a.b.b.k {
+class ExpressionClearQuery extends SharedSQLiteStatement {
     final ExpressionDaoImpl dao;
 
-    ExpressionClearQuery(ExpressionDaoImpl dao, a.a.b.b.g db) {
+    ExpressionClearQuery(ExpressionDaoImpl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM ModelCalculatorScientificExpression";
     }
 }

@@ -1,5 +1,11 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.database.Cursor;
 import android.text.SpannableStringBuilder;
 
@@ -16,22 +22,22 @@ import java.util.List;
  */
 @SuppressWarnings(value = {"unchecked", "deprecation"})
 public class ExpressionDaoImpl implements ExpressionDao {
-    final private a.a.b.b.g __db;
+    final private RoomDatabase __db;
 
-    final private a.a.b.b.c_2<CalculationRecord> __insertionAdapter;
+    final private EntityInsertionAdapter<CalculationRecord> __insertionAdapter;
 
-    final private a.a.b.b.b_2<CalculationRecord> __deletionAdapter;
+    final private EntityDeletionOrUpdateAdapter<CalculationRecord> __deletionAdapter;
 
-    final private a.a.b.b.b_2<CalculationRecord> __updateAdapter;
+    final private EntityDeletionOrUpdateAdapter<CalculationRecord> __updateAdapter;
 
-    final private a.a.b.b.k __preparedStmtOfClear;
+    final private SharedSQLiteStatement __preparedStmtOfClear;
 
     final ExpressionConverter stringConverter = new ExpressionConverter();
 
     final BigDecimalConverter bigDecimalConverter = new BigDecimalConverter();
 
 
-    public ExpressionDaoImpl(a.a.b.b.g __db) {
+    public ExpressionDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Adapters receive this so they can reach stringConverter and bigDecimalConverter. Field
         // initializers have already run, so both exist here.
@@ -44,36 +50,36 @@ public class ExpressionDaoImpl implements ExpressionDao {
     // i() is reached only if the adapter call returns normally; d() runs on every path.
     @Override
     public void insert(CalculationRecord historicalState) {
-        this.__db.b();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapter.a(historicalState);
-            this.__db.i();
+            this.__insertionAdapter.insert(historicalState);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
     // Same sequence as insert: a throwing adapter skips i() but not d().
     @Override
     public void delete(CalculationRecord historicalState) {
-        this.__db.b();
+        this.__db.beginTransaction();
         try {
-            this.__deletionAdapter.a(historicalState);
-            this.__db.i();
+            this.__deletionAdapter.handle(historicalState);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
     // Same sequence as insert: i() only after a normal return, d() always.
     @Override
     public void update(CalculationRecord historicalState) {
-        this.__db.b();
+        this.__db.beginTransaction();
         try {
-            this.__updateAdapter.a(historicalState);
-            this.__db.i();
+            this.__updateAdapter.handle(historicalState);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
@@ -81,14 +87,14 @@ public class ExpressionDaoImpl implements ExpressionDao {
     // even on failure.
     @Override
     public void clear() {
-        final a.a.b.a.f_2 __stmt = this.__preparedStmtOfClear.a();
-        this.__db.b();
+        final SupportSQLiteStatement __stmt = this.__preparedStmtOfClear.acquire();
+        this.__db.beginTransaction();
         try {
-            __stmt.a();
-            this.__db.i();
+            __stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
-            this.__preparedStmtOfClear.a(__stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfClear.release(__stmt);
         }
     }
 
@@ -96,8 +102,8 @@ public class ExpressionDaoImpl implements ExpressionDao {
     @Override
     public List<CalculationRecord> getAll() {
         final String _sql = "SELECT * FROM ModelCalculatorScientificExpression";
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql, 0);
-        final Cursor _cursor = this.__db.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
             // A missing column makes getColumnIndexOrThrow throw IllegalArgumentException before
             // any row is read.
@@ -138,7 +144,7 @@ public class ExpressionDaoImpl implements ExpressionDao {
         } finally {
             // Runs even when a row fails to convert, so the cursor is always closed.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
@@ -146,8 +152,8 @@ public class ExpressionDaoImpl implements ExpressionDao {
     @Override
     public List<CalculationRecord> getLast() {
         final String sql = "SELECT * FROM ModelCalculatorScientificExpression ORDER BY id DESC LIMIT 1";
-        final a.a.b.b.j statement = a.a.b.b.j.a(sql, 0);
-        final Cursor _cursor = this.__db.a(statement);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+        final Cursor _cursor = this.__db.query(statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfExpression = _cursor.getColumnIndexOrThrow("expression");
@@ -184,7 +190,7 @@ public class ExpressionDaoImpl implements ExpressionDao {
             return _result;
         } finally {
             _cursor.close();
-            statement.d();
+            statement.release();
         }
     }
 }

@@ -1,27 +1,31 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteStatement;
+
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 /**
  * Deletes by id alone; every other field of the record is ignored.
  */
 @SuppressWarnings(value = {"unchecked", "deprecation"})
-class ExpressionDeleteAdapter extends a.a.b.b.b_2<CalculationRecord> {
+class ExpressionDeleteAdapter extends EntityDeletionOrUpdateAdapter<CalculationRecord> {
     final ExpressionDaoImpl dao;
 
-    ExpressionDeleteAdapter(ExpressionDaoImpl dao, a.a.b.b.g db) {
+    ExpressionDeleteAdapter(ExpressionDaoImpl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // An id with no matching row deletes nothing and raises no error.
         return "DELETE FROM `ModelCalculatorScientificExpression` WHERE `id` = ?";
     }
 
     @Override
-    public void a(a.a.b.a.f_2 stmt, CalculationRecord value) {
-        stmt.a(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, CalculationRecord value) {
+        stmt.bindLong(1, value.getId());
     }
 }

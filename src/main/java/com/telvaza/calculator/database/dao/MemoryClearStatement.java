@@ -1,15 +1,18 @@
 package com.telvaza.calculator.database.dao;
 
-class MemoryClearStatement extends a.a.b.b.k {
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+
+class MemoryClearStatement extends SharedSQLiteStatement {
     final MemoryDaoImpl memoryDao;
 
-    MemoryClearStatement( final MemoryDaoImpl memoryDao, final a.a.b.b.g database) {
+    MemoryClearStatement( final MemoryDaoImpl memoryDao, final RoomDatabase database) {
         super(database);
         this.memoryDao = memoryDao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // With no WHERE clause, every memory row is deleted.
         return "DELETE FROM ModelCalculatorMemory";
     }

@@ -1,5 +1,11 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
@@ -12,17 +18,17 @@ import java.util.List;
  * constructor, and reads go through a raw SELECT.
  */
 public class MemoryDaoImpl implements MemoryDao {
-    private final  a.a.b.b.g database;
+    private final  RoomDatabase database;
 
-    private final  a.a.b.b.c_2 insertAdapter;
+    private final  EntityInsertionAdapter insertAdapter;
 
-    private final  a.a.b.b.b_2 deleteAdapter;
+    private final  EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    private final  a.a.b.b.b_2 updateAdapter;
+    private final  EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final  a.a.b.b.k clearStatement;
+    private final  SharedSQLiteStatement clearStatement;
 
-    public MemoryDaoImpl( final a.a.b.b.g database) {
+    public MemoryDaoImpl( final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MemoryInsertAdapter(this, database);
         this.deleteAdapter = new MemoryDeleteAdapter(this, database);
@@ -33,8 +39,8 @@ public class MemoryDaoImpl implements MemoryDao {
     @Override
     public List<CalculatorMemory> getAll() {
         final String _sql = "SELECT * FROM ModelCalculatorMemory";
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql,0);
-        final  Cursor _cursor = database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql,0);
+        final  Cursor _cursor = database.query(_statement);
         try {
             // Lookups by name happen once, before the loop, and a missing column throws rather
             // than reading the wrong field.
@@ -62,41 +68,41 @@ public class MemoryDaoImpl implements MemoryDao {
             // Runs whether mapping finishes or throws, so the cursor is never left open by this
             // method.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
     @Override
     public void update( final CalculatorMemory memory) {
         // i() is reached only if the adapter call returns normally, and d() runs on every path.
-        database.b();
+        database.beginTransaction();
         try {
-            updateAdapter.a(memory);
-            database.i();
+            updateAdapter.handle(memory);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void delete( final CalculatorMemory memory) {
-        database.b();
+        database.beginTransaction();
         try {
-            deleteAdapter.a(memory);
-            database.i();
+            deleteAdapter.handle(memory);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void insert( final CalculatorMemory memory) {
-        database.b();
+        database.beginTransaction();
         try {
-            insertAdapter.a(memory);
-            database.i();
+            insertAdapter.insert(memory);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
@@ -104,14 +110,14 @@ public class MemoryDaoImpl implements MemoryDao {
     public void clear() {
         // The statement is obtained before b() and handed back in finally, after d(), so it is
         // returned even if execution throws.
-        final a.a.b.a.f_2 _stmt = clearStatement.a();
-        database.b();
+        final SupportSQLiteStatement _stmt = clearStatement.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.i();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
-            clearStatement.a(_stmt);
+            database.endTransaction();
+            clearStatement.release(_stmt);
         }
     }
 }

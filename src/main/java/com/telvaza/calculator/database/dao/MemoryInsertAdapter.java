@@ -1,5 +1,9 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteStatement;
+
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 
 /**
@@ -7,32 +11,32 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
  * memoryNumber, label.
  */
 @SuppressWarnings(value = {"unchecked", "deprecation"})
-class MemoryInsertAdapter extends a.a.b.b.c_2<CalculatorMemory> {
+class MemoryInsertAdapter extends EntityInsertionAdapter<CalculatorMemory> {
     final MemoryDaoImpl dao;
 
-    MemoryInsertAdapter(MemoryDaoImpl dao, a.a.b.b.g db) {
+    MemoryInsertAdapter(MemoryDaoImpl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "INSERT OR ABORT INTO `ModelCalculatorMemory`(`id`,`memoryNumber`,`label`) VALUES (?,?,?)";
     }
 
     @Override
-    public void a(a.a.b.a.f_2 stmt, CalculatorMemory value) {
-        stmt.a(1, value.getMemoryId());
+    public void bind(SupportSQLiteStatement stmt, CalculatorMemory value) {
+        stmt.bindLong(1, value.getMemoryId());
         // memoryNumber and label may be null; each then takes the argument-less call.
         if (value.getMemoryNumber() == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, value.getMemoryNumber());
+            stmt.bindString(2, value.getMemoryNumber());
         }
         if (value.getLabel() == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, value.getLabel());
+            stmt.bindString(3, value.getLabel());
         }
     }
 }

@@ -1,35 +1,39 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteStatement;
+
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 
-class MemoryUpdateAdapter extends a.a.b.b.b_2<CalculatorMemory> {
+class MemoryUpdateAdapter extends EntityDeletionOrUpdateAdapter<CalculatorMemory> {
     final MemoryDaoImpl memoryDao;
 
-    MemoryUpdateAdapter( final MemoryDaoImpl memoryDao, final a.a.b.b.g database) {
+    MemoryUpdateAdapter( final MemoryDaoImpl memoryDao, final RoomDatabase database) {
         super(database);
         this.memoryDao = memoryDao;
     }
 
     @Override
-    public void a( final a.a.b.a.f_2 statement, final CalculatorMemory value) {
+    public void bind( final SupportSQLiteStatement statement, final CalculatorMemory value) {
         // Slots follow the placeholder order in c(). Slots 1 and 4 both take the memory id, so the
         // SET never changes the id, and an id with no row updates nothing.
-        statement.a(1, value.getMemoryId());
+        statement.bindLong(1, value.getMemoryId());
         if (value.getMemoryNumber() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, value.getMemoryNumber());
+            statement.bindString(2, value.getMemoryNumber());
         }
         if (value.getLabel() == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.a(3, value.getLabel());
+            statement.bindString(3, value.getLabel());
         }
-        statement.a(4, value.getMemoryId());
+        statement.bindLong(4, value.getMemoryId());
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "UPDATE OR ABORT `ModelCalculatorMemory` SET `id` = ?,`memoryNumber` = ?,`label` = ? WHERE `id` = ?";
     }
 }

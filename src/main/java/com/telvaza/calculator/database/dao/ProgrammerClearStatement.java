@@ -1,15 +1,18 @@
 package com.telvaza.calculator.database.dao;
 
-class ProgrammerClearStatement extends a.a.b.b.k {
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+
+class ProgrammerClearStatement extends SharedSQLiteStatement {
     final ProgrammerDaoImpl dao;
 
-    ProgrammerClearStatement(final ProgrammerDaoImpl dao, a.a.b.b.g database) {
+    ProgrammerClearStatement(final ProgrammerDaoImpl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // There is no WHERE clause and no placeholder, so every row in the table is removed.
         return "DELETE FROM ModelCalculatorProgrammer";
     }

@@ -1,5 +1,11 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
@@ -13,15 +19,15 @@ import java.util.List;
  */
 public class ProgrammerDaoImpl implements ProgrammerDao {
 
-    private final a.a.b.b.g database;
+    private final RoomDatabase database;
 
-    private final a.a.b.b.c_2 insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
-    private final a.a.b.b.b_2 deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    private final a.a.b.b.b_2 updateAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final a.a.b.b.k clearStatement;
+    private final SharedSQLiteStatement clearStatement;
 
     /**
      * There is one converter per non-primitive column. The adapters write each column through the
@@ -35,7 +41,7 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
 
     final IntegerModeConverter integerModeConverter = new IntegerModeConverter();
 
-    public ProgrammerDaoImpl(final a.a.b.b.g database) {
+    public ProgrammerDaoImpl(final RoomDatabase database) {
         super();
         this.database = database;
         // Field initialisers run before this body, so the converters already exist when each
@@ -50,8 +56,8 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
     public List<CalculatorProgrammer> getAll() {
         final String _sql = "SELECT * FROM ModelCalculatorProgrammer";
         // The count is zero because the query has no placeholders.
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql, 0);
-        final Cursor _cursor = this.database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final Cursor _cursor = this.database.query(_statement);
         try {
             // Column indexes are looked up by name once, before the loop. A renamed or missing
             // column throws here rather than on each row.
@@ -103,7 +109,7 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
             // The cursor is closed and the statement released on every path, including when the
             // loop throws.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
@@ -111,34 +117,34 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
     public void update(final CalculatorProgrammer state) {
         // i() is reached only when the adapter call returns without throwing. d() runs on every
         // path, so a failed write skips i().
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.a(state);
-            this.database.i();
+            this.updateAdapter.handle(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(final CalculatorProgrammer state) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.deleteAdapter.a(state);
-            this.database.i();
+            this.deleteAdapter.handle(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insert(final CalculatorProgrammer state) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.a(state);
-            this.database.i();
+            this.insertAdapter.insert(state);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
@@ -146,14 +152,14 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
     public void clear() {
         // The statement is taken before b() and handed back to clearStatement in the finally, so
         // it is returned even when execution throws.
-        final a.a.b.a.f_2 _stmt = this.clearStatement.a();
-        this.database.b();
+        final SupportSQLiteStatement _stmt = this.clearStatement.acquire();
+        this.database.beginTransaction();
         try {
-            _stmt.a();
-            this.database.i();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
-            this.clearStatement.a(_stmt);
+            this.database.endTransaction();
+            this.clearStatement.release(_stmt);
         }
     }
 
@@ -162,8 +168,8 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
         // Highest id first, at most one row. The result holds zero or one element and is empty
         // when the table has no rows.
         final String _sql = "SELECT * FROM ModelCalculatorProgrammer ORDER BY id DESC LIMIT 1";
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql, 0);
-        final Cursor _cursor = this.database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final Cursor _cursor = this.database.query(_statement);
         try {
             final int _cursorIndexOfStateId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfExpressionLastFinalDec = _cursor.getColumnIndexOrThrow("expressionLastFinalDec");
@@ -206,7 +212,7 @@ public class ProgrammerDaoImpl implements ProgrammerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 }

@@ -1,86 +1,90 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteStatement;
+
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
-class ProgrammerUpdateAdapter extends a.a.b.b.b_2<CalculatorProgrammer> {
+class ProgrammerUpdateAdapter extends EntityDeletionOrUpdateAdapter<CalculatorProgrammer> {
     final ProgrammerDaoImpl dao;
 
-    ProgrammerUpdateAdapter(final ProgrammerDaoImpl dao, a.a.b.b.g database) {
+    ProgrammerUpdateAdapter(final ProgrammerDaoImpl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // There are thirteen placeholders: the twelve SET columns in order, then the id again for
         // the WHERE clause.
         return "UPDATE OR ABORT `ModelCalculatorProgrammer` SET `id` = ?,`expressionLastFinalDec` = ?,`lastBasicOperator` = ?,`expressionNewVolatileDec` = ?,`numberBuilder` = ?,`lastActionType` = ?,`biResult` = ?,`missingParentheses` = ?,`radixMode` = ?,`integerMode` = ?,`timeStamp` = ?,`label` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void a(a.a.b.a.f_2 stmt, final CalculatorProgrammer entity) {
+    public void bind(SupportSQLiteStatement stmt, final CalculatorProgrammer entity) {
         // Slot numbers must follow the column order in c(). Moving a column in the SQL without
         // renumbering here writes values into the wrong columns.
-        stmt.a(1, entity.getStateId());
+        stmt.bindLong(1, entity.getStateId());
         if (entity.getExpressionLastFinalDec() == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, entity.getExpressionLastFinalDec());
+            stmt.bindString(2, entity.getExpressionLastFinalDec());
         }
         if (entity.getLastBasicOperator() == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, entity.getLastBasicOperator());
+            stmt.bindString(3, entity.getLastBasicOperator());
         }
         if (entity.getExpressionNewVolatileDec() == null) {
-            stmt.a(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4, entity.getExpressionNewVolatileDec());
+            stmt.bindString(4, entity.getExpressionNewVolatileDec());
         }
         if (entity.getNumberBuilder() == null) {
-            stmt.a(5);
+            stmt.bindNull(5);
         } else {
-            stmt.a(5, entity.getNumberBuilder());
+            stmt.bindString(5, entity.getNumberBuilder());
         }
         // The null check applies to the converted string, not the entity field, so a null result
         // from the converter binds SQL NULL.
         final String _tmp;
         _tmp = this.dao.lastActionTypeConverter.toActionModeName(entity.getLastActionType());
         if (_tmp == null) {
-            stmt.a(6);
+            stmt.bindNull(6);
         } else {
-            stmt.a(6, _tmp);
+            stmt.bindString(6, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = this.dao.biResultConverter.serialize(entity.getBiResult());
         if (_tmp_1 == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
         } else {
-            stmt.a(7, _tmp_1);
+            stmt.bindString(7, _tmp_1);
         }
-        stmt.a(8, entity.getMissingParentheses());
+        stmt.bindLong(8, entity.getMissingParentheses());
         final String _tmp_2;
         _tmp_2 = this.dao.radixModeConverter.fromRadixMode(entity.getRadixMode());
         if (_tmp_2 == null) {
-            stmt.a(9);
+            stmt.bindNull(9);
         } else {
-            stmt.a(9, _tmp_2);
+            stmt.bindString(9, _tmp_2);
         }
         final String _tmp_3;
         _tmp_3 = this.dao.integerModeConverter.fromIntegerMode(entity.getIntegerMode());
         if (_tmp_3 == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
         } else {
-            stmt.a(10, _tmp_3);
+            stmt.bindString(10, _tmp_3);
         }
-        stmt.a(11, entity.getTimeStamp());
+        stmt.bindLong(11, entity.getTimeStamp());
         if (entity.getLabel() == null) {
-            stmt.a(12);
+            stmt.bindNull(12);
         } else {
-            stmt.a(12, entity.getLabel());
+            stmt.bindString(12, entity.getLabel());
         }
         // Slot 13 repeats the id so the WHERE clause finds the row being written. Slot 1 sets that
         // same id, so the id itself never changes.
-        stmt.a(13, entity.getStateId());
+        stmt.bindLong(13, entity.getStateId());
     }
 }

@@ -1,18 +1,19 @@
 package com.telvaza.calculator.database.dao;
 
-import a.a.b.b.g;
-import a.a.b.b.k;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
 
-class SaveTheDateClearStatement extends k {
+
+class SaveTheDateClearStatement extends SharedSQLiteStatement {
     final SaveTheDateDaoImpl owner;
 
-    SaveTheDateClearStatement(SaveTheDateDaoImpl owner, g __db) {
+    SaveTheDateClearStatement(SaveTheDateDaoImpl owner, RoomDatabase __db) {
         super(__db);
         this.owner = owner;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // No WHERE clause, so every saved date row is deleted at once.
         return "DELETE FROM ModelSaveTheDate";
     }

@@ -1,12 +1,12 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
-import a.a.b.b.b_2;
-import a.a.b.b.c_2;
-import a.a.b.b.g;
-import a.a.b.b.j;
-import a.a.b.b.k;
 
 import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * database.d(), with i() reached only when the adapter call returns.
  */
 public class SaveTheDateDaoImpl implements EntryOperations {
-    private final g database;
-    private final c_2 insertionAdapter;
-    private final b_2 deletionAdapter;
-    private final b_2 updateAdapter;
-    private final k clearStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
+    private final SharedSQLiteStatement clearStatement;
 
-    public SaveTheDateDaoImpl(g __db) {
+    public SaveTheDateDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.insertionAdapter = new SaveTheDateInsertAdapter(this, __db);
         this.deletionAdapter = new SaveTheDateDeleteAdapter(this, __db);
@@ -34,8 +34,8 @@ public class SaveTheDateDaoImpl implements EntryOperations {
 
     @Override
     public List<SaveTheDateModel> getAll() {
-        j query = j.a("SELECT * FROM ModelSaveTheDate", 0);
-        Cursor cursor = this.database.a(query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ModelSaveTheDate", 0);
+        Cursor cursor = this.database.query(query);
         try {
             // Looked up by name; a renamed or missing column throws IllegalArgumentException
             // before any row is read.
@@ -59,40 +59,40 @@ public class SaveTheDateDaoImpl implements EntryOperations {
         } finally {
             // Runs on every path, including a throw during column lookup.
             cursor.close();
-            query.d();
+            query.release();
         }
     }
 
     @Override
     public void delete(SaveTheDateModel saveTheDateModel) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.deletionAdapter.a(saveTheDateModel);
-            this.database.i();
+            this.deletionAdapter.handle(saveTheDateModel);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insert(SaveTheDateModel saveTheDateModel) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.a(saveTheDateModel);
-            this.database.i();
+            this.insertionAdapter.insert(saveTheDateModel);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void update(SaveTheDateModel saveTheDateModel) {
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.a(saveTheDateModel);
-            this.database.i();
+            this.updateAdapter.handle(saveTheDateModel);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 }

@@ -1,39 +1,40 @@
 package com.telvaza.calculator.database.dao;
 
-import a.a.b.a.f_2;
-import a.a.b.b.c_2;
-import a.a.b.b.g;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteStatement;
+
 
 import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
 
-class SaveTheDateInsertAdapter extends c_2<SaveTheDateModel> {
+class SaveTheDateInsertAdapter extends EntityInsertionAdapter<SaveTheDateModel> {
     final SaveTheDateDaoImpl owner;
 
-    SaveTheDateInsertAdapter(SaveTheDateDaoImpl owner, g __db) {
+    SaveTheDateInsertAdapter(SaveTheDateDaoImpl owner, RoomDatabase __db) {
         super(__db);
         this.owner = owner;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT: inserting an id that already exists fails this statement rather than replacing
         // the row. Placeholders follow the column list order.
         return "INSERT OR ABORT INTO `ModelSaveTheDate`(`id`,`label`,`detail`,`timeMillis`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public void a(f_2 stmt, SaveTheDateModel value) {
-        stmt.a(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, SaveTheDateModel value) {
+        stmt.bindLong(1, value.getId());
         if (value.getLabel() == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, value.getLabel());
+            stmt.bindString(2, value.getLabel());
         }
         if (value.getDetail() == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, value.getDetail());
+            stmt.bindString(3, value.getDetail());
         }
-        stmt.a(4, value.getTimeMillis());
+        stmt.bindLong(4, value.getTimeMillis());
     }
 }

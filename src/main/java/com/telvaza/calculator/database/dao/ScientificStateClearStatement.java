@@ -1,21 +1,22 @@
 package com.telvaza.calculator.database.dao;
 
-import a.a.b.b.g;
-import a.a.b.b.k;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+
 
 /**
  * Removes every row of the table in one statement with no WHERE clause.
  */
-class ScientificStateClearStatement extends k {
+class ScientificStateClearStatement extends SharedSQLiteStatement {
     final CalculatorDaoImpl dao;
 
-    ScientificStateClearStatement(CalculatorDaoImpl dao, g database) {
+    ScientificStateClearStatement(CalculatorDaoImpl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM ModelCalculatorScientificClassic";
     }
 }

@@ -1,15 +1,18 @@
 package com.telvaza.calculator.database.dao;
 
-class StandardClearStatement extends a.a.b.b.k {
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+
+class StandardClearStatement extends SharedSQLiteStatement {
     final StandardDaoImpl standardDao;
 
-    StandardClearStatement( final StandardDaoImpl standardDao, final a.a.b.b.g database) {
+    StandardClearStatement( final StandardDaoImpl standardDao, final RoomDatabase database) {
         super(database);
         this.standardDao = standardDao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // With no WHERE clause, every row of ModelCalculatorStandard is deleted.
         return "DELETE FROM ModelCalculatorStandard";
     }

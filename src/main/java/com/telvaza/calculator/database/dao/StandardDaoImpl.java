@@ -1,5 +1,11 @@
 package com.telvaza.calculator.database.dao;
 
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState;
@@ -24,21 +30,21 @@ public class StandardDaoImpl implements StandardDao {
      */
     final ActionModeConverter actionTypeConverter;
 
-    private final  a.a.b.b.g database;
+    private final  RoomDatabase database;
 
-    private final  a.a.b.b.c_2 insertAdapter;
+    private final  EntityInsertionAdapter insertAdapter;
 
-    private final  a.a.b.b.b_2 deleteAdapter;
+    private final  EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    private final  a.a.b.b.b_2 updateAdapter;
+    private final  EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final  a.a.b.b.k clearStatement;
+    private final  SharedSQLiteStatement clearStatement;
 
     /**
      * The converters are assigned before the adapters are built, so both are already set when any
      * adapter receives this DAO.
      */
-    public StandardDaoImpl( final a.a.b.b.g database) {
+    public StandardDaoImpl( final RoomDatabase database) {
         this.bigDecimalConverter = new BigDecimalConverter();
         this.actionTypeConverter = new ActionModeConverter();
         this.database = database;
@@ -51,8 +57,8 @@ public class StandardDaoImpl implements StandardDao {
     @Override
     public List<StandardCalculatorState> getAll() {
         final String _sql = "SELECT * FROM ModelCalculatorStandard";
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql, 0);
-        final  Cursor _cursor = database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final  Cursor _cursor = database.query(_statement);
         try {
             // All ten column positions are resolved by name before the loop, so a renamed or
             // missing column throws here rather than partway through a row.
@@ -113,41 +119,41 @@ public class StandardDaoImpl implements StandardDao {
             // Runs whether mapping finishes or throws, so the cursor is not left open and d()
             // always runs on the query.
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 
     @Override
     public void delete( final StandardCalculatorState state) {
         // i() is reached only when the adapter call returns normally, and d() runs on every path.
-        database.b();
+        database.beginTransaction();
         try {
-            deleteAdapter.a(state);
-            database.i();
+            deleteAdapter.handle(state);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void update( final StandardCalculatorState state) {
-        database.b();
+        database.beginTransaction();
         try {
-            updateAdapter.a(state);
-            database.i();
+            updateAdapter.handle(state);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public void insert( final StandardCalculatorState state) {
-        database.b();
+        database.beginTransaction();
         try {
-            insertAdapter.a(state);
-            database.i();
+            insertAdapter.insert(state);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
@@ -155,22 +161,22 @@ public class StandardDaoImpl implements StandardDao {
     public void clear() {
         // The statement is taken before b() and passed back to clearStatement in finally, after
         // d(), even if execution throws.
-        final a.a.b.a.f_2 _stmt = clearStatement.a();
-        database.b();
+        final SupportSQLiteStatement _stmt = clearStatement.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.i();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
-            clearStatement.a(_stmt);
+            database.endTransaction();
+            clearStatement.release(_stmt);
         }
     }
 
     @Override
     public List<StandardCalculatorState> getLast() {
         final String _sql = "SELECT * FROM ModelCalculatorStandard ORDER BY id DESC LIMIT 1";
-        final a.a.b.b.j _statement = a.a.b.b.j.a(_sql,0);
-        final Cursor _cursor = database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql,0);
+        final Cursor _cursor = database.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfStringMainNumber = _cursor.getColumnIndexOrThrow("stringMainNumber");
@@ -221,7 +227,7 @@ public class StandardDaoImpl implements StandardDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
         }
     }
 }

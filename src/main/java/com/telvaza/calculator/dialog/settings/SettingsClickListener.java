@@ -1,7 +1,7 @@
 package com.telvaza.calculator.dialog.settings;
 
 import android.content.Context;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialogKt;
@@ -10,9 +10,9 @@ import com.telvaza.calculator.scientific.ten.util.AdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsClickListener implements View.OnClickListener {
-    final m activity;
+    final FragmentActivity activity;
 
-    SettingsClickListener(m obj) {
+    SettingsClickListener(FragmentActivity obj) {
         this.activity = obj;
     }
 

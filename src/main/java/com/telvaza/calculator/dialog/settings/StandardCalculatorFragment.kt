@@ -17,10 +17,10 @@ import android.widget.LinearLayout
 import com.telvaza.calculator.binding.HistoryBinding
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.TextViewType
-import com.telvaza.calculator.scientific.ten.util.ViewTagUtils
+import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 
 class StandardCalculatorFragment : Fragment() {
@@ -36,10 +36,10 @@ class StandardCalculatorFragment : Fragment() {
 
     private fun applyCategoryBackground(theme: ColorTheme, typeTag: String, category: ColorTheme.Category) {
         val container = layoutBinding.root as ViewGroup
-        val views = ViewTagUtils.findViewsByTag(container, typeTag)
+        val views = NumberFormatter.findViewsByTag(container, typeTag)
         for (v in views) {
             // A new state list is built for every view rather than shared between them.
-            v.background = theme.createStateList(category, AppPreference.scale) as Drawable
+            v.background = theme.createStateList(category, AppPreferences.scale) as Drawable
         }
     }
 
@@ -134,7 +134,7 @@ class StandardCalculatorFragment : Fragment() {
         super.onDestroyView()
         // Pairs with the registration in onViewCreated, so each new view adds exactly one listener
         // and a destroyed view's binding is no longer updated by preference changes.
-        AppPreference.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onCreateView(
@@ -151,7 +151,7 @@ class StandardCalculatorFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu?, menuInflater: MenuInflater?) {
         menuInflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyItem = menu?.findItem(R.id.action_history)
-        updateHistoryIcon(AppPreference.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
 
         super.onCreateOptionsMenu(menu, menuInflater)
     }
@@ -169,10 +169,10 @@ class StandardCalculatorFragment : Fragment() {
         }
 
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreference.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
         // Apply saved theme
-        applyTheme(AppPreference.INSTANCE.themeMode)
+        applyTheme(AppPreferences.INSTANCE.themeMode)
 
         layoutBinding.tvPrecision.text = NumberFormatUtil.precisionText
         // LinkMovementMethod makes clickable spans in these lines respond to taps.
@@ -203,7 +203,7 @@ class StandardCalculatorFragment : Fragment() {
         when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is fully disabled.
-                if (AppPreference.VibrateMode.DISABLE !== AppPreference.INSTANCE.vibrateMode) {
+                if (AppPreferences.VibrateMode.DISABLE !== AppPreferences.INSTANCE.vibrateMode) {
                     layoutBinding.panel1.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 }
                 calculator.showHistory()
@@ -234,7 +234,7 @@ class StandardCalculatorFragment : Fragment() {
         }
     }
 
-    inner class OnPreferenceChangeListenerImpl : AppPreference.OnPreferenceChangeListener {
+    inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
         override fun onThemeChanged(themeMode: ColorTheme) {
             applyTheme(themeMode)
         }

@@ -1,6 +1,6 @@
 package com.telvaza.calculator.dialog.settings
 
-import android.support.v4.app.m
+import android.support.v4.app.FragmentActivity
 import com.telvaza.calculator.core.mode.CalcState.BASIC_OPERATION
 import com.telvaza.calculator.core.mode.CalcState.EQUAL
 import com.telvaza.calculator.core.mode.CalcState.ERROR
@@ -18,14 +18,13 @@ import com.telvaza.calculator.scientific.ten.data.database.repository.calculator
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard.CalculatorStandardStateRepository
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory
 import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState
-import com.telvaza.calculator.scientific.ten.util.AppPreference
+import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
-import com.telvaza.calculator.scientific.ten.util.Mathematics
+import com.telvaza.calculator.scientific.ten.util.PreciseMath
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
-import com.telvaza.calculator.scientific.ten.util.NumericConstants
+import com.telvaza.calculator.scientific.ten.util.MathConstants
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.getBuffedMC
-import com.telvaza.calculator.scientific.ten.util.getMC
+import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import java.math.BigDecimal
 
 /**
@@ -33,7 +32,7 @@ import java.math.BigDecimal
  * picks how it is handled. The result is then pushed to the view and the state is persisted.
  */
 class StandardCalculatorPresenter(
-    private val activity: m,
+    private val activity: FragmentActivity,
     private val view: ValueChangeListener
 ) : ResultCallback {
 
@@ -60,9 +59,9 @@ class StandardCalculatorPresenter(
         // field is assigned.
         try {
             state.stringMainNumber =
-                BigDecimal(ExpressionUtils.removeCommas(number)).toPlainString()
+                BigDecimal(NumberFormatUtil.removeCommas(number)).toPlainString()
             state.bdNewVolatileResult =
-                BigDecimal(state.stringMainNumber, getBuffedMC())
+                BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
             state.stringNewVolatileExpression = formatCurrentInput()
             state.lastActionType = NUMBER
             refreshDisplay()
@@ -109,7 +108,7 @@ class StandardCalculatorPresenter(
             INITIAL -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -119,14 +118,14 @@ class StandardCalculatorPresenter(
                 if (state.stringMainNumber == "0") state.stringMainNumber =
                     digitValue else appendDigit(digitValue)
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
             }
 
             BASIC_OPERATION -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -134,7 +133,7 @@ class StandardCalculatorPresenter(
             INSTANT_OPERATION -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -144,7 +143,7 @@ class StandardCalculatorPresenter(
                 resetState()
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -155,7 +154,7 @@ class StandardCalculatorPresenter(
         // The length cap allows userPrecision digits, plus 2 for a leading "0.", 1 for any other
         // point and 1 for a minus sign. With a precision of 10, "0." accepts 10 fractional digits,
         // for a total length of 12.
-        var stringMaxLength: Int = AppPreference.userPrecision
+        var stringMaxLength: Int = AppPreferences.userPrecision
         // The length check guards substring(0, 2) on single-character input.
         if (state.stringMainNumber.length > 1 && state.stringMainNumber.substring(
                 0,
@@ -189,7 +188,7 @@ class StandardCalculatorPresenter(
                 // A second decimal point is ignored.
                 if (!state.stringMainNumber.contains(".")) state.stringMainNumber += "."
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -239,7 +238,7 @@ class StandardCalculatorPresenter(
                 // to "0".
                 if (state.stringMainNumber == "-") state.stringMainNumber = "0"
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, getBuffedMC())
+                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -266,7 +265,7 @@ class StandardCalculatorPresenter(
                             ""
                         )
                     state.bdNewVolatileResult =
-                        BigDecimal(state.stringMainNumber, getBuffedMC())
+                        BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
                     state.stringNewVolatileExpression = formatCurrentInput()
                     state.lastActionType = NUMBER
                 }
@@ -300,7 +299,7 @@ class StandardCalculatorPresenter(
             else -> {}
         }
         // onResult also saves the state, and dispatchAction saves it again afterwards.
-        val lastResult = AppPreference.lastAnsCalculatorStandard
+        val lastResult = AppPreferences.lastAnsCalculatorStandard
         onResult(lastResult)
     }
     // endregion
@@ -380,30 +379,30 @@ class StandardCalculatorPresenter(
             "subtraction" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.subtract(
                     state.bdNewVolatileResult,
-                    getBuffedMC()
+                    ExpressionUtils.buffedMathContext
                 )
             "addition" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.add(
                     state.bdNewVolatileResult,
-                    getBuffedMC()
+                    ExpressionUtils.buffedMathContext
                 )
             "multiplication" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.multiply(
                     state.bdNewVolatileResult,
-                    getBuffedMC()
+                    ExpressionUtils.buffedMathContext
                 )
             "division" -> if (state.bdNewVolatileResult.signum() != 0) state.bdLastFinalResult =
                 state.bdLastFinalResult.divide(
                     state.bdNewVolatileResult,
-                    getBuffedMC()
+                    ExpressionUtils.buffedMathContext
                 ) else {
                 setError("Cannot divide by zero"); success = false
             }
 
             else -> state.bdLastFinalResult = state.bdNewVolatileResult
         }
-        if (state.bdLastFinalResult.compareTo(AppPreference.maxBigDecimal) > 0 || state.bdLastFinalResult.compareTo(
-                AppPreference.minBigDecimal
+        if (state.bdLastFinalResult.compareTo(AppPreferences.maxBigDecimal) > 0 || state.bdLastFinalResult.compareTo(
+                AppPreferences.minBigDecimal
             ) < 0
         ) {
             setError("Overflow"); success = false
@@ -433,25 +432,25 @@ class StandardCalculatorPresenter(
         var success = true
         try {
             // For square_root, a negative operand is an error and zero maps straight to zero, so
-            // Mathematics.sqrt only ever sees positive values.
+            // PreciseMath.sqrt only ever sees positive values.
             when (action) {
                 "negation" -> state.bdNewVolatileResult =
-                    state.bdNewVolatileResult.negate(getBuffedMC())
+                    state.bdNewVolatileResult.negate(ExpressionUtils.buffedMathContext)
                 "square" -> state.bdNewVolatileResult =
                     state.bdNewVolatileResult.multiply(
                         state.bdNewVolatileResult,
-                        getBuffedMC()
+                        ExpressionUtils.buffedMathContext
                     )
                 "percent" -> state.bdNewVolatileResult =
                     state.bdLastFinalResult.multiply(
                         state.bdNewVolatileResult.divide(
-                            NumericConstants.hundred,
-                            getBuffedMC()
+                            MathConstants.INSTANCE.hundred,
+                            ExpressionUtils.buffedMathContext
                         ),
-                        getBuffedMC()
+                        ExpressionUtils.buffedMathContext
                     )
                 "square_root" -> if (state.bdNewVolatileResult.signum() == 1) state.bdNewVolatileResult =
-                    Mathematics.sqrt(state.bdNewVolatileResult) else if (state.bdNewVolatileResult.signum() == -1) {
+                    PreciseMath.sqrt(state.bdNewVolatileResult) else if (state.bdNewVolatileResult.signum() == -1) {
                     setError("Invalid input"); success =
                         false
                 } else state.bdNewVolatileResult = BigDecimal.ZERO
@@ -459,15 +458,15 @@ class StandardCalculatorPresenter(
                     BigDecimal.ONE
                     .divide(
                         state.bdNewVolatileResult,
-                        getBuffedMC()
+                        ExpressionUtils.buffedMathContext
                     ) else {
                     setError("Cannot divide by zero"); success = false
                 }
             }
             if (state.bdNewVolatileResult.compareTo(
-                    AppPreference.maxBigDecimal
+                    AppPreferences.maxBigDecimal
                 ) > 0 || state.bdNewVolatileResult.compareTo(
-                    AppPreference.minBigDecimal
+                    AppPreferences.minBigDecimal
                 ) < 0
             ) {
                 setError("Overflow")
@@ -551,7 +550,7 @@ class StandardCalculatorPresenter(
         // Memory keys are ignored while in error. They act on the display text that refreshDisplay
         // last stored.
         if (state.lastActionType != ERROR) {
-            val display = AppPreference.displayText
+            val display = AppPreferences.displayText
             when (action) {
                 "memory_add" -> memoryRepository.loadLastMemory(UpsertHandler(display, this, action))
                 "memory_subtract" -> memoryRepository.loadLastMemory(NegatedUpsertHandler(display, this, action))
@@ -575,14 +574,14 @@ class StandardCalculatorPresenter(
     }
 
     private fun formatValue(value: BigDecimal): String {
-        return NumberFormatter.formatBigDecimal(value, Notation.NORMAL, getMC(), true)
+        return NumberFormatter.formatBigDecimal(value, Notation.NORMAL, ExpressionUtils.mathContext, true)
     }
 
     private fun formatCurrentInput(): String {
         return NumberFormatter.formatBigDecimal(
-            BigDecimal(ExpressionUtils.removeCommas(state.stringMainNumber)),
+            BigDecimal(NumberFormatUtil.removeCommas(state.stringMainNumber)),
             Notation.NORMAL,
-            getMC(),
+            ExpressionUtils.mathContext,
             true
         )
     }
@@ -594,7 +593,7 @@ class StandardCalculatorPresenter(
             if (this.state.lastActionType == ERROR) {
                 state.stringMainNumber
             } else{
-                NumberFormatter.instance.groupDigits(ExpressionUtils.removeCommas(state.stringMainNumber))
+                NumberFormatter.instance.groupDigits(NumberFormatUtil.removeCommas(state.stringMainNumber))
             }
         } catch (e: Exception) {
             e.printStackTrace(); state.stringMainNumber
@@ -605,7 +604,7 @@ class StandardCalculatorPresenter(
         val value = formatDisplay(state)
         view.onValueChanged(buildExpression(state), value)
         // This is the value that memory actions read.
-        AppPreference.displayText = value
+        AppPreferences.displayText = value
         // The view gets disabled while the state is ERROR.
         view.onEnabledChanged(state.lastActionType != ERROR)
     }
@@ -622,7 +621,7 @@ class StandardCalculatorPresenter(
         historyRepository.addHistory(state)
         // toString may use exponent form, and onResult turns it back into plain digits when Ans is
         // recalled.
-        AppPreference.setLastAnsStandard(activity, state.bdLastFinalResult.toString())
+        AppPreferences.setLastAnsStandard(activity, state.bdLastFinalResult.toString())
     }
 
     private fun commitState(newState: StandardCalculatorState) {

@@ -20,11 +20,11 @@ final class ClearAllClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$host.$activity, R.style.DialogTheme);
-        builder.b("Clear All?");
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$host.activity, R.style.DialogTheme);
+        builder.setTitle("Clear All?");
         // Only "Yes" clears; "No" has no listener.
-        builder.c("Yes", new ClearAllConfirmClickListener(this));
-        builder.a("No", null);
-        builder.c();
+        builder.setPositiveButton("Yes", new ClearAllConfirmClickListener(this));
+        builder.setNegativeButton("No", null);
+        builder.show();
     }
 }

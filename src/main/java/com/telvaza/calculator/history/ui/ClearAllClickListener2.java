@@ -17,12 +17,12 @@ final class ClearAllClickListener2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder((Context)this.holder.activity, R.style.DialogTheme);
+      android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder((Context)this.holder.activity, R.style.DialogTheme);
       // Only the prompt string is passed, with no entry text. Only Yes gets a listener, so
       // choosing No clears nothing.
-      builder.b((CharSequence)"Clear All?");
-      builder.c((CharSequence)"Yes", (DialogInterface.OnClickListener)(new ClearAllConfirmListener(this)));
-      builder.a((CharSequence)"No", (DialogInterface.OnClickListener)null);
-      builder.c();
+      builder.setTitle((CharSequence)"Clear All?");
+      builder.setPositiveButton((CharSequence)"Yes", (DialogInterface.OnClickListener)(new ClearAllConfirmListener(this)));
+      builder.setNegativeButton((CharSequence)"No", (DialogInterface.OnClickListener)null);
+      builder.show();
    }
 }

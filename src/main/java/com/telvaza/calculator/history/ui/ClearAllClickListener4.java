@@ -20,10 +20,10 @@ final class ClearAllClickListener4 implements View.OnClickListener {
     * no listener, so it only closes the dialog.
     */
    public final void onClick(View view) {
-      AlertDialog.Builder builder = new AlertDialog.Builder((Context)this.activity.host, R.style.DialogTheme);
-      builder.b((CharSequence)"Clear All?");
-      builder.c((CharSequence)"Yes", (android.content.DialogInterface.OnClickListener)(new ClearAllConfirmListener3(this)));
-      builder.a((CharSequence)"No", (android.content.DialogInterface.OnClickListener)null);
-      builder.c();
+      AlertDialog.Builder builder = new AlertDialog.Builder((Context)this.activity.$host, R.style.DialogTheme);
+      builder.setTitle((CharSequence)"Clear All?");
+      builder.setPositiveButton((CharSequence)"Yes", (android.content.DialogInterface.OnClickListener)(new ClearAllConfirmListener3(this)));
+      builder.setNegativeButton((CharSequence)"No", (android.content.DialogInterface.OnClickListener)null);
+      builder.show();
    }
 }

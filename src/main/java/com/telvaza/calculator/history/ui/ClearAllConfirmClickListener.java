@@ -23,15 +23,15 @@ final class ClearAllConfirmClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The adapter's empty listener is not called here; the same view changes are made inline.
         this.clearAllListener.$callback.clearAll();
-        TextView textView = this.clearAllListener.$host.$noDataText;
+        TextView textView = this.clearAllListener.$host.noDataView;
         ViewUtils.showView(textView);
-        HapticButton clearAllButton = this.clearAllListener.$host.$clearAllButton;
+        HapticButton clearAllButton = this.clearAllListener.$host.clearAllButton;
         ViewUtils.hideView((View) clearAllButton);
-        clearAllButton = this.clearAllListener.$host.$sortButton;
+        clearAllButton = this.clearAllListener.$host.sortButton;
         ViewUtils.hideView((View) clearAllButton);
-        clearAllButton = this.clearAllListener.$host.$optionsButton;
+        clearAllButton = this.clearAllListener.$host.optionsButton;
         ViewUtils.hideView((View) clearAllButton);
         // The action is counted only after the list is cleared.
-        AdManager.INSTANCE.recordActionCount((Context) this.clearAllListener.$host.$activity, 10);
+        AdManager.INSTANCE.recordActionCount((Context) this.clearAllListener.$host.activity, 10);
     }
 }

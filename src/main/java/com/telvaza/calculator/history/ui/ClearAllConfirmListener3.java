@@ -23,14 +23,14 @@ final class ClearAllConfirmListener3 implements android.content.DialogInterface.
     */
    public final void onClick(DialogInterface dialog, int which) {
       this.clearAllListener.fragment.clearAll();
-      TextView tvNoData = this.clearAllListener.activity.noDataText;
+      TextView tvNoData = this.clearAllListener.activity.$noDataText;
       ViewUtils.showView((View)tvNoData);
-      HapticButton btClearAll = this.clearAllListener.activity.clearAllButton;
+      HapticButton btClearAll = this.clearAllListener.activity.$clearAllButton;
       ViewUtils.hideView((View)btClearAll);
-      HapticButton btSort = this.clearAllListener.activity.sortButton;
+      HapticButton btSort = this.clearAllListener.activity.$sortButton;
       ViewUtils.hideView((View)btSort);
-      HapticButton btOptions = this.clearAllListener.activity.optionsButton;
+      HapticButton btOptions = this.clearAllListener.activity.$optionsButton;
       ViewUtils.hideView((View)btOptions);
-      AdManager.INSTANCE.recordActionCount((Context)this.clearAllListener.activity.host, 10);
+      AdManager.INSTANCE.recordActionCount((Context)this.clearAllListener.activity.$host, 10);
    }
 }

@@ -24,12 +24,12 @@ final class DeleteClickListener2 implements View.OnClickListener
 	
 	@Override public final void onClick(View view)
 	{
-		android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
+		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
 		
-		builder.b("Delete this?");
-		builder.a(text + "?");
-		builder.c("Yes", new DeleteConfirmListener(this));
-		builder.a("No", null);
-		builder.c();
+		builder.setTitle("Delete this?");
+		builder.setMessage(text + "?");
+		builder.setPositiveButton("Yes", new DeleteConfirmListener(this));
+		builder.setNegativeButton("No", null);
+		builder.show();
 	}
 }

@@ -25,12 +25,12 @@ final class DeleteClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder((Context) this.viewHolder.adapter.getActivity(), R.style.DialogTheme);
-        builder.b((CharSequence) "Delete this?");
-        builder.a((CharSequence) (this.text + "?"));
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder((Context) this.viewHolder.adapter.getActivity(), R.style.DialogTheme);
+        builder.setTitle((CharSequence) "Delete this?");
+        builder.setMessage((CharSequence) (this.text + "?"));
         // Only Yes gets a listener, so choosing No leaves the entry in place.
-        builder.c((CharSequence) "Yes", (DialogInterface.OnClickListener) new DeleteConfirmListener2(this));
-        builder.a((CharSequence) "No", (DialogInterface.OnClickListener) null);
-        builder.c();
+        builder.setPositiveButton((CharSequence) "Yes", (DialogInterface.OnClickListener) new DeleteConfirmListener2(this));
+        builder.setNegativeButton((CharSequence) "No", (DialogInterface.OnClickListener) null);
+        builder.show();
     }
 }

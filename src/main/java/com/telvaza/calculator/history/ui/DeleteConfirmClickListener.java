@@ -24,7 +24,7 @@ final class DeleteConfirmClickListener implements DialogInterface.OnClickListene
         // was saved.
         this.deleteListener.$holder.getAdapter().getRepository().remove(this.deleteListener.$item);
         this.deleteListener.$holder.getAdapter().getHistories().remove(this.deleteListener.$item);
-        this.deleteListener.$holder.getAdapter().refresh();
+        this.deleteListener.$holder.getAdapter().notifyDataSetChanged();
         Collection<CalculationRecord> collection = (Collection) this.deleteListener.$holder.getAdapter().getHistories();
         // Null or empty both count as empty.
         if (collection == null || collection.isEmpty()) {

@@ -19,7 +19,7 @@ final class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
       // only the first equal entry.
       this.owner.viewHolder.adapter.getRepository().removeEntry(this.owner.history);
       this.owner.viewHolder.adapter.getHistories().remove(this.owner.history);
-      this.owner.viewHolder.adapter.c();
+      this.owner.viewHolder.adapter.notifyDataSetChanged();
       Collection<CalculatorProgrammer> remaining = this.owner.viewHolder.adapter.getHistories();
       boolean empty;
       if(remaining != null && !remaining.isEmpty()) {
@@ -30,7 +30,7 @@ final class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
 
       // The empty callback runs only when this deletion leaves no entries.
       if(empty) {
-         this.owner.viewHolder.adapter.getEmptyListener().a(kotlin.Unit.INSTANCE);
+         this.owner.viewHolder.adapter.getEmptyListener().invoke(kotlin.Unit.INSTANCE);
       }
 
    }

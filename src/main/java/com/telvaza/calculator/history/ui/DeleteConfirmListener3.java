@@ -19,7 +19,7 @@ final class DeleteConfirmListener3 implements DialogInterface.OnClickListener {
         // redrawn before the empty check.
         this.listener.holder.adapter.getRepository().removeEntry(this.listener.state);
         this.listener.holder.adapter.getHistories().remove(this.listener.state);
-        this.listener.holder.adapter.refresh();
+        this.listener.holder.adapter.notifyDataSetChanged();
         Collection<ClassicCalculatorState> histories = (Collection)this.listener.holder.adapter.getHistories();
         boolean isEmpty;
         // A null list is treated as empty.

@@ -3,9 +3,9 @@ package com.telvaza.calculator.history.ui;
 import android.view.View;
 
 final class DismissClickListener2 implements View.OnClickListener {
-   final android.support.v7.app.n dialog;
+   final android.support.v7.app.AlertDialog dialog;
 
-   DismissClickListener2(android.support.v7.app.n dialog) {
+   DismissClickListener2(android.support.v7.app.AlertDialog dialog) {
       this.dialog = dialog;
    }
 

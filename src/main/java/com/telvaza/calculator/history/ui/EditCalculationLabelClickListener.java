@@ -15,9 +15,9 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 final class EditCalculationLabelClickListener implements View.OnClickListener
 {
 	CalculatorProgrammer calculation = null;
-	HistoryAdapter.ViewHolder holder = null;
+	HistoryAdapter3.ViewHolder holder = null;
 	
-	EditCalculationLabelClickListener(CalculatorProgrammer calculation, HistoryAdapter.ViewHolder holder)
+	EditCalculationLabelClickListener(CalculatorProgrammer calculation, HistoryAdapter3.ViewHolder holder)
 	{
 		this.calculation = calculation;
 		this.holder = holder;
@@ -32,14 +32,14 @@ final class EditCalculationLabelClickListener implements View.OnClickListener
 		
 		etLabel.setText(calculation.getLabel());
 		
-		android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
-		builder.b(dialogView);
+		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
+		builder.setView(dialogView);
 		
-		builder.c("OK", new SaveCalculationLabelListener(this, etLabel));
+		builder.setPositiveButton("OK", new SaveCalculationLabelListener(this, etLabel));
 		
-		builder.a("Cancel", null);
+		builder.setNegativeButton("Cancel", null);
 		
-		Dialog dialog = builder.a();
+		Dialog dialog = builder.create();
 		
 		Window dialogWindow = dialog.getWindow();
 		

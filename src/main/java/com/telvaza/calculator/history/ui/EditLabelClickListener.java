@@ -30,10 +30,10 @@ final class EditLabelClickListener implements View.OnClickListener {
         // The field starts with the current label so it can be edited, not retyped.
         appCompatEditText.setText((CharSequence) this.$item.getLabel());
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$holder.getAdapter().getActivity(), R.style.DialogTheme);
-        builder.b(view);
-        builder.c((CharSequence) "OK", new SaveLabelClickListener(this, appCompatEditText));
-        builder.a("Cancel", null);
-        Dialog dialog = builder.a();
+        builder.setView(view);
+        builder.setPositiveButton((CharSequence) "OK", new SaveLabelClickListener(this, appCompatEditText));
+        builder.setNegativeButton("Cancel", null);
+        Dialog dialog = builder.create();
         Window window = dialog.getWindow();
         // Some dialogs have no window; the keyboard mode is set before show() so it takes effect.
         if (window != null) {

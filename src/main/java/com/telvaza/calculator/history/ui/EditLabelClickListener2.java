@@ -31,15 +31,15 @@ final class EditLabelClickListener2 implements View.OnClickListener
 		AppCompatEditText etLabel = (AppCompatEditText) dialogView.findViewById(R.id.etLabel);
 		
 		etLabel.setText(entry.getLabel());
-		android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
+		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
 		
-		builder.b(dialogView);
+		builder.setView(dialogView);
 		
-		builder.c("OK", new SaveLabelClickListener2(this, etLabel));
+		builder.setPositiveButton("OK", new SaveLabelClickListener2(this, etLabel));
 		
-		builder.a("Cancel", null);
+		builder.setNegativeButton("Cancel", null);
 		
-		Dialog dialog = builder.a();
+		Dialog dialog = builder.create();
 		
 		Window dialogWindow = dialog.getWindow();
 		

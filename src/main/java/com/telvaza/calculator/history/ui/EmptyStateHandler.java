@@ -15,7 +15,7 @@ final class EmptyStateHandler extends kotlin.jvm.internal.Lambda implements kotl
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       // Any argument that is not a kotlin.Unit throws ClassCastException. The value itself is
       // ignored.
       this.updateEmptyState((kotlin.Unit)value);

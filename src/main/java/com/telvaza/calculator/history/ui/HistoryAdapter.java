@@ -1,8 +1,8 @@
 package com.telvaza.calculator.history.ui;
 
 import android.content.Context;
-import android.support.v4.app.m;
-import android.support.v7.app.n;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,8 +37,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
    
    private final List<CalculationRecord> histories;
    private final ExpressionHistoryRepository repository;
-   private final m activity;
-   private final n mainDialog;
+   private final FragmentActivity activity;
+   private final AlertDialog mainDialog;
    private final kotlin.jvm.functions.Function1<CalculationRecord, kotlin.Unit> listener;
    private final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> emptyListener;
    
@@ -50,11 +50,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return this.repository;
    }
    
-   public final m getActivity() {
+   public final FragmentActivity getActivity() {
       return this.activity;
    }
    
-   public final n getMainDialog() {
+   public final AlertDialog getMainDialog() {
       return this.mainDialog;
    }
    
@@ -66,18 +66,22 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return this.emptyListener;
    }
    
-   public final class ViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder implements d.a.a.a_2 {
+   public final class ViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder implements kotlinx.android.extensions.LayoutContainer {
    
       private HashMap cachedViews;
       private final View containerView;
+
+      public final HistoryAdapter getAdapter() {
+         return HistoryAdapter.this;
+      }
       
       /**
-       * Fills the row for the record at index g() using the current notation preference. Rows are
+       * Fills the row for the record at index getAdapterPosition() using the current notation preference. Rows are
        * reused, so each call sets every view's text, visibility and click listener rather than
        * leaving values from an earlier record.
        */
       public final void bind() {
-         CalculationRecord calculation = HistoryAdapter.this.getHistories().get(this.g());
+         CalculationRecord calculation = HistoryAdapter.this.getHistories().get(this.getAdapterPosition());
          BigDecimal decimal = calculation.getResult();
          Notation notation = AppPreferences.INSTANCE.getNotationModeExpression();
          MathContext context = ExpressionUtils.getMathContext();
@@ -142,7 +146,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       }
    
       @Override
-      public View a() {
+      public View getContainerView() {
          return this.containerView;
       }
    
@@ -156,7 +160,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
          // With no container view, null is returned and nothing is cached.
          View view = (View)this.cachedViews.get(id);
          if (view == null) {
-            View container = this.a();
+            View container = this.getContainerView();
             if (container != null) {
                view = container.findViewById(id);
                this.cachedViews.put(id, view);
@@ -244,7 +248,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return new com.telvaza.calculator.history.ui.HistoryAdapter.ViewHolder(view);
    }
    
-   public HistoryAdapter(m activity, n mainDialog, List<CalculationRecord> histories, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
+   public HistoryAdapter(FragmentActivity activity, AlertDialog mainDialog, List<CalculationRecord> histories, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;

@@ -34,14 +34,14 @@ import kotlinx.android.extensions.LayoutContainer;
  */
 public final class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.ViewHolder>
 {
-	private final android.support.v7.app.n mainDialog;
+	private final android.support.v7.app.AlertDialog mainDialog;
 	private final Function1<StandardCalculatorState, Unit> loadListener;
 	private final Function1<Unit, Unit> emptyListener;
 	private final CalculatorStandardHistoryRepository repository;
-	private final android.support.v4.app.m activity;
+	private final android.support.v4.app.FragmentActivity activity;
 	private final List<StandardCalculatorState> histories;
 	
-	public HistoryAdapter2(android.support.v4.app.m activity, android.support.v7.app.n mainDialog, final List<StandardCalculatorState> histories, CalculatorStandardHistoryRepository repository, Function1<? super StandardCalculatorState, Unit> loadListener, Function1<? super Unit, Unit> emptyListener)
+	public HistoryAdapter2(android.support.v4.app.FragmentActivity activity, android.support.v7.app.AlertDialog mainDialog, final List<StandardCalculatorState> histories, CalculatorStandardHistoryRepository repository, Function1<? super StandardCalculatorState, Unit> loadListener, Function1<? super Unit, Unit> emptyListener)
 	{
 		super();
 		this.activity = activity;
@@ -115,7 +115,7 @@ public final class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.
 		notifyDataSetChanged();
 	}
 	
-	public final android.support.v4.app.m getActivity()
+	public final android.support.v4.app.FragmentActivity getActivity()
 	{
 		return activity;
 	}
@@ -135,7 +135,7 @@ public final class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.
 		return loadListener;
 	}
 	
-	public final android.support.v7.app.n getMainDialog()
+	public final android.support.v7.app.AlertDialog getMainDialog()
 	{
 		return mainDialog;
 	}
@@ -168,7 +168,7 @@ public final class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.
 		 */
 		public final void bindItem()
 		{
-			final StandardCalculatorState entry = (StandardCalculatorState) histories.get(g());
+			final StandardCalculatorState entry = (StandardCalculatorState) histories.get(getAdapterPosition());
 			TextView tvLabel = (TextView) _$_findCachedViewById(CalculatorViewIds.tvLabel);
 			tvLabel.setText(entry.getLabel());
 			TextView tvDisplayExpression = (TextView) _$_findCachedViewById(CalculatorViewIds.tvDisplayExpression);

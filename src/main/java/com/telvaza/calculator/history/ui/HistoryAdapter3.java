@@ -29,14 +29,14 @@ import java.util.List;
  * sorting, deleting and clearing all act on the caller's list.
  */
 public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.ViewHolder> {
-   private final android.support.v4.app.m activity;
-   private final android.support.v7.app.n mainDialog;
+   private final android.support.v4.app.FragmentActivity activity;
+   private final android.support.v7.app.AlertDialog mainDialog;
    private final List<CalculatorProgrammer> histories;
    private final ProgrammerHistoryRepository repository;
    private final kotlin.jvm.functions.Function1<CalculatorProgrammer, kotlin.Unit> listener;
    private final kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> emptyListener;
 
-   public HistoryAdapter3(android.support.v4.app.m activity, android.support.v7.app.n mainDialog, List<CalculatorProgrammer> histories, ProgrammerHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculatorProgrammer, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
+   public HistoryAdapter3(android.support.v4.app.FragmentActivity activity, android.support.v7.app.AlertDialog mainDialog, List<CalculatorProgrammer> histories, ProgrammerHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculatorProgrammer, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;
@@ -52,13 +52,13 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
    }
 
    @Override
-   public int a() {
+   public int getItemCount() {
       return this.histories.size();
    }
 
    /**
     * Lists with zero or one entry skip the comparator call. A mode with no case leaves the order
-    * as it is, but c() still runs.
+    * as it is, but notifyDataSetChanged() still runs.
     */
    public final void sortItems(SortOrder sortMode) {
       List<CalculatorProgrammer> items;
@@ -88,16 +88,16 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
             }
       }
 
-      this.c();
+      this.notifyDataSetChanged();
    }
 
    @Override
-   public void b(HistoryAdapter3.ViewHolder holder, int position) {
+   public void onBindViewHolder(HistoryAdapter3.ViewHolder holder, int position) {
       holder.bind();
    }
 
    @Override
-   public HistoryAdapter3.ViewHolder b(ViewGroup parent, int viewType) {
+   public HistoryAdapter3.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
       return new HistoryAdapter3.ViewHolder(view);
    }
@@ -109,10 +109,10 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
    public final void clearHistory() {
       this.repository.clearHistory();
       this.histories.clear();
-      this.c();
+      this.notifyDataSetChanged();
    }
 
-   public final android.support.v4.app.m getActivity() {
+   public final android.support.v4.app.FragmentActivity getActivity() {
       return this.activity;
    }
 
@@ -128,7 +128,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
       return this.listener;
    }
 
-   public final android.support.v7.app.n getMainDialog() {
+   public final android.support.v7.app.AlertDialog getMainDialog() {
       return this.mainDialog;
    }
 
@@ -139,14 +139,14 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
    /**
     * Row views are looked up by id once and then kept in viewCache.
     */
-   public final class ViewHolder extends RecyclerView.ViewHolder implements d.a.a.a_2 {
+   public final class ViewHolder extends RecyclerView.ViewHolder implements kotlinx.android.extensions.LayoutContainer {
       private final View containerView;
       private HashMap viewCache;
       // Owning adapter, reached from the item's click listeners.
       final HistoryAdapter3 adapter = HistoryAdapter3.this;
 
       @Override
-      public View a() {
+      public View getContainerView() {
          return this.containerView;
       }
 
@@ -162,7 +162,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
          // searched for again on each call. With no container view the result is null and nothing
          // is cached.
          if(cached == null) {
-            cached = this.a();
+            cached = this.getContainerView();
             if(cached != null) {
                result = cached.findViewById(id);
                this.viewCache.put(id, result);
@@ -181,7 +181,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
 
       public final void bind() {
          // getLabel() must not be null, because its length is read below.
-         CalculatorProgrammer history = (CalculatorProgrammer)this.adapter.getHistories().get(this.g());
+         CalculatorProgrammer history = (CalculatorProgrammer)this.adapter.getHistories().get(this.getAdapterPosition());
          String expression = NumberFormatter.format(history.getExpressionLastFinalDec(), history.getRadixMode(), history.getIntegerMode());
          String number = NumberFormatter.format(history.getBiResult(), history.getRadixMode(), history.getIntegerMode(), false, true);
          // modeText is the integer mode title, a space, then the radix display name.

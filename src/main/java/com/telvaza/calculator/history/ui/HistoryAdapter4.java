@@ -1,6 +1,6 @@
 package com.telvaza.calculator.history.ui;
 
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
-import d.a.a.a_2;
+import kotlinx.android.extensions.LayoutContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -33,12 +33,12 @@ import kotlin.Unit;
  * caller sees the order and contents shown here.
  */
 public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.ViewHolder> {
-   private final m activity;
+   private final FragmentActivity activity;
    private final AlertDialog mainDialog;
    private final List<ClassicCalculatorState> histories;
    private final HistoryRepository repository;
-   private final b_2<ClassicCalculatorState, d_2> listener;
-   private final b_2<d_2, d_2> emptyListener;
+   private final Function1<ClassicCalculatorState, Unit> listener;
+   private final Function1<Unit, Unit> emptyListener;
 
    @Override
    public int getItemCount() {
@@ -99,7 +99,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
       this.notifyDataSetChanged();
    }
 
-   public final m getActivity() {
+   public final FragmentActivity getActivity() {
       return this.activity;
    }
 
@@ -115,29 +115,30 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
       return this.repository;
    }
 
-   public final b_2<ClassicCalculatorState, d_2> getListener() {
+   public final Function1<ClassicCalculatorState, Unit> getListener() {
       return this.listener;
    }
 
-   public final b_2<d_2, d_2> getEmptyListener() {
+   public final Function1<Unit, Unit> getEmptyListener() {
       return this.emptyListener;
    }
 
-   public HistoryAdapter4(m activity, AlertDialog mainDialog, List<ClassicCalculatorState> histories, HistoryRepository repository, b_2<? super ClassicCalculatorState, d_2> listener, b_2<? super d_2, d_2> emptyListener) {
+   public HistoryAdapter4(FragmentActivity activity, AlertDialog mainDialog, List<ClassicCalculatorState> histories, HistoryRepository repository, Function1<? super ClassicCalculatorState, Unit> listener, Function1<? super Unit, Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;
       this.histories = histories;
       this.repository = repository;
-      this.listener = (b_2)listener;
-      this.emptyListener = (b_2)emptyListener;
+      this.listener = (Function1)listener;
+      this.emptyListener = (Function1)emptyListener;
       // The saved sort order is applied during construction, so the list passed in is already
       // reordered when the constructor returns.
       SortOrder sortMode = AppPreferences.INSTANCE.getSortMode();
       this.applySortMode(sortMode);
    }
 
-   public final class ViewHolder extends RecyclerView.ViewHolder implements a_2 {
+   public final class ViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
+      final HistoryAdapter4 adapter = HistoryAdapter4.this;
       private HashMap viewCache;
       private final View containerView;
 
@@ -146,7 +147,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
        * bind because holders are reused for other entries.
        */
       public final void bind() {
-         ClassicCalculatorState history = (ClassicCalculatorState)HistoryAdapter4.this.getHistories().get(this.g());
+         ClassicCalculatorState history = (ClassicCalculatorState)HistoryAdapter4.this.getHistories().get(this.getAdapterPosition());
          TextView tvLabel = (TextView)this.getCachedView(CalculatorViewIds.tvLabel);
          tvLabel.setText((CharSequence)history.getLabel());
          TextView tvDisplayExpression = (TextView)this.getCachedView(CalculatorViewIds.tvDisplayExpression);
@@ -207,7 +208,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
       }
 
       @Override
-      public View a() {
+      public View getContainerView() {
          return this.containerView;
       }
 
@@ -220,7 +221,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
 
          View view = (View)this.viewCache.get(id);
          if (view == null) {
-            View container = this.a();
+            View container = this.getContainerView();
             // Without a container the lookup returns null and caches nothing.
             if (container == null) {
                return null;

@@ -1,6 +1,6 @@
 package com.telvaza.calculator.history.ui;
 
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +26,7 @@ public final class HistoryDialogKt {
     * Inflates the dialog view and passes it to a callback. The dialog is built and shown inside
     * that callback once loadHistory delivers records, not in this method.
     */
-   public static final void showStandardHistory(m receiver, CalculatorStandardHistoryRepository repository, kotlin.jvm.functions.Function1<? super StandardCalculatorState, kotlin.Unit> listener) {
+   public static final void showStandardHistory(FragmentActivity receiver, CalculatorStandardHistoryRepository repository, kotlin.jvm.functions.Function1<? super StandardCalculatorState, kotlin.Unit> listener) {
       // Null root, because the view goes into a dialog. No layout parameters come from a parent
       // here.
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
@@ -45,7 +45,7 @@ public final class HistoryDialogKt {
    /**
     * Same flow as showStandardHistory, for expression records.
     */
-   public static final void showExpressionHistory(m receiver, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener) {
+   public static final void showExpressionHistory(FragmentActivity receiver, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener) {
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
       RecyclerView recyclerView = (RecyclerView)binding.findViewById(R.id.recycler_view);
       TextView noDataView = (TextView)binding.findViewById(R.id.tvNoData);
@@ -60,7 +60,7 @@ public final class HistoryDialogKt {
    /**
     * Same flow as showStandardHistory, for classic calculator records.
     */
-   public static final void showClassicHistory(m receiver, ClassicHistoryRepository repository, kotlin.jvm.functions.Function1<? super ClassicCalculatorState, kotlin.Unit> listener) {
+   public static final void showClassicHistory(FragmentActivity receiver, ClassicHistoryRepository repository, kotlin.jvm.functions.Function1<? super ClassicCalculatorState, kotlin.Unit> listener) {
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
       RecyclerView recyclerView = (RecyclerView)binding.findViewById(R.id.recycler_view);
       TextView noDataView = (TextView)binding.findViewById(R.id.tvNoData);
@@ -75,7 +75,7 @@ public final class HistoryDialogKt {
    /**
     * Same flow as showStandardHistory, for programmer calculator records.
     */
-   public static final void showProgrammerHistory(m receiver, ProgrammerHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculatorProgrammer, kotlin.Unit> listener) {
+   public static final void showProgrammerHistory(FragmentActivity receiver, ProgrammerHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculatorProgrammer, kotlin.Unit> listener) {
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
       RecyclerView recyclerView = (RecyclerView)binding.findViewById(R.id.recycler_view);
       TextView noDataView = (TextView)binding.findViewById(R.id.tvNoData);

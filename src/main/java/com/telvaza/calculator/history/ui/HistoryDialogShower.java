@@ -1,7 +1,7 @@
 package com.telvaza.calculator.history.ui;
 
-import android.support.v4.app.m;
-import android.support.v7.app.n;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,7 +22,7 @@ import java.util.List;
 final class HistoryDialogShower extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final HapticButton closeButton;
    final RecyclerView recyclerView;
-   final m activity;
+   final FragmentActivity activity;
    final TextView noDataView;
    final HapticButton clearAllButton;
    final HapticButton sortButton;
@@ -54,13 +54,13 @@ final class HistoryDialogShower extends kotlin.jvm.internal.Lambda implements ko
          ViewUtils.showView(options);
       }
    
-      n.Builder builder = new n.Builder(this.activity);
-      builder.b(this.dialogView);
-      final n mainDialog = builder.a();
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+      builder.setView(this.dialogView);
+      final AlertDialog mainDialog = builder.create();
       // A tap outside does not dismiss the dialog; the close button dismisses it.
       mainDialog.setCanceledOnTouchOutside(false);
-      m hostActivity = this.activity;
-      final StandardHistoryAdapter adapter = new StandardHistoryAdapter(hostActivity, mainDialog, models, this.repository, this.listener, new HistoryListStateUpdater(this));
+      FragmentActivity hostActivity = this.activity;
+      final HistoryAdapter2 adapter = new HistoryAdapter2(hostActivity, mainDialog, models, this.repository, this.listener, new HistoryListStateUpdater(this));
       RecyclerView list = this.recyclerView;
       list.setAdapter(adapter);
       RecyclerView layoutList = this.recyclerView;
@@ -75,12 +75,12 @@ final class HistoryDialogShower extends kotlin.jvm.internal.Lambda implements ko
    }
    
    @Override
-   public Object a(Object models) {
+   public Object invoke(Object models) {
       this.showHistoryDialog((List)models);
       return kotlin.Unit.INSTANCE;
    }
    
-   HistoryDialogShower(m activity, TextView noDataView, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, CalculatorStandardHistoryRepository repository, kotlin.jvm.functions.Function1 listener, RecyclerView recyclerView, HapticButton closeButton) {
+   HistoryDialogShower(FragmentActivity activity, TextView noDataView, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, CalculatorStandardHistoryRepository repository, kotlin.jvm.functions.Function1 listener, RecyclerView recyclerView, HapticButton closeButton) {
       super(1);
       this.activity = activity;
       this.noDataView = noDataView;

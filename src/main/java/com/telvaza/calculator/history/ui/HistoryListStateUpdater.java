@@ -30,13 +30,13 @@ final class HistoryListStateUpdater extends Lambda implements Function1 {
      * HistoryDialogShower.
      */
     public final void showListState(Unit it) {
-        TextView textView = this.dialogShower.$noDataText;
+        TextView textView = this.dialogShower.noDataView;
         ViewUtils.showView(textView);
-        HapticButton clearAllButton = this.dialogShower.$clearAllButton;
+        HapticButton clearAllButton = this.dialogShower.clearAllButton;
         ViewUtils.hideView((View) clearAllButton);
-        clearAllButton = this.dialogShower.$sortButton;
+        clearAllButton = this.dialogShower.sortButton;
         ViewUtils.hideView((View) clearAllButton);
-        clearAllButton = this.dialogShower.$optionsButton;
+        clearAllButton = this.dialogShower.optionsButton;
         ViewUtils.hideView((View) clearAllButton);
     }
 }

@@ -1,7 +1,7 @@
 package com.telvaza.calculator.history.ui;
 
 import android.content.Context;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -29,12 +29,12 @@ final class HistoryListUpdater extends Lambda implements Function1 {
     final HapticButton $clearAllButton;
     final HapticButton $sortButton;
     final HapticButton $optionsButton;
-    final m $host;
+    final FragmentActivity $host;
     final View $dialogView;
     final RecyclerView $recyclerView;
     final HapticButton $closeButton;
 
-    HistoryListUpdater(m host, TextView noDataText, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, HistoryRepository historyRepository, Function1 showState, RecyclerView recyclerView, HapticButton closeButton) {
+    HistoryListUpdater(FragmentActivity host, TextView noDataText, HapticButton clearAllButton, HapticButton sortButton, HapticButton optionsButton, View dialogView, HistoryRepository historyRepository, Function1 showState, RecyclerView recyclerView, HapticButton closeButton) {
         super(1);
         this.$host = host;
         this.$noDataText = noDataText;
@@ -82,12 +82,12 @@ final class HistoryListUpdater extends Lambda implements Function1 {
             ViewUtils.showView(hapticButton2);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$host);
-        builder.b(this.$dialogView);
-        mainDialog = builder.a();
+        builder.setView(this.$dialogView);
+        mainDialog = builder.create();
         // Outside taps must not close the dialog; it closes only through the close button or after
         // a confirmed load.
         mainDialog.setCanceledOnTouchOutside(false);
-        m host = this.$host;
+        FragmentActivity host = this.$host;
         // The empty-state updater lets the adapter hide the actions when a delete removes the last
         // row.
         HistoryAdapter historyAdapter = new HistoryAdapter(host, mainDialog, list, this.$repository, this.$showState, new HistoryEmptyStateUpdater(this));

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
-import kotlin.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entries by ascending label, using the label's own natural ordering.
@@ -14,6 +14,6 @@ public final class LabelAscendingComparator4<T> implements Comparator<T> {
    }
 
    public final int compare(T a, T b) {
-      return a_2.a((Comparable)((ClassicCalculatorState)a).getLabel(), (Comparable)((ClassicCalculatorState)b).getLabel());
+      return ComparisonsKt.compareValues((Comparable)((ClassicCalculatorState)a).getLabel(), (Comparable)((ClassicCalculatorState)b).getLabel());
    }
 }

@@ -24,11 +24,11 @@ final class LoadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$holder.getAdapter().getActivity(), R.style.DialogTheme);
-        builder.b("Load this?");
+        builder.setTitle("Load this?");
         // The message is the row label with a trailing '?'.
-        builder.a((CharSequence) (this.$label + '?'));
-        builder.c("Yes", new LoadConfirmClickListener(this));
-        builder.a("No", null);
-        builder.c();
+        builder.setMessage((CharSequence) (this.$label + '?'));
+        builder.setPositiveButton("Yes", new LoadConfirmClickListener(this));
+        builder.setNegativeButton("No", null);
+        builder.show();
     }
 }

@@ -24,12 +24,12 @@ final class LoadClickListener2 implements View.OnClickListener
 	
 	@Override public final void onClick(View view)
 	{
-		android.support.v7.app.n.Builder opt = new android.support.v7.app.n.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
+		android.support.v7.app.AlertDialog.Builder opt = new android.support.v7.app.AlertDialog.Builder(holder.adapter.getActivity(), R.style.DialogTheme);
 		
-		opt.b("Load this?");
-		opt.a(text + "?");
-		opt.c("Yes", new LoadConfirmListener(this));
-		opt.a("No", null);
-		opt.c();
+		opt.setTitle("Load this?");
+		opt.setMessage(text + "?");
+		opt.setPositiveButton("Yes", new LoadConfirmListener(this));
+		opt.setNegativeButton("No", null);
+		opt.show();
 	}
 }

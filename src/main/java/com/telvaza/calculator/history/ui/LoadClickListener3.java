@@ -25,12 +25,12 @@ final class LoadClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder((Context) viewHolder.adapter.getActivity(), R.style.DialogTheme);
-        builder.b((CharSequence) "Load this?");
-        builder.a((CharSequence) (text + "?"));
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder((Context) viewHolder.adapter.getActivity(), R.style.DialogTheme);
+        builder.setTitle((CharSequence) "Load this?");
+        builder.setMessage((CharSequence) (text + "?"));
         // Only Yes gets a listener, so choosing No runs no code here.
-        builder.c((CharSequence) "Yes", (DialogInterface.OnClickListener) new LoadCalculationConfirmListener(this));
-        builder.a((CharSequence) "No", (DialogInterface.OnClickListener) null);
-        builder.c();
+        builder.setPositiveButton((CharSequence) "Yes", (DialogInterface.OnClickListener) new LoadCalculationConfirmListener(this));
+        builder.setNegativeButton((CharSequence) "No", (DialogInterface.OnClickListener) null);
+        builder.show();
     }
 }

@@ -22,6 +22,6 @@ final class SaveLabelClickListener implements DialogInterface.OnClickListener {
         this.editListener.$item.setLabel(String.valueOf(this.$etLabel.getText()));
         this.editListener.$holder.getAdapter().getRepository().update(this.editListener.$item);
         ModelListUpdatesKt.replaceById(this.editListener.$holder.getAdapter().getHistories(), this.editListener.$item);
-        this.editListener.$holder.getAdapter().refresh();
+        this.editListener.$holder.getAdapter().notifyDataSetChanged();
     }
 }

@@ -20,7 +20,7 @@ final class SaveLabelClickListener3 implements DialogInterface.OnClickListener {
         // then redraw.
         this.editListener.holder.adapter.getRepository().updateEntry(this.editListener.state);
         ModelListUpdatesKt.replaceById(this.editListener.holder.adapter.getHistories(), this.editListener.state);
-        this.editListener.holder.adapter.refresh();
+        this.editListener.holder.adapter.notifyDataSetChanged();
     }
 
     final EditLabelClickListener3 editListener;

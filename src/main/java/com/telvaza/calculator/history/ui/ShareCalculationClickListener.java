@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
  */
 final class ShareCalculationClickListener implements View.OnClickListener
 {
-	HistoryAdapter.ViewHolder holder;
+	HistoryAdapter3.ViewHolder holder;
 	String text;
 	
-	ShareCalculationClickListener(String textp, HistoryAdapter.ViewHolder holderp)
+	ShareCalculationClickListener(String textp, HistoryAdapter3.ViewHolder holderp)
 	{
 		this.text = textp;
 		this.holder = holderp;

@@ -30,7 +30,7 @@ final class ShareClickListener implements View.OnClickListener {
         stringBuilder.append("\n                                    |\n                                    |");
         stringBuilder.append(str);
         stringBuilder.append("\n                                ");
-        String text = kotlin.text.StringsKt.isBlank(stringBuilder.toString(), null, 1, null);
+        String text = kotlin.text.StringsKt.trimMargin(stringBuilder.toString(), "|");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", "Calculation result");

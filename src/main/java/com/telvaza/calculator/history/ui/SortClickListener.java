@@ -22,11 +22,11 @@ final class SortClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$callback2.$activity, R.style.DialogTheme);
-        builder.b("Sort by");
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.$callback2.activity, R.style.DialogTheme);
+        builder.setTitle("Sort by");
         // The saved mode's index preselects its label. getIndex() must equal that label's position
         // in getLabels(), or the wrong row is checked.
         builder.setSingleChoiceItems(SortOrder.companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), new SortOptionClickListener(this));
-        builder.a().show();
+        builder.create().show();
     }
 }

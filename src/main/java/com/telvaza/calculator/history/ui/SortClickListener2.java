@@ -24,7 +24,7 @@ final class SortClickListener2 implements View.OnClickListener {
         builder.setTitle((CharSequence)"Sort by");
         // The preselected position is the saved mode's index. It must line up with the order of
         // getLabels().
-        builder.setSingleChoiceItems((CharSequence[])SortOrder.Companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortOptionClickListener2(this)));
+        builder.setSingleChoiceItems((CharSequence[])SortOrder.companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortOptionClickListener2(this)));
         builder.create().show();
     }
 

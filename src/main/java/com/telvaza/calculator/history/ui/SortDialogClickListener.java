@@ -19,11 +19,11 @@ final class SortDialogClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      android.support.v7.app.n.Builder builder = new android.support.v7.app.n.Builder((Context)this.holder.activity, R.style.DialogTheme);
-      builder.b((CharSequence)"Sort by");
+      android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder((Context)this.holder.activity, R.style.DialogTheme);
+      builder.setTitle((CharSequence)"Sort by");
       // Preselects the saved mode by getIndex(). Each SortOrder's index must match its position in
       // getLabels(). SortChoiceListener handles the pick.
-      builder.a((CharSequence[])SortOrder.Companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortChoiceListener(this)));
-      builder.a().show();
+      builder.setSingleChoiceItems((CharSequence[])SortOrder.companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (DialogInterface.OnClickListener)(new SortChoiceListener(this)));
+      builder.create().show();
    }
 }

@@ -23,10 +23,10 @@ final class SortDialogClickListener2 implements View.OnClickListener {
     * checked.
     */
    public final void onClick(View view) {
-      AlertDialog.Builder builder = new AlertDialog.Builder((Context)this.activity.host, R.style.DialogTheme);
-      builder.b((CharSequence)"Sort by");
+      AlertDialog.Builder builder = new AlertDialog.Builder((Context)this.activity.$host, R.style.DialogTheme);
+      builder.setTitle((CharSequence)"Sort by");
       builder.setSingleChoiceItems((CharSequence[])SortOrder.companion.getLabels(), AppPreferences.INSTANCE.getSortMode().getIndex(), (android.content.DialogInterface.OnClickListener)(new SortModeClickListener(this)));
-      AlertDialog dialog = builder.a();
+      AlertDialog dialog = builder.create();
       dialog.show();
    }
 }

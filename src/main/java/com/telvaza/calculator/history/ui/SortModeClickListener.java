@@ -19,7 +19,7 @@ final class SortModeClickListener implements android.content.DialogInterface.OnC
     */
    public final void onClick(DialogInterface dialog, int which) {
       SortOrder sortMode = SortOrder.values()[which];
-      AppPreferences.INSTANCE.setSortMode((Context)this.sortClickListener.activity.host, sortMode);
+      AppPreferences.INSTANCE.setSortMode((Context)this.sortClickListener.activity.$host, sortMode);
       dialog.dismiss();
       this.sortClickListener.fragment.applySortMode(sortMode);
    }

@@ -21,7 +21,7 @@ final class SortOptionClickListener implements DialogInterface.OnClickListener {
         // The position is used as a SortOrder ordinal, so the label order must match the enum
         // order. An index out of range throws.
         SortOrder sortOrder = SortOrder.values()[i];
-        AppPreferences.INSTANCE.setSortMode((Context) this.sortListener.$callback2.$activity, sortOrder);
+        AppPreferences.INSTANCE.setSortMode((Context) this.sortListener.$callback2.activity, sortOrder);
         dialogInterface.dismiss();
         this.sortListener.$callback.sortHistories(sortOrder);
     }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
-import kotlin.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entries by ascending id, which serves as time order. The stored timestamp is never
@@ -15,6 +15,6 @@ public final class TimeAscendingComparator4<T> implements Comparator<T> {
    }
 
    public final int compare(T a, T b) {
-      return a_2.a((Comparable)Long.valueOf(((ClassicCalculatorState)a).getId()), (Comparable)Long.valueOf(((ClassicCalculatorState)b).getId()));
+      return ComparisonsKt.compareValues((Comparable)Long.valueOf(((ClassicCalculatorState)a).getId()), (Comparable)Long.valueOf(((ClassicCalculatorState)b).getId()));
    }
 }

@@ -18,9 +18,9 @@ final class ToggleHapticFeedbackClassicListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         AppPreferences preferences = AppPreferences.INSTANCE;
-        preferences.setListOptionsOn((Context)this.owner.host, !preferences.isListOptionsOn());
+        preferences.setListOptionsOn((Context)this.owner.$host, !preferences.isListOptionsOn());
         // The preference is written before the refresh so the adapter reads the new value.
-        this.adapter.refresh();
+        this.adapter.notifyDataSetChanged();
     }
 
     final HistoryAdapter adapter;

@@ -20,7 +20,7 @@ final class ToggleHapticFeedbackListener implements View.OnClickListener {
         AppPreferences preferences = AppPreferences.INSTANCE;
         preferences.setListOptionsOn((Context)this.owner.activity, !preferences.isListOptionsOn());
         // The preference is written before the refresh so the adapter reads the new value.
-        this.adapter.refresh();
+        this.adapter.notifyDataSetChanged();
     }
 
     final HistoryAdapter4 adapter;

@@ -22,7 +22,7 @@ final class ToggleOptionClickListener implements View.OnClickListener {
         AppPreferences appPreferences = AppPreferences.INSTANCE;
         // "true ^ x" is plain negation; the current value is read without a context and written
         // with one.
-        appPreferences.setListOptionsOn((Context) this.$callback2.$activity, true ^ appPreferences.isListOptionsOn());
-        this.$callback.refresh();
+        appPreferences.setListOptionsOn((Context) this.$callback2.activity, true ^ appPreferences.isListOptionsOn());
+        this.$callback.notifyDataSetChanged();
     }
 }

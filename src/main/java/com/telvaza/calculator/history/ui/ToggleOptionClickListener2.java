@@ -21,6 +21,6 @@ final class ToggleOptionClickListener2 implements View.OnClickListener {
       AppPreferences preferences = AppPreferences.INSTANCE;
       // Flips the stored flag. On every row, bind reads it to show or hide rlTop and rlOptions.
       preferences.setListOptionsOn((Context)this.holder.activity, preferences.isListOptionsOn()?false:true);
-      this.adapter.c();
+      this.adapter.notifyDataSetChanged();
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExchangeRateApi {
-    public static final ExchangeRateApi instance = new ExchangeRateApi();
+    public static final ExchangeRateApi INSTANCE = new ExchangeRateApi();
 
     private ExchangeRateApi() {
         // no op

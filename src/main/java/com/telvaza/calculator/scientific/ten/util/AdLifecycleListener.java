@@ -2,46 +2,46 @@ package com.telvaza.calculator.scientific.ten.util;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.e.b_2;
-import com.google.android.gms.ads.e.c_2;
-import com.google.android.gms.ads.e.d_2;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-public final class AdLifecycleListener implements d_2 {
-   final c_2 callback;
+public final class AdLifecycleListener implements RewardedVideoAdListener {
+   final RewardedVideoAd callback;
    final Context context;
 
-   AdLifecycleListener(c_2 callback, Context context) {
+   AdLifecycleListener(RewardedVideoAd callback, Context context) {
       this.callback = callback;
       this.context = context;
    }
 
    @Override
-   public void G() {
+   public void onRewardedVideoAdLeftApplication() {
    }
 
    @Override
-   public void N() {
+   public void onRewardedVideoAdOpened() {
    }
 
    @Override
-   public void O() {
+   public void onRewardedVideoStarted() {
    }
 
    /**
-    * This acts only after a reward was granted. The flag is cleared before w() is called, so each
+    * This acts only after a reward was granted. The flag is cleared before show() is called, so each
     * grant triggers at most one call.
     */
    @Override
-   public void R() {
+   public void onRewardedVideoAdLoaded() {
       if (AdManager.isRewardGranted(AdManager.INSTANCE)) {
          AdManager.setRewardGranted(AdManager.INSTANCE, false);
-         this.callback.w();
+         this.callback.show();
       }
 
    }
 
    @Override
-   public void a(b_2 reward) {
+   public void onRewarded(RewardItem reward) {
       // Any reward starts the ad-free period for the stored context, and the reward's contents are
       // not read.
       AdManager.startAdFreePeriodFor(AdManager.INSTANCE, this.context);
@@ -49,23 +49,23 @@ public final class AdLifecycleListener implements d_2 {
 
    // Reports the failure to the pending reward callback, if any.
    @Override
-   public void b(int errorCode) {
+   public void onRewardedVideoAdFailedToLoad(int errorCode) {
       if (AdManager.isRewardGranted(AdManager.INSTANCE)) {
          kotlin.jvm.functions.Function1 rewardCallback = AdManager.getRewardCallback(AdManager.INSTANCE);
          if (rewardCallback != null) {
-            kotlin.Unit result = (kotlin.Unit)rewardCallback.a(false);
+            kotlin.Unit result = (kotlin.Unit)rewardCallback.invoke(false);
          }
       }
 
    }
 
    @Override
-   public void i() {
+   public void onRewardedVideoCompleted() {
    }
 
    @Override
-   public void j() {
+   public void onRewardedVideoAdClosed() {
       // The next ad is loaded through the callback with the shared AdManager request.
-      this.callback.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdManager.getAdRequest(AdManager.INSTANCE));
+      this.callback.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdManager.getAdRequest(AdManager.INSTANCE));
    }
 }

@@ -78,7 +78,7 @@ public final class DateUtilsKt {
             removeNegativeSign = false;
         }
         // Days in the month before the later date's month, used when borrowing days
-        int simpleSubtraction = NumberFormatter.instance.getDaysInMonth(date2[0], date2[1] - 1 == -1 ? 11 : date2[1] - 1);
+        int simpleSubtraction = NumberFormatter.INSTANCE.getDaysInMonth(date2[0], date2[1] - 1 == -1 ? 11 : date2[1] - 1);
         // Subtract field by field from seconds up to years, borrowing from the next larger unit
         SimpleSubtractResult simpleSubtraction2 = showSeconds ? SimpleSubtractor.INSTANCE.subtractWithBorrow(date2[5], date1[5], 60) : new SimpleSubtractResult(0, false);
         // When the previous unit borrowed, the next unit's top is lowered by one. Example:
@@ -193,11 +193,11 @@ public final class DateUtilsKt {
         int hours = calendar.get(11);
         int minutes = calendar.get(12);
         int seconds = calendar.get(13);
-        String days2 = NumberFormatter.instance.getWeekdayNames()[calendar.get(7) - 1];
+        String days2 = NumberFormatter.INSTANCE.getWeekdayNames()[calendar.get(7) - 1];
         StringBuilder sb = new StringBuilder();
         sb.append(days);
         sb.append(' ');
-        sb.append(NumberFormatter.instance.getMonthNames()[months]);
+        sb.append(NumberFormatter.INSTANCE.getMonthNames()[months]);
         sb.append(' ');
         sb.append(components);
         String monthYear = sb.toString();

@@ -1,12 +1,12 @@
 package com.telvaza.calculator.scientific.ten.util;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
-public final class InterstitialAdListener extends b_2 {
-   final h adLoader;
+public final class InterstitialAdListener extends AdListener {
+   final InterstitialAd adLoader;
 
-   InterstitialAdListener(h adLoader) {
+   InterstitialAdListener(InterstitialAd adLoader) {
       this.adLoader = adLoader;
    }
 
@@ -14,26 +14,26 @@ public final class InterstitialAdListener extends b_2 {
     * When this callback fires, the loader requests another ad using the shared AdManager request.
     */
    @Override
-   public void a() {
-      this.adLoader.a(AdManager.getAdRequest(AdManager.INSTANCE));
+   public void onAdClosed() {
+      this.adLoader.loadAd(AdManager.getAdRequest(AdManager.INSTANCE));
    }
 
    /**
     * Load failures are ignored and no retry is scheduled.
     */
    @Override
-   public void a(int errorCode) {
+   public void onAdFailedToLoad(int errorCode) {
    }
 
    @Override
-   public void c() {
+   public void onAdLeftApplication() {
    }
 
    @Override
-   public void d() {
+   public void onAdOpened() {
    }
 
    @Override
-   public void e() {
+   public void onAdLoaded() {
    }
 }

@@ -22,7 +22,7 @@ public final class NumberFormatUtil {
 		try {
 			// The minimum is set before the maximum. If minFraction exceeds maxFraction,
 			// setMaximumFractionDigits lowers the minimum, so (2, 1) formats with one digit.
-			DecimalFormat decimalFormat = NumberFormatter.Companion.getDecimalFormat(true);
+			DecimalFormat decimalFormat = NumberFormatter.INSTANCE.getDecimalFormat(true);
 
 			decimalFormat.setMinimumFractionDigits(minFraction);
 

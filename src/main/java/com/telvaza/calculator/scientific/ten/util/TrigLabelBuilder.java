@@ -10,8 +10,8 @@ import android.text.style.SuperscriptSpan;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.d.b.d_2;
-import kotlin.j.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.telvaza.calculator.core.mode.AngleUnit;
 
@@ -163,7 +163,7 @@ public final class TrigLabelBuilder {
      * either "h" for hyperbolic or an angle-unit token.
      */
     public final SpannableStringBuilder parseTrigLabel(String raw) {
-        List<String> params = g.a((CharSequence) raw, new String[]{"_"}, false, 0, 6, null);
+        List<String> params = StringsKt.split((CharSequence) raw, new String[]{"_"}, false, 0);
         BaseTrigonometricFunction baseTF = (BaseTrigonometricFunction) null;
         BaseTrigonometricFunction baseTrigFun;
         String str;
@@ -185,7 +185,7 @@ public final class TrigLabelBuilder {
                 // builder.
                 baseTrigFun = baseTF;
         }
-        boolean isHyperbolic = d_2.a(params.get(1), "h");
+        boolean isHyperbolic = Intrinsics.areEqual(params.get(1), "h");
         // Unrecognised unit tokens keep DEGREES as the default.
         AngleUnit angleUnit = AngleUnit.DEGREES;
         if (!isHyperbolic) {
@@ -209,7 +209,7 @@ public final class TrigLabelBuilder {
         }
         // Inverse is read only from the "asin", "acos" and "atan" names, so a plain name never
         // gets the "-1" exponent.
-        return baseTrigFun != null ? instance.buildTrigLabel(baseTrigFun, angleUnit, isHyperbolic, d_2.a(params.get(0), "asin") || d_2.a(params.get(0), "acos") || d_2.a(params.get(0), "atan")) : new SpannableStringBuilder();
+        return baseTrigFun != null ? instance.buildTrigLabel(baseTrigFun, angleUnit, isHyperbolic, Intrinsics.areEqual(params.get(0), "asin") || Intrinsics.areEqual(params.get(0), "acos") || Intrinsics.areEqual(params.get(0), "atan")) : new SpannableStringBuilder();
     }
 
     static {

@@ -1,9 +1,9 @@
 package com.telvaza.calculator.scientific.ten.ui.aMainActivity;
 
 import android.os.Bundle;
-import android.support.v4.app.B;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.telvaza.calculator.converter.ConverterFragment;
 import com.telvaza.calculator.converter.UnitConverter;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * "Miscellaneous", and 10 onward hold one page per converter group. Inserting or reordering a page
  * shifts every drawer mapping.
  */
-public final class CalculatorPagerAdapter extends B {
+public final class CalculatorPagerAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<FragmentHolder> fragmentHolders = new ArrayList();
 
@@ -81,7 +81,7 @@ public final class CalculatorPagerAdapter extends B {
             // The group index is passed under the "groupIndex" key, and the title and icon come
             // from the same group i, so the page and its drawer entry agree.
             bundle.putInt("groupIndex", i);
-            itemFragment.m(bundle);
+            itemFragment.setArguments(bundle);
             String groupName = UnitConverter.INSTANCE.getGroupName(i);
             int iconRes = UnitConverter.INSTANCE.getIconRes(i);
             fragmentHolders.add(new FragmentHolder(itemFragment, groupName, iconRes));

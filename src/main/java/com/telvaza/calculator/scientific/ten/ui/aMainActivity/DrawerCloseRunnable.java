@@ -21,8 +21,8 @@ final class DrawerCloseRunnable implements Runnable {
       // Drawer input counts from 1, and 0 means none. Input 0 becomes -1 and fails the check,
       // while input 3 shows page 2.
       int drawerInput = MainActivity.getDrawerInput(this.activity) - 1;
-      if (drawerInput >= 0 && drawerInput < MainActivity.getFragmentPagerAdapter(this.activity).a()) {
-         MainActivity.getDrawerLayout(this.activity).a(GravityCompat.START);
+      if (drawerInput >= 0 && drawerInput < MainActivity.getFragmentPagerAdapter(this.activity).getCount()) {
+         MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
          MainActivity.getViewPager(this.activity).setCurrentItem(drawerInput);
       }
       // The input is cleared and the tooltip hidden whether or not a page matched, so a bad value

@@ -30,6 +30,6 @@ final class DrawerItemSelectedAction extends Lambda implements Function1 {
       // position goes to selectPage unchanged, unlike in DrawerCloseRunnable, where the input
       // counts from 1.
       MainActivity.selectPage(this.activity, position, MainActivity.SelectSource.DRAWER_MENU);
-      MainActivity.getDrawerLayout(this.activity).a(GravityCompat.START);
+      MainActivity.getDrawerLayout(this.activity).closeDrawer(GravityCompat.START);
    }
 }

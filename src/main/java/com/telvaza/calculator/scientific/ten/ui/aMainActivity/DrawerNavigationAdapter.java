@@ -70,7 +70,7 @@ public final class DrawerNavigationAdapter extends RecyclerView.Adapter<DrawerNa
                 holder.getTitleView().setTextColor(ContextCompat.getColorStateList(context, R.color.selector_navigation_text));
             }
             // The last two entries are "Rate on Google Play" and "Share to friends"
-            switch (holder.g()) {
+            switch (holder.getAdapterPosition()) {
                 case 36: {
                     holder.getRootLayout().setOnClickListener(new RateClickListener(this));
                     break;
@@ -80,7 +80,7 @@ public final class DrawerNavigationAdapter extends RecyclerView.Adapter<DrawerNa
                     break;
                 }
                 default: {
-                    holder.getRootLayout().setOnClickListener(new NavigationClickListener(this, holder.g()));
+                    holder.getRootLayout().setOnClickListener(new NavigationClickListener(this, holder.getAdapterPosition()));
                     break;
                 }
             }

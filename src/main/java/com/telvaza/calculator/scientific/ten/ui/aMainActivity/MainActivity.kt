@@ -30,8 +30,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.showRemoveAdsDialog
-import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.showSettingsDialog
+import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.RemoveAdsDialogKt
+import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialogKt
 import com.telvaza.calculator.scientific.ten.util.AdManager
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.BillingManager
@@ -39,12 +39,13 @@ import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import com.crashlytics.android.Crashlytics
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.kobakei.ratethisapp.RateThisApp
 import io.fabric.sdk.android.Fabric
 import `in`.LunaDev.Vennela
 
 class MainActivity : AppCompatActivity() {
     // Enums
-    private enum class SelectSource { PERSISTENCE, DRAWER_MENU, BOTTOM_NAVIGATION, SIDE_NAVIGATION, VIEW_PAGER, KEYPAD }
+    enum class SelectSource { PERSISTENCE, DRAWER_MENU, BOTTOM_NAVIGATION, SIDE_NAVIGATION, VIEW_PAGER, KEYPAD }
     /**
      * This is the drawer adapter index, not the page position. See the mapping in selectPage.
      */
@@ -61,20 +62,20 @@ class MainActivity : AppCompatActivity() {
      * This is false until onCreateOptionsMenu runs. It guards every use of the three menu fields.
      */
     private var menuInflated: Boolean = false
-    private lateinit var navigationRecyclerView: RecyclerView
+    internal lateinit var navigationRecyclerView: RecyclerView
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var navigationMenuAdapter: DrawerNavigationAdapter
     private lateinit var viewPager: NoSwipeViewPager // View container for the pages.
     private lateinit var fragmentPagerAdapter: CalculatorPagerAdapter // The adapter for the View Pager
 
     private lateinit var bottomNavigationView: BottomNavigationView
-    private lateinit var drawerSelectionTooltip: TextView
+    internal lateinit var drawerSelectionTooltip: TextView
     /**
      * These are the digits typed while the drawer is open. The runnable posted by onKeyDown uses
      * them to choose a page.
      */
     private var drawerInput: Int = 0
-    private var pendingSelection = 0
+    internal var pendingSelection = 0
     /**
      * Created on the main thread during construction, so posted runnables run on the UI thread.
      */
@@ -133,7 +134,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun applyBottomNavigationTheme(theme: ColorTheme) {
         // Set the Bottom Navigation View colors
-        bottomNavigationView.setBackgroundColor(AppPreferences.INSTANCE.getTheme().backgroundColor)
+        bottomNavigationView.setBackgroundColor(AppPreferences.getTheme().textColor)
         bottomNavigationView.itemTextColor = ContextCompat.getColorStateList(this,
                 if (theme.isDark) R.color.bnv_selector_text_dark else R.color.bnv_selector_text_light)
         bottomNavigationView.menu.findItem(R.id.menu_bnv_win_10_standard).setIcon(if (theme.isDark) R.drawable.icons8_calculator_100_4 else R.drawable.icons8_calculator_100_4_white)
@@ -142,7 +143,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun applyToolbarTheme(theme: ColorTheme) {
-        toolbar.setBackgroundColor(theme.backgroundColor)
+        toolbar.setBackgroundColor(theme.textColor)
         toolbar.setTitleTextColor(theme.primaryColor)
         drawerLayoutToggle.drawerArrowDrawable.color = theme.primaryColor
         // The menu fields are assigned only in onCreateOptionsMenu. Before that they are
@@ -183,20 +184,20 @@ class MainActivity : AppCompatActivity() {
         // Same guard as in applyToolbarTheme: the item only exists once the options menu is
         // inflated.
         if (menuInflated) {
-            menuRemoveAds.isVisible = !AppPreferences.INSTANCE.isPremium()
+            menuRemoveAds.isVisible = !AppPreferences.isPremium
         }
     }
 
     private fun updateNavigationStyles() {
-        val theme = AppPreferences.INSTANCE.getTheme()
+        val theme = AppPreferences.getTheme()
         // One drawable, looked up on each call, serves as the highlight background for the current
         // page's buttons.
         val highlightLayer = ContextCompat.getDrawable(this, R.drawable.shape_gold_border)
 
         // Every bottom and side button is first reset to transparent, normal weight and the theme
         // color. Then only the current page's pair is highlighted below.
-        findViewById<LinearLayout>(R.id.bottomNavigationViewCustom).setBackgroundColor(theme.backgroundColor)
-        findViewById<LinearLayout>(R.id.sideNavigationView).setBackgroundColor(theme.backgroundColor)
+        findViewById<LinearLayout>(R.id.bottomNavigationViewCustom).setBackgroundColor(theme.textColor)
+        findViewById<LinearLayout>(R.id.sideNavigationView).setBackgroundColor(theme.textColor)
         findViewById<LinearLayout>(R.id.btMenuAndroidCalculator).setBackgroundColor(Color.TRANSPARENT)
         findViewById<LinearLayout>(R.id.btSideMenuAndroidCalculator).setBackgroundColor(Color.TRANSPARENT)
         findViewById<LinearLayout>(R.id.btMenuWin10Standard).setBackgroundColor(Color.TRANSPARENT)
@@ -224,8 +225,8 @@ class MainActivity : AppCompatActivity() {
 
         // On page 0 the label offers a switch whose target depends on isMuted. On other pages it
         // just names the Android calculator.
-        findViewById<TextView>(R.id.tvMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Calculator" else ( if (AppPreferences.INSTANCE.isMuted()) "Switch to Standard" else "Switch to Scientific")
-        findViewById<TextView>(R.id.tvSideMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Android\nCalculator" else ( if (AppPreferences.INSTANCE.isMuted()) "Switch to\nStandard" else "Switch to\nScientific")
+        findViewById<TextView>(R.id.tvMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Calculator" else ( if (AppPreferences.isMuted) "Switch to Standard" else "Switch to Scientific")
+        findViewById<TextView>(R.id.tvSideMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Android\nCalculator" else ( if (AppPreferences.isMuted) "Switch to\nStandard" else "Switch to\nScientific")
 
         // Highlight the buttons of the current page.
         when (viewPager.currentItem) {
@@ -257,7 +258,7 @@ class MainActivity : AppCompatActivity() {
 
         // The math icon replaces the calculator icon only while page 0 is shown and isMuted is
         // set.
-        if (viewPager.currentItem == 0 && AppPreferences.INSTANCE.isMuted()) {
+        if (viewPager.currentItem == 0 && AppPreferences.isMuted) {
             findViewById<AppCompatImageView>(R.id.ivMenuAndroidCalculator).background = ContextCompat.getDrawable(this, R.drawable.icons8_math_100)
             findViewById<AppCompatImageView>(R.id.ivSideMenuAndroidCalculator).background = ContextCompat.getDrawable(this, R.drawable.icons8_math_100)
         } else {
@@ -284,9 +285,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun configureAdsSdk() {
-        b.c.a.g.c(this)
-        b.c.a.g.a(b.c.a.g.Config(20, 6))
-        b.c.a.g.e(this)
+        RateThisApp.onCreate(this)
+        RateThisApp.init(RateThisApp.Config(20, 6))
+        RateThisApp.showRateDialogIfNeeded(this)
     }
 
     /**
@@ -337,18 +338,18 @@ class MainActivity : AppCompatActivity() {
 
 			// Preferences are loaded before anything below reads theme, premium or screen-on
 			// values from them.
-			AppPreferences.INSTANCE.loadPreferences(this)
-			AdManager.initAds(this, findViewById(R.id.ad_view))
+			AppPreferences.loadPreferences(this)
+			AdManager.INSTANCE.initAds(this, findViewById(R.id.ad_view))
 
-			BillingManager.startConnection(this)
-			AppPreferences.INSTANCE.premiumStatusListener = PremiumStatusChangeListener(this)
+			BillingManager.INSTANCE.startConnection(this)
+			AppPreferences.premiumStatusListener = PremiumStatusChangeListener(this)
 
 			toolbar = findViewById(R.id.toolbar)
 			setSupportActionBar(toolbar)
 			// AppPreferences.scale holds 2 dp in pixels for this screen, so on a density of 3.0 it
 			// is 6 px.
-			AppPreferences.scale = NumberFormatter.instance.dpToPx(this, 2.0f)
-			AppPreferences.INSTANCE.addOnPreferenceChangeListener(PreferenceChangeListener(this))
+			AppPreferences.scale = NumberFormatter.dpToPx(this, 2.0f)
+			AppPreferences.addOnPreferenceChangeListener(PreferenceChangeListener(this))
 
 			// Initialize decideFromDrawerLayoutInput
 			drawerSelectionTooltip = findViewById(R.id.tvDrawerLayoutSelectionTooltip)
@@ -362,7 +363,7 @@ class MainActivity : AppCompatActivity() {
 			drawerLayoutToggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
 			drawerLayout.addDrawerListener(drawerLayoutToggle)
 			drawerLayout.addDrawerListener(MainDrawerListener(drawerLayout, this))
-			drawerLayoutToggle.drawerArrowDrawable.color = AppPreferences.INSTANCE.getTheme().primaryColor
+			drawerLayoutToggle.drawerArrowDrawable.color = AppPreferences.getTheme().primaryColor
 			drawerLayoutToggle.syncState()
 
 			fragmentPagerAdapter = CalculatorPagerAdapter(supportFragmentManager)
@@ -382,7 +383,7 @@ class MainActivity : AppCompatActivity() {
 			bottomNavigationView = findViewById(R.id.bottomNavigationView)
 			bottomNavigationView.setOnNavigationItemSelectedListener(BottomNavListener(this))
 			bottomNavigationView.itemIconTintList = null // Keep the icons' own colors
-			applyBottomNavigationTheme(AppPreferences.INSTANCE.getTheme())
+			applyBottomNavigationTheme(AppPreferences.getTheme())
 
 			val sideMenuToggle = SideMenuToggleAction(this)
 			findViewById<LinearLayout>(R.id.btMenuAndroidCalculator).setOnClickListener(ToggleButtonClickListener(sideMenuToggle))
@@ -404,11 +405,11 @@ class MainActivity : AppCompatActivity() {
 				ViewUtils.hideView(findViewById<LinearLayout>(R.id.sideNavigationView))
 			}
 
-			mainLayout.keepScreenOn = AppPreferences.INSTANCE.isKeepScreenOn()
+			mainLayout.keepScreenOn = AppPreferences.isKeepScreenOn
 
 			// drawerInput is still 0 here, so page 0 opens unless AppPreferences.hasError is set.
 			// Then the stored page is used.
-			selectPage(if (AppPreferences.hasError) AppPreferences.INSTANCE.getSelectedPage() else drawerInput, SelectSource.PERSISTENCE)
+			selectPage(if (AppPreferences.hasError) AppPreferences.selectedPage else drawerInput, SelectSource.PERSISTENCE)
 			updateActionBarTitle()
     }
 
@@ -423,7 +424,7 @@ class MainActivity : AppCompatActivity() {
 			// menu icons.
 			menuInflated = true
 
-			applyToolbarTheme(AppPreferences.INSTANCE.getTheme())
+			applyToolbarTheme(AppPreferences.getTheme())
 			updateRemoveAdsVisibility()
         // The theme rotation and premium debug items are always hidden. Their handlers run only if
         // the items are shown again.
@@ -436,12 +437,12 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
 			// Releases the ad view and billing connection that were opened in onCreate.
-			AdManager.destroyAdView()
-			BillingManager.endConnection()
+			AdManager.INSTANCE.destroyAdView()
+			BillingManager.INSTANCE.endConnection()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        NumberFormatter.instance.logMessages(javaClass, "onKeyDown | keyCode: "+keyCode+" | event: "+event)
+        NumberFormatter.logMessages(javaClass, "onKeyDown | keyCode: "+keyCode+" | event: "+event)
         // While the drawer is open, keys choose a page instead of reaching the calculator.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             when (keyCode) {
@@ -502,8 +503,8 @@ class MainActivity : AppCompatActivity() {
 			when (item.itemId) {
 				R.id.action_settings -> {
 					feedbackAction.vibrateIfEnabled()
-					showSettingsDialog(this)
-					AdManager.recordActionCount(this, 10)
+					SettingsDialogKt.showSettingsDialog(this)
+					AdManager.INSTANCE.recordActionCount(this, 10)
 					return true
 				}
 				R.id.action_debug_premium -> {
@@ -512,15 +513,15 @@ class MainActivity : AppCompatActivity() {
 					// modes in turn. The toast names the mode for the following tap.
 					premiumDebugMode = when (premiumDebugMode) {
 						PremiumDebugMode.CHECK_PURCHASES -> {
-							BillingManager.refreshPurchases(this)
+							BillingManager.INSTANCE.refreshPurchases(this)
 							PremiumDebugMode.SET_ENABLE
 						}
 						PremiumDebugMode.SET_ENABLE -> {
-							AppPreferences.INSTANCE.setPremium(this, false)
+							AppPreferences.setPremium(this, false)
 							PremiumDebugMode.SET_DISABLE
 						}
 						PremiumDebugMode.SET_DISABLE -> {
-							AppPreferences.INSTANCE.setPremium(this, true)
+							AppPreferences.setPremium(this, true)
 							PremiumDebugMode.CHECK_PURCHASES
 						}
 					}
@@ -529,18 +530,18 @@ class MainActivity : AppCompatActivity() {
 				}
 				R.id.action_remove_ads -> {
 					feedbackAction.vibrateIfEnabled()
-					showRemoveAdsDialog(this)
-					AdManager.recordActionCount(this, 10)
+					RemoveAdsDialogKt.showRemoveAdsDialog(this)
+					AdManager.INSTANCE.recordActionCount(this, 10)
 					return true
 				}
 				R.id.action_rotate_color -> {
 					feedbackAction.vibrateIfEnabled()
 					// This assumes theme ids run from 0 in values() order. After the last theme it
 					// wraps to 0, so with 4 themes id 3 is followed by 0.
-					var nextThemeId = AppPreferences.INSTANCE.getTheme().id + 1
+					var nextThemeId = AppPreferences.getTheme().id + 1
 					nextThemeId = if (nextThemeId == ColorTheme.values().size) 0 else nextThemeId
-					AppPreferences.INSTANCE.setTheme(this, ColorTheme.values()[nextThemeId])
-					ViewUtils.showShortToast(this, "Theme: " + AppPreferences.INSTANCE.getTheme().localizedName)
+					AppPreferences.setTheme(this, ColorTheme.values()[nextThemeId])
+					ViewUtils.showShortToast(this, "Theme: " + AppPreferences.getTheme().localizedName)
 					return true
 				}
 			}
@@ -549,13 +550,39 @@ class MainActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-			AdManager.pauseAds()
+			AdManager.INSTANCE.pauseAds()
     }
 
     override fun onResume() {
         super.onResume()
-			AdManager.resumeAds()
+			AdManager.INSTANCE.resumeAds()
     }
 
     enum class PremiumDebugMode() { CHECK_PURCHASES, SET_ENABLE, SET_DISABLE }
+
+    /**
+     * Static accessors through which the listener classes of this package reach the activity's
+     * private state.
+     */
+    companion object {
+        @JvmStatic fun selectPage(activity: MainActivity, position: Int, selectSource: SelectSource) = activity.selectPage(position, selectSource)
+        @JvmStatic fun applyBottomNavigationTheme(activity: MainActivity, theme: ColorTheme) = activity.applyBottomNavigationTheme(theme)
+        @JvmStatic fun applyToolbarTheme(activity: MainActivity, theme: ColorTheme) = activity.applyToolbarTheme(theme)
+        @JvmStatic fun refreshNavigationStyles(activity: MainActivity) = activity.updateNavigationStyles()
+        @JvmStatic fun refreshRemoveAdsVisibility(activity: MainActivity) = activity.updateRemoveAdsVisibility()
+        @JvmStatic fun refreshActionBarTitle(activity: MainActivity) = activity.updateActionBarTitle()
+        @JvmStatic fun getDecideFromDrawerLayoutInput(activity: MainActivity) = activity.decideFromDrawerLayoutInput
+        @JvmStatic fun getDrawerInput(activity: MainActivity) = activity.drawerInput
+        @JvmStatic fun setDrawerInput(activity: MainActivity, value: Int) { activity.drawerInput = value }
+        @JvmStatic fun getDrawerLayout(activity: MainActivity) = activity.drawerLayout
+        @JvmStatic fun getDrawerSelectionTooltip(activity: MainActivity) = activity.drawerSelectionTooltip
+        @JvmStatic fun getFragmentPagerAdapter(activity: MainActivity) = activity.fragmentPagerAdapter
+        @JvmStatic fun getLinearLayoutManager(activity: MainActivity) = activity.linearLayoutManager
+        @JvmStatic fun getMainLayout(activity: MainActivity) = activity.mainLayout
+        @JvmStatic fun getNavigationRecyclerView(activity: MainActivity) = activity.navigationRecyclerView
+        @JvmStatic fun getSelectedPosition(activity: MainActivity) = activity.selectedPosition
+        @JvmStatic fun getViewPager(activity: MainActivity) = activity.viewPager
+        @JvmStatic fun isPremiumActive(activity: MainActivity) = activity.premiumActive
+        @JvmStatic fun setPremiumActive(activity: MainActivity, value: Boolean) { activity.premiumActive = value }
+    }
 }

@@ -40,11 +40,11 @@ public final class MainDrawerListener implements DrawerLayout.DrawerListener {
       MainActivity.setPremiumActive(activity, false);
       // A selection between firstVisible and lastVisible, inclusive, causes no scroll. Example: a
       // selection of 12 outside that range scrolls to 12, and 7 scrolls to 0.
-      int firstVisible = MainActivity.getLinearLayoutManager(activity).F();
-      int lastVisible = MainActivity.getLinearLayoutManager(activity).H();
+      int firstVisible = MainActivity.getLinearLayoutManager(activity).findFirstVisibleItemPosition();
+      int lastVisible = MainActivity.getLinearLayoutManager(activity).findLastVisibleItemPosition();
       // Bring the selected item into view; positions below 10 scroll to the top.
       if (MainActivity.getSelectedPosition(activity) < firstVisible || MainActivity.getSelectedPosition(activity) > lastVisible) {
-         MainActivity.getNavigationRecyclerView(activity).h(MainActivity.getSelectedPosition(activity) >= 10 ? MainActivity.getSelectedPosition(activity) : 0);
+         MainActivity.getNavigationRecyclerView(activity).scrollToPosition(MainActivity.getSelectedPosition(activity) >= 10 ? MainActivity.getSelectedPosition(activity) : 0);
       }
    }
 

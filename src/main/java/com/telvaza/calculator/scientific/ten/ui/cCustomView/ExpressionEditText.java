@@ -8,12 +8,12 @@ import android.util.SparseArray;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
-import com.telvaza.calculator.scientific.ten.util.NumericConstants;
+import com.telvaza.calculator.scientific.ten.util.MathConstants;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionSymbols;
 
-import numeric.math.core.RationalMath;
-import widget.edit.text.BaseEditText;
+import ch.obermuhlner.math.big.BigDecimalMath;
+import android.support.v7.widget.AppCompatEditText;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
  * boundaries. Every edit is reformatted into a displayed string and a separate string for
  * evaluation.
  */
-public class ExpressionEditText extends BaseEditText {
+public class ExpressionEditText extends AppCompatEditText {
     /**
      * Keyed by the end offset of each token in the text, valued by the token. Key 0 holds a null
      * sentinel, so the entity ending at key index i is the i-th token; the sentinel is never
@@ -75,7 +75,7 @@ public class ExpressionEditText extends BaseEditText {
      */
     private SpannableStringBuilder toPlainNumber(SpannableStringBuilder text) {
         try {
-            return new SpannableStringBuilder(NumberFormatter.instance.format(text.toString().replace(",","").toString()));
+            return new SpannableStringBuilder(NumberFormatter.INSTANCE.formatWithGrouping(text.toString().replace(",","").toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -322,10 +322,10 @@ public class ExpressionEditText extends BaseEditText {
                         // nothing to evaluate.
                         switch (constant.toString()) {
                             case "π":
-                                evaluate.append(RationalMath.pi(AppPreferences.INSTANCE.getExtendedMathContext()).toPlainString());
+                                evaluate.append(BigDecimalMath.pi(AppPreferences.INSTANCE.getExtendedMathContext()).toPlainString());
                                 break;
                             case "e":
-                                evaluate.append(RationalMath.E.round(AppPreferences.INSTANCE.getExtendedMathContext()).toPlainString());
+                                evaluate.append(BigDecimalMath.e(AppPreferences.INSTANCE.getExtendedMathContext()).toPlainString());
                                 break;
                             case "φ":
                                 evaluate.append(PreciseMath.GOLDEN_RATIO.round(AppPreferences.INSTANCE.getExtendedMathContext()).toPlainString());
@@ -365,7 +365,7 @@ public class ExpressionEditText extends BaseEditText {
                 }
             }
         }
-        NumberFormatter.instance.log(getClass(), displayed.toString(), evaluate.toString());
+        NumberFormatter.INSTANCE.logMessages(getClass(), displayed.toString(), evaluate.toString());
         return new SpannableStringBuilder[]{displayed, evaluate};
     }
 
@@ -383,8 +383,8 @@ public class ExpressionEditText extends BaseEditText {
                 BigInteger expInt = new BigInteger(exp);
                 // An exponent beyond plus or minus maxValue sets both the overflow flag and the
                 // truncation flag.
-                if (expInt.compareTo(NumericConstants.INSTANCE.getMaxValue()) > 0 ||
-                    expInt.compareTo(NumericConstants.INSTANCE.getMaxValue().negate()) < 0) {
+                if (expInt.compareTo(MathConstants.INSTANCE.getMaxValue()) > 0 ||
+                    expInt.compareTo(MathConstants.INSTANCE.getMaxValue().negate()) < 0) {
                     truncated = true;
                     exponentOverflow = true;
                 }
@@ -572,7 +572,7 @@ public class ExpressionEditText extends BaseEditText {
         }
 
         for (int i = 0; i < entities.size(); i++)
-            NumberFormatter.instance.log(getClass(), entities.keyAt(i) + " | " + entities.valueAt(i));
+            NumberFormatter.INSTANCE.logMessages(getClass(), entities.keyAt(i) + " | " + entities.valueAt(i));
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
-import kotlin.j.g;
 
 /**
  * Edit text that vibrates on touch like HapticTextView and watches its own edits, prefixing "0"
@@ -53,7 +52,7 @@ public final class NumberEditText extends AppCompatEditText implements TextWatch
 		// could be prefixed repeatedly.
 		if (!updating) {
 			updating = true;
-			if (g.a(s.toString(), ".", false, 2, null)) {
+			if (s.toString().startsWith(".")) {
 				setText("0" + getText());
 				Editable text = getText();
 				// Puts the cursor after the new text so typing continues at the end.

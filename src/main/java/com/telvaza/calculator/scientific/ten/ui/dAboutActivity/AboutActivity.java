@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.ui.dAboutActivity;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 import com.telvaza.calculator.scientific.ten.R;
@@ -9,7 +9,7 @@ import com.telvaza.calculator.scientific.ten.R;
 /**
  * Screen that shows the bundled about.html asset in a WebView.
  */
-public final class AboutActivity extends o {
+public final class AboutActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,12 +11,11 @@ public final class Asinh extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // The argument and result are plain numbers, not angles, so no unit is passed. Only the
         // first parameter is read.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
-                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ASINH,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ASINH,
                         parameters.get(0), null);
         return result;
     }

@@ -11,12 +11,11 @@ public final class AtanGradians extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read. The input is a plain number, so GRADIANS can only
         // describe the returned angle.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
-                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ATAN,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ATAN,
                         parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.GRADIANS);
         return result;
     }

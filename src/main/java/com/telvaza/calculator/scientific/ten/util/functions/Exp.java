@@ -11,11 +11,11 @@ public final class Exp extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
-        // Delegates to power with a fixed base as the first argument and the user's value as the
-        // exponent.
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
+        // Delegates to power with e as the base, at the extended precision, and the user's value
+        // as the exponent.
         BigDecimal result = com.telvaza.calculator.scientific.ten.util.PreciseMath.power
-                (f.a.a.b_2.a, parameters.get(0));
+                (ch.obermuhlner.math.big.BigDecimalMath.e(com.telvaza.calculator.scientific.ten.util.AppPreferences.INSTANCE.getExtendedMathContext()), parameters.get(0));
         return result;
     }
 }

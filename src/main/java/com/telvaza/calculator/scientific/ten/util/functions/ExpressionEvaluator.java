@@ -83,7 +83,7 @@ public final class ExpressionEvaluator {
      */
     private void registerOperators() {
         // the casts pick the operator overload of the registration method
-        expression.addOperator((Operator) new AddOperator("+", 20, true));
+        expression.addOperator((Operator) new Add("+", 20, true));
         expression.addOperator((Operator) new SubtractOperator("-", 20, true));
 
         // The input must contain the × character itself; this registration does not make *
@@ -100,11 +100,11 @@ public final class ExpressionEvaluator {
     }
 
     public final BigDecimal evaluate(String expressionString) {
-        NumberFormatter.instance.logMessages(getClass(), expressionString);
+        NumberFormatter.INSTANCE.logMessages(getClass(), expressionString);
         Expression expression = new Expression(expressionString);
         // Working precision is set on the new expression, while the registered operators round
         // with the buffered context.
-        expression.setPrecision(AppPreferences.INSTANCE.getWorkingPrecision());
+        expression.setPrecision(AppPreferences.INSTANCE.getPrecision());
         // The field must point at the new expression before registration, because both register
         // methods read it.
         this.expression = expression;
@@ -115,7 +115,7 @@ public final class ExpressionEvaluator {
         // Rebuilding from the plain string rounds the result to the plain math context. For
         // example, at precision 3, 2.34567 becomes 2.35.
         BigDecimal decimal = new BigDecimal(this.expression.eval().toPlainString(), AppPreferences.INSTANCE.getMathContext());
-        NumberFormatter.instance.logMessages(getClass(), "result = " + decimal.toPlainString(), "length = " + decimal.toPlainString().length());
+        NumberFormatter.INSTANCE.logMessages(getClass(), "result = " + decimal.toPlainString(), "length = " + decimal.toPlainString().length());
         return decimal;
     }
 

@@ -11,11 +11,10 @@ public final class Factorial extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read; negative or fractional input goes to factorial without
         // any check here.
-        BigDecimal result = com.telvaza.calculator.scientific.ten.
-                com.telvaza.calculator.scientific.ten.util.PreciseMath.factorial(parameters.get(0));
+        BigDecimal result = com.telvaza.calculator.scientific.ten.util.PreciseMath.factorial(parameters.get(0));
         return result;
     }
 }

@@ -11,7 +11,7 @@ public final class Ln extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read; this class does no check for zero or negative input
         // before naturalLog.
         BigDecimal result = com.telvaza.calculator.scientific.ten.util.PreciseMath.naturalLog

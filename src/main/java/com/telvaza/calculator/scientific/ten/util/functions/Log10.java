@@ -11,7 +11,7 @@ public final class Log10 extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read; this class does no check on the input before log10.
         BigDecimal result = com.telvaza.calculator.scientific.ten
                 .util.PreciseMath.log10(parameters.get(0));

@@ -11,7 +11,7 @@ public final class Negate extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Negating with a MathContext also rounds to that context, so the result may carry fewer
         // digits than x.
         BigDecimal result = parameters.get(0).negate(com.telvaza.calculator.scientific.ten

@@ -11,12 +11,11 @@ public final class Sinh extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Hyperbolic functions take a plain number, not an angle, so no unit is passed. Only the
         // first parameter is read.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
-                                com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.SINH, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.SINH, parameters.get(0),
                                     null);
         return result;
     }

@@ -12,7 +12,7 @@ public final class Sqrt extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read; an empty list throws before sqrt is reached.
         BigDecimal result = com.telvaza.calculator.scientific.ten
                 .util.PreciseMath.sqrt(parameters.get(0));

@@ -11,12 +11,11 @@ public final class TanDegrees extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // The angle unit is fixed to DEGREES in this class. The first parameter is the angle;
         // further entries are ignored.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
-                        com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TAN, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TAN, parameters.get(0),
                 com.telvaza.calculator.core.mode.AngleUnit.DEGREES);
         return result;
     }

@@ -11,7 +11,7 @@ public final class ToDeg extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Expects x in the same one-number form decimalToDms produces. Only the first parameter is
         // read.
         BigDecimal result = com.telvaza.calculator.scientific.ten

@@ -11,7 +11,7 @@ public final class ToDms extends com.udojava.evalex.AbstractFunction {
     }
 
     @Override
-    public BigDecimal b(final java.util.List<? extends BigDecimal> parameters) {
+    public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // The result is a single BigDecimal, so degrees, minutes and seconds must be packed into
         // one number.
         BigDecimal result = com.telvaza.calculator.scientific.ten

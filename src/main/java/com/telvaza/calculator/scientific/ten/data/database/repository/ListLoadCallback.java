@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository;
 
-import com.telvaza.calculator.scientific.ten.data.model.ModelSaveTheDate;
+import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ final class ListLoadCallback extends Lambda implements Function1 {
     /**
      * Called with the loaded rows.
      */
-    public final void onListLoaded(List<ModelSaveTheDate> list) {
+    public final void onListLoaded(List<SaveTheDateModel> list) {
         Intrinsics.checkParameterIsNotNull(list, "list");
         // The loaded list replaces the repository's list outright.
         SaveTheDateRepository.setItems(repository, list);
@@ -35,7 +35,7 @@ final class ListLoadCallback extends Lambda implements Function1 {
         Iterator iterator = SaveTheDateRepository.getItems(repository).iterator();
 
         while(iterator.hasNext()) {
-            ModelSaveTheDate item = (ModelSaveTheDate)iterator.next();
+            SaveTheDateModel item = (SaveTheDateModel)iterator.next();
             SaveTheDateRepository repo = repository;
             // lastId only rises. With loaded ids 3 and 7 and lastId 0 it becomes 7, so the next
             // add assigns 8.

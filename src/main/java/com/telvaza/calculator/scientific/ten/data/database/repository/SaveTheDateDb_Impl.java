@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository;
 
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
@@ -7,6 +9,8 @@ import android.arch.persistence.room.RoomOpenHelper;
 
 import com.telvaza.calculator.database.dao.EntryOperations;
 import com.telvaza.calculator.database.dao.SaveTheDateDaoImpl;
+
+import java.util.List;
 
 public class SaveTheDateDb_Impl extends SaveTheDateDb {
     /**
@@ -31,6 +35,34 @@ public class SaveTheDateDb_Impl extends SaveTheDateDb {
         // This name must match the table created in SaveTheDateDbCallback, or change notifications
         // never fire.
         return new InvalidationTracker(this, "ModelSaveTheDate");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `ModelSaveTheDate`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // Room keeps its callbacks and open connection protected; the open delegate of this package
+    // reaches them through these two.
+    List<RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    void setOpenedDatabase(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
     }
 
     @Override

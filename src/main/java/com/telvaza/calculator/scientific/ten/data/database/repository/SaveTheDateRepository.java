@@ -7,7 +7,7 @@ import com.telvaza.calculator.data.tasks.DeleteItemsTask;
 import com.telvaza.calculator.data.tasks.InsertItemsTask;
 import com.telvaza.calculator.data.tasks.ListRecordsTask;
 import com.telvaza.calculator.data.tasks.UpdateItemsTask;
-import com.telvaza.calculator.scientific.ten.data.model.ModelSaveTheDate;
+import com.telvaza.calculator.scientific.ten.data.model.SaveTheDateModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps an in-memory list of ModelSaveTheDate items in step with the database. Each change updates
+ * Keeps an in-memory list of SaveTheDateModel items in step with the database. Each change updates
  * the list first, then hands the item to a DAO task.
  */
 public final class SaveTheDateRepository {
 
     private SaveTheDateDb database;
     private long lastId;
-    private List<ModelSaveTheDate> items;
+    private List<SaveTheDateModel> items;
 
-    public final void delete(ModelSaveTheDate obj) {
+    public final void delete(SaveTheDateModel obj) {
         Intrinsics.checkParameterIsNotNull(obj, "obj");
         // Removal uses equals and removes only the first equal element. The database delete is
         // sent whether or not one was in the list.
@@ -37,35 +37,35 @@ public final class SaveTheDateRepository {
             EntryOperations dao = db.getDao();
             if (dao != null) {
                 DeleteItemsTask task = new DeleteItemsTask(dao);
-                ModelSaveTheDate[] args = new ModelSaveTheDate[]{obj};
+                SaveTheDateModel[] args = new SaveTheDateModel[]{obj};
                 task.execute(args);
             }
         }
 
     }
 
-    public final void add(ModelSaveTheDate obj) {
+    public final void add(SaveTheDateModel obj) {
         Intrinsics.checkParameterIsNotNull(obj, "obj");
         // New ids come from lastId, which the load callback raises to the highest stored id, so
         // new rows follow saved ones.
         ++this.lastId;
-        ModelSaveTheDate newObj;
+        SaveTheDateModel newObj;
         // Mask 14 (binary 1110) keeps obj's other three fields. Only the id is replaced, so any id
         // the caller set is ignored.
-        newObj = ModelSaveTheDate.copy$default(obj, this.lastId, null, null, 0L, 14, null);
+        newObj = SaveTheDateModel.copy$default(obj, this.lastId, null, null, 0L, 14, null);
         this.items.add(newObj);
         SaveTheDateDb db = database;
         if (db != null) {
             EntryOperations dao = db.getDao();
             if (dao != null) {
                 InsertItemsTask task = new InsertItemsTask(dao);
-                ModelSaveTheDate[] args = new ModelSaveTheDate[]{newObj};
+                SaveTheDateModel[] args = new SaveTheDateModel[]{newObj};
                 task.execute(args);
             }
         }
     }
 
-    public final void update(ModelSaveTheDate obj) {
+    public final void update(SaveTheDateModel obj) {
         Intrinsics.checkParameterIsNotNull(obj, "obj");
         int i = 0;
 
@@ -82,13 +82,13 @@ public final class SaveTheDateRepository {
             EntryOperations dao = db.getDao();
             if (dao != null) {
                 UpdateItemsTask task = new UpdateItemsTask(dao);
-                ModelSaveTheDate[] args = new ModelSaveTheDate[]{obj};
+                SaveTheDateModel[] args = new SaveTheDateModel[]{obj};
                 task.execute(args);
             }
         }
     }
 
-    public SaveTheDateRepository(Context context, Function1<? super List<ModelSaveTheDate>, Unit> listener) {
+    public SaveTheDateRepository(Context context, Function1<? super List<SaveTheDateModel>, Unit> listener) {
         super();
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
@@ -130,7 +130,7 @@ public final class SaveTheDateRepository {
     /**
      * Returns the live list, not a copy.
      */
-    public final List<ModelSaveTheDate> getItems() {
+    public final List<SaveTheDateModel> getItems() {
         return this.items;
     }
 }

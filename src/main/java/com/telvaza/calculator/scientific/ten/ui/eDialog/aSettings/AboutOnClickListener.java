@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings;
 
 import android.content.Context;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,7 +12,7 @@ import com.telvaza.calculator.scientific.ten.R;
  * Shows the bundled about.html inside a dialog styled with DialogTheme.
  */
 final class AboutOnClickListener implements View.OnClickListener {
-    final m activity;
+    final FragmentActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -20,13 +20,13 @@ final class AboutOnClickListener implements View.OnClickListener {
         View aboutView = activity.getLayoutInflater().inflate(R.layout.about_view, null);
         ((WebView)aboutView.findViewById(R.id.aboutWebView)).loadUrl("file:///android_asset/about.html");
         AlertDialog.Builder builder = new AlertDialog.Builder((Context)activity, R.style.DialogTheme);
-        builder.b((CharSequence)activity.getString(R.string.settings_about));
-        builder.b(aboutView);
-        builder.c((CharSequence)"Close", null);
-        builder.c();
+        builder.setTitle((CharSequence)activity.getString(R.string.settings_about));
+        builder.setView(aboutView);
+        builder.setPositiveButton((CharSequence)"Close", null);
+        builder.show();
     }
 
-    AboutOnClickListener(m activity) {
+    AboutOnClickListener(FragmentActivity activity) {
         this.activity = activity;
     }
 }

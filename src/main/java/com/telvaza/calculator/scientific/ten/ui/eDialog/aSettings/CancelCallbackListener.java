@@ -13,6 +13,6 @@ final class CancelCallbackListener implements DialogInterface.OnCancelListener {
     }
 
     public final void onCancel(DialogInterface it) {
-        this.callback.restartApp();
+        this.callback.invoke();
     }
 }

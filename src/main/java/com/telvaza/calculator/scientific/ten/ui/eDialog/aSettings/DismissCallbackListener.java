@@ -13,6 +13,6 @@ final class DismissCallbackListener implements DialogInterface.OnDismissListener
     }
 
     public final void onDismiss(DialogInterface it) {
-        this.callback.restartApp();
+        this.callback.invoke();
     }
 }

@@ -10,14 +10,14 @@ import com.telvaza.calculator.scientific.ten.util.ViewUtils;
  * flow.
  */
 final class DonatedClickListener implements View.OnClickListener {
-    final DonateAdapter.ViewHolder holder;
+    final InAppPurchaseAdapter.ViewHolder holder;
 
     @Override
     public final void onClick(View view) {
         ViewUtils.showShortToast((Context)holder.getAdapter().getActivity(), "Thanks! You're already donated this item.");
     }
 
-    DonatedClickListener(DonateAdapter.ViewHolder holder) {
+    DonatedClickListener(InAppPurchaseAdapter.ViewHolder holder) {
         this.holder = holder;
     }
 }

@@ -122,6 +122,10 @@ public final class InAppPurchaseAdapter extends RecyclerView.Adapter<InAppPurcha
                     .into((AppCompatImageView) this.findCachedView(CalculatorViewIds.ivLogo));
         }
 
+        public final InAppPurchaseAdapter getAdapter() {
+            return InAppPurchaseAdapter.this;
+        }
+
         @Override
         public View getContainerView() {
             return this.containerView;

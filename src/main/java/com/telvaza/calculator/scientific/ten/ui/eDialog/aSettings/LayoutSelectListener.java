@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings;
 
 import android.content.Context;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.AdapterView;
@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
 public final class LayoutSelectListener implements AdapterView.OnItemSelectedListener {
-    final m activity;
+    final FragmentActivity activity;
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -23,7 +23,7 @@ public final class LayoutSelectListener implements AdapterView.OnItemSelectedLis
     public void onNothingSelected(AdapterView<?> parent) {
     }
 
-    LayoutSelectListener(m activity) {
+    LayoutSelectListener(FragmentActivity activity) {
         this.activity = activity;
     }
 }

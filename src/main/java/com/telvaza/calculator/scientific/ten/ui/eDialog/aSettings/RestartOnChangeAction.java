@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings;
 
 import android.content.Intent;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * when the dialog opened.
  */
 final class RestartOnChangeAction extends Lambda<Unit> implements Function0<Unit> {
-	final m activity;
+	final FragmentActivity activity;
 	final boolean initialValue;
 
 	// Relaunches the app when the layout setting changed while the dialog was open
@@ -32,7 +32,7 @@ final class RestartOnChangeAction extends Lambda<Unit> implements Function0<Unit
 		return Unit.INSTANCE;
 	}
 
-	RestartOnChangeAction(m activity, boolean initialValue) {
+	RestartOnChangeAction(FragmentActivity activity, boolean initialValue) {
 		super(0);
 		this.activity = activity;
 		this.initialValue = initialValue;

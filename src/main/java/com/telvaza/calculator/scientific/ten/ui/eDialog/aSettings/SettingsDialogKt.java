@@ -3,7 +3,7 @@ package com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.PorterDuff;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.AdapterView;
@@ -19,7 +19,7 @@ public final class SettingsDialogKt {
 	 * Builds and shows the settings dialog. Each spinner gets its current value through
 	 * setSelection before its listener is attached.
 	 */
-	public final static void showSettingsDialog(m activity) {
+	public final static void showSettingsDialog(FragmentActivity activity) {
 		View layout = activity.getLayoutInflater().inflate(R.layout.settings, null);
 		// Read before any spinner can change it; RestartOnChangeAction compares against this value
 		// to decide on a relaunch.
@@ -27,8 +27,8 @@ public final class SettingsDialogKt {
 		RestartOnChangeAction action = new RestartOnChangeAction(activity, initialValue);
 		AlertDialog.Builder builder = new AlertDialog.Builder((Context)activity);
 		AlertDialog dialog;
-		builder.b(layout);
-		dialog = builder.a();
+		builder.setView(layout);
+		dialog = builder.create();
 		// Dismiss and cancel share one action, so the relaunch check runs however the dialog
 		// closes.
 		dialog.setOnDismissListener((DialogInterface.OnDismissListener)(new DismissCallbackListener(action)));

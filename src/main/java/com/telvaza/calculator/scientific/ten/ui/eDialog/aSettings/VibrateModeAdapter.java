@@ -2,6 +2,7 @@ package com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class VibrateModeAdapter extends BaseAdapter {
 		View view = LayoutInflater.from(this.context).inflate(R.layout.spinner_default, parent, false);
 		TextView textView = (TextView)view.findViewById(R.id.tvColor);
 		Context context = textView.getContext();
-		textView.setBackground(a.b.g.a.a_2.c(context, R.drawable.selector_spinner));
+		textView.setBackground(ContextCompat.getDrawable(context, R.drawable.selector_spinner));
 		// The label is derived from the enum constant's name, so renaming a constant changes the
 		// visible text.
 		textView.setText((CharSequence)NumberFormatter.Labels.toDisplayText(AppPreferences.VibrateMode.values()[position].name()));

@@ -1,5 +1,8 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
 
+import android.arch.persistence.room.migration.Migration;
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.ProgrammerDao;
@@ -7,7 +10,7 @@ import com.telvaza.calculator.database.dao.ProgrammerDao;
 /**
  * One instance is kept in a static field and built on first use by Companion.getDatabase.
  */
-public abstract class CalculatorProgrammerHistoryDb extends a.a.b.b.g {
+public abstract class CalculatorProgrammerHistoryDb extends RoomDatabase {
     public static final Companion companion = new Companion(null);
 
     public abstract ProgrammerDao getDao();
@@ -31,11 +34,11 @@ public abstract class CalculatorProgrammerHistoryDb extends a.a.b.b.g {
                     if (CalculatorProgrammerHistoryDb.getInstance() == null) {
                         // The application context keeps the static instance from holding on to an
                         // Activity.
-                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(), databaseClass, "calculator_programmer_history");
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), databaseClass, "calculator_programmer_history");
                         // Steps chain 1, 2, 3, ending at the 3 given to
                         // ProgrammerHistoryOpenDelegate; a new version means changing both.
-                        builder.a((a.a.b.b.a.a_2)getMigration1To2(), (a.a.b.b.a.a_2)getMigration2To3());
-                        CalculatorProgrammerHistoryDb.setInstance((CalculatorProgrammerHistoryDb)builder.a());
+                        builder.addMigrations((Migration)getMigration1To2(), (Migration)getMigration2To3());
+                        CalculatorProgrammerHistoryDb.setInstance((CalculatorProgrammerHistoryDb)builder.build());
                     }
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }

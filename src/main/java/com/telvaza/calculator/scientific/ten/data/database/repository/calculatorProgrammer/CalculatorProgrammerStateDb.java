@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.ProgrammerDao;
@@ -7,7 +9,7 @@ import com.telvaza.calculator.database.dao.ProgrammerDao;
 /**
  * One instance is kept in a static field and built on first use by Companion.getDatabase.
  */
-public abstract class CalculatorProgrammerStateDb extends a.a.b.b.g {
+public abstract class CalculatorProgrammerStateDb extends RoomDatabase {
     public static final Companion companion = new Companion(null);
 
     public abstract ProgrammerDao getDao();
@@ -31,11 +33,11 @@ public abstract class CalculatorProgrammerStateDb extends a.a.b.b.g {
                     if (CalculatorProgrammerStateDb.getInstance() == null) {
                         // The application context keeps the static instance from holding on to an
                         // Activity.
-                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(), databaseClass, "calculator_programmer_state");
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), databaseClass, "calculator_programmer_state");
                         // Steps chain 1, 2, 3, ending at the 3 given to StateDbOpenDelegate; a new
                         // version means changing both.
-                        builder.a(getMigration1To2(), getMigration2To3());
-                        CalculatorProgrammerStateDb.setInstance((CalculatorProgrammerStateDb)builder.a());
+                        builder.addMigrations(getMigration1To2(), getMigration2To3());
+                        CalculatorProgrammerStateDb.setInstance((CalculatorProgrammerStateDb)builder.build());
                     }
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
 
-import com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ final class HistoryLoadCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void onHistoryLoaded(List<ModelCalculatorProgrammer> list) {
-        Intrinsics.b(list, "list");
+    public final void onHistoryLoaded(List<CalculatorProgrammer> list) {
+        Intrinsics.checkParameterIsNotNull(list, "list");
         // The loaded list itself becomes the history, so later adds and removes change this same
         // list.
         ProgrammerHistoryRepository.setHistory(this.repository, list);
         // lastId ends at the largest stored state id. For ids 2, 9 and 5 it becomes 9, so addEntry
         // next assigns 10. An empty list leaves lastId unchanged.
-        for (ModelCalculatorProgrammer calculatorProgrammer : (List<ModelCalculatorProgrammer>) ProgrammerHistoryRepository.getHistory(this.repository)) {
+        for (CalculatorProgrammer calculatorProgrammer : (List<CalculatorProgrammer>) ProgrammerHistoryRepository.getHistory(this.repository)) {
             ProgrammerHistoryRepository programmerHistoryRepository = this.repository;
             ProgrammerHistoryRepository.setLastId(programmerHistoryRepository, Math.max(ProgrammerHistoryRepository.getLastId(programmerHistoryRepository), calculatorProgrammer.getStateId()));
         }

@@ -27,7 +27,7 @@ final class MemoryLoadCallback extends Lambda implements Function1 {
     }
 
     public final void onMemoryLoaded(List<CalculatorMemory> list) {
-        Intrinsics.b(list, "list");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         // The loaded list becomes the repository's list object.
         ProgrammerMemoryRepository.setHistory(this.repository, list);
         // lastId becomes the highest stored memory id, so insert continues after it. For ids 1 and

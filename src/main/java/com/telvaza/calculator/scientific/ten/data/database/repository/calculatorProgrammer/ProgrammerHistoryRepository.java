@@ -9,7 +9,7 @@ import com.telvaza.calculator.data.tasks.InsertRecordsTask;
 import com.telvaza.calculator.data.tasks.ListNotationsTask;
 import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
 import com.telvaza.calculator.scientific.ten.data.database.repository.ModelListUpdatesKt;
-import com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgrammerHistoryRepository {
     private long lastId;
     private CalculatorProgrammerHistoryDb database;
-    private List<ModelCalculatorProgrammer> history = new ArrayList();
+    private List<CalculatorProgrammer> history = new ArrayList();
 
     public ProgrammerHistoryRepository(Context context) {
-        Intrinsics.b(context, "context");
-        this.database = CalculatorProgrammerHistoryDb.companion.getInstance(context);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        this.database = CalculatorProgrammerHistoryDb.companion.getDatabase(context);
         CalculatorProgrammerHistoryDb calculatorProgrammerHistoryDb = this.database;
         if (calculatorProgrammerHistoryDb != null) {
             ProgrammerDao dao = calculatorProgrammerHistoryDb.getDao();
@@ -58,8 +58,8 @@ public final class ProgrammerHistoryRepository {
         return repository.lastId;
     }
 
-    public final void loadHistory(Function1<? super List<ModelCalculatorProgrammer>, Unit> listener) {
-        Intrinsics.b(listener, "listener");
+    public final void loadHistory(Function1<? super List<CalculatorProgrammer>, Unit> listener) {
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         // The listener gets the live list, not a copy, so it also sees later changes.
         listener.invoke(this.history);
     }
@@ -76,8 +76,8 @@ public final class ProgrammerHistoryRepository {
         }
     }
 
-    public final void updateEntry(ModelCalculatorProgrammer calculatorProgrammer) {
-        Intrinsics.b(calculatorProgrammer, "obj");
+    public final void updateEntry(CalculatorProgrammer calculatorProgrammer) {
+        Intrinsics.checkParameterIsNotNull(calculatorProgrammer, "obj");
         // replaceById updates the in-memory list, and the same object is then sent to the dao.
         ModelListUpdatesKt.replaceById(this.history, calculatorProgrammer);
         CalculatorProgrammerHistoryDb calculatorProgrammerHistoryDb = this.database;
@@ -89,11 +89,11 @@ public final class ProgrammerHistoryRepository {
         }
     }
 
-    public final void addEntry(ModelCalculatorProgrammer calculatorProgrammer) {
-        Intrinsics.b(calculatorProgrammer, "obj");
+    public final void addEntry(CalculatorProgrammer calculatorProgrammer) {
+        Intrinsics.checkParameterIsNotNull(calculatorProgrammer, "obj");
         // The entry is copied into a fresh model, so the caller's object keeps its own id and is
         // never stored itself.
-        ModelCalculatorProgrammer calculatorProgrammer2 = new ModelCalculatorProgrammer(0L, null, null, null, null, null, null, 0, null, null, 0L, null, 4095, null);
+        CalculatorProgrammer calculatorProgrammer2 = new CalculatorProgrammer(0L, null, null, null, null, null, null, 0, null, null, 0L, null, 4095, null);
         calculatorProgrammer2.copyFrom(calculatorProgrammer);
         // The new id is lastId + 1. After a load whose highest id was 9, the new entry gets 10.
         this.lastId++;
@@ -108,8 +108,8 @@ public final class ProgrammerHistoryRepository {
         }
     }
 
-    public final void removeEntry(ModelCalculatorProgrammer calculatorProgrammer) {
-        Intrinsics.b(calculatorProgrammer, "obj");
+    public final void removeEntry(CalculatorProgrammer calculatorProgrammer) {
+        Intrinsics.checkParameterIsNotNull(calculatorProgrammer, "obj");
         // Removes the first element equal to obj. The database delete is sent even if nothing was
         // removed.
         this.history.remove(calculatorProgrammer);

@@ -29,8 +29,8 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
     private List<CalculatorMemory> history = new ArrayList();
 
     public ProgrammerMemoryRepository(Context context) {
-        Intrinsics.b(context, "context");
-        this.database = CalculatorProgrammerMemoryDb.companion.getInstance(context);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        this.database = CalculatorProgrammerMemoryDb.companion.getDatabase(context);
         CalculatorProgrammerMemoryDb calculatorProgrammerMemoryDb = this.database;
         if (calculatorProgrammerMemoryDb != null) {
             MemoryDao dao = calculatorProgrammerMemoryDb.getDao();
@@ -74,7 +74,7 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
 
     @Override
     public void update(CalculatorMemory calculatorMemory) {
-        Intrinsics.b(calculatorMemory, "obj");
+        Intrinsics.checkParameterIsNotNull(calculatorMemory, "obj");
         // replaceById updates the in-memory list, and the same object is then sent to the dao.
         ModelListUpdatesKt.replaceById(this.history, calculatorMemory);
         CalculatorProgrammerMemoryDb calculatorProgrammerMemoryDb = this.database;
@@ -88,14 +88,14 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
 
     @Override
     public void observeAll(Function1<? super List<CalculatorMemory>, Unit> listener) {
-        Intrinsics.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         // The listener is called once with the live list and is not called again on later changes.
         listener.invoke(this.history);
     }
 
     @Override
     public void delete(CalculatorMemory calculatorMemory) {
-        Intrinsics.b(calculatorMemory, "obj");
+        Intrinsics.checkParameterIsNotNull(calculatorMemory, "obj");
         // Removes the first element equal to obj. The delete is sent whether or not a match was
         // found.
         this.history.remove(calculatorMemory);
@@ -110,7 +110,7 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
 
     @Override
     public void insert(CalculatorMemory calculatorMemory) {
-        Intrinsics.b(calculatorMemory, "obj");
+        Intrinsics.checkParameterIsNotNull(calculatorMemory, "obj");
         // Unlike addEntry in the history repository, the caller's own object is renumbered and
         // stored, so the caller sees the new id. With lastId 4, the memory id becomes 5.
         this.lastId++;

@@ -6,7 +6,7 @@ import com.telvaza.calculator.database.dao.ProgrammerDao;
 import com.telvaza.calculator.data.tasks.ClearRecordsTask;
 import com.telvaza.calculator.data.tasks.LoadLastRecordTask;
 import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
-import com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +19,12 @@ public final class ProgrammerStateRepository {
     private CalculatorProgrammerStateDb database;
 
     public ProgrammerStateRepository(Context context) {
-        Intrinsics.b(context, "context");
-        this.database = CalculatorProgrammerStateDb.companion.getInstance(context);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        this.database = CalculatorProgrammerStateDb.companion.getDatabase(context);
     }
 
-    public final void saveState(ModelCalculatorProgrammer calculatorProgrammer) {
-        Intrinsics.b(calculatorProgrammer, "obj");
+    public final void saveState(CalculatorProgrammer calculatorProgrammer) {
+        Intrinsics.checkParameterIsNotNull(calculatorProgrammer, "obj");
         CalculatorProgrammerStateDb calculatorProgrammerStateDb = this.database;
         if (calculatorProgrammerStateDb != null) {
             ProgrammerDao dao = calculatorProgrammerStateDb.getDao();
@@ -40,8 +40,8 @@ public final class ProgrammerStateRepository {
     /**
      * With a null database or dao, the listener is never called.
      */
-    public final void loadState(Function1<? super ModelCalculatorProgrammer, Unit> listener) {
-        Intrinsics.b(listener, "listener");
+    public final void loadState(Function1<? super CalculatorProgrammer, Unit> listener) {
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         CalculatorProgrammerStateDb calculatorProgrammerStateDb = this.database;
         if (calculatorProgrammerStateDb != null) {
             ProgrammerDao dao = calculatorProgrammerStateDb.getDao();

@@ -41,10 +41,10 @@ class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
     protected void c(SupportSQLiteDatabase db) {
         // A null f means there is nothing to visit. Otherwise each entry is cast to
         // RoomDatabase.Callback and given db in list order.
-        if (this.database.f != null) {
-            int size = this.database.f.size();
+        if (this.database.callbacks() != null) {
+            int size = this.database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.f.get(i);
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.callbacks().get(i);
                 callback.a(db);
             }
         }
@@ -53,12 +53,11 @@ class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
     @Override
     public void d(SupportSQLiteDatabase db) {
         // a_3 is set before database.a(db) runs and before the entries of f receive db.
-        this.database.a_3 = db;
-        this.database.a(db);
-        if (this.database.f != null) {
-            int size = this.database.f.size();
+        this.database.setOpenedDatabase(db);
+        if (this.database.callbacks() != null) {
+            int size = this.database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.f.get(i);
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) this.database.callbacks().get(i);
                 callback.b(db);
             }
         }

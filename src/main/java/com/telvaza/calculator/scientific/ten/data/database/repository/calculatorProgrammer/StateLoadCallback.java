@@ -2,7 +2,7 @@ package com.telvaza.calculator.scientific.ten.data.database.repository.calculato
 
 import com.telvaza.calculator.database.dao.ProgrammerDao;
 import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
-import com.telvaza.calculator.scientific.ten.data.model.ModelCalculatorProgrammer;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,17 +24,17 @@ final class StateLoadCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onStateLoaded((ModelCalculatorProgrammer) o);
+        onStateLoaded((CalculatorProgrammer) o);
         return Unit.INSTANCE;
     }
 
-    public final void onStateLoaded(ModelCalculatorProgrammer calculatorProgrammer) {
+    public final void onStateLoaded(CalculatorProgrammer calculatorProgrammer) {
         if (calculatorProgrammer != null) {
             this.$listener.invoke(calculatorProgrammer);
             return;
         }
         // No saved state yet: store and hand out a fresh default one.
-        ModelCalculatorProgrammer calculatorProgrammer2 = new ModelCalculatorProgrammer(0L, null, null, null, null, null, null, 0, null, null, 0L, null, 4095, null);
+        CalculatorProgrammer calculatorProgrammer2 = new CalculatorProgrammer(0L, null, null, null, null, null, null, 0, null, null, 0L, null, 4095, null);
         // The listener receives the same default object that was submitted for writing, right
         // after submission.
         new UpdateRecordsTask(this.$database).execute(calculatorProgrammer2);

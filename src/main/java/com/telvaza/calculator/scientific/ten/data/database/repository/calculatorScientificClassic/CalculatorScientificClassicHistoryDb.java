@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.CalculatorDao;
@@ -8,7 +10,7 @@ import com.telvaza.calculator.database.dao.CalculatorDao;
  * Holds one shared instance for the "calculator_scientific_classic_history" file. Get it through
  * companion.getDatabase rather than building another.
  */
-public abstract class CalculatorScientificClassicHistoryDb extends a.a.b.b.g {
+public abstract class CalculatorScientificClassicHistoryDb extends RoomDatabase {
 
     public static final Companion companion = new Companion();
     private static CalculatorScientificClassicHistoryDb instance;
@@ -32,12 +34,12 @@ public abstract class CalculatorScientificClassicHistoryDb extends a.a.b.b.g {
                         Class databaseClass = CalculatorScientificClassicHistoryDb.class;
                         // The application context is used so the cached instance keeps no
                         // short-lived context alive.
-                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(),
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                                 databaseClass, "calculator_scientific_classic_history");
                         // Both steps, 1 to 2 and 2 to 3, are passed, covering every gap below the
                         // version 3 given to the open callback.
-                        builder.a(MIGRATION_1_2, MIGRATION_2_3);
-                        instance = (CalculatorScientificClassicHistoryDb) builder.a();
+                        builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3);
+                        instance = (CalculatorScientificClassicHistoryDb) builder.build();
                     }
                 }
             }

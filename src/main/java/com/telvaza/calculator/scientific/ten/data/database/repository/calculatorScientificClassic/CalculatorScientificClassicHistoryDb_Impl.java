@@ -1,7 +1,16 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic;
 
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomOpenHelper;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
+
 import com.telvaza.calculator.database.dao.CalculatorDao;
 import com.telvaza.calculator.database.dao.CalculatorDaoImpl;
+
+import java.util.List;
 
 @SuppressWarnings("unchecked")
 public class CalculatorScientificClassicHistoryDb_Impl extends CalculatorScientificClassicHistoryDb {
@@ -9,22 +18,50 @@ public class CalculatorScientificClassicHistoryDb_Impl extends CalculatorScienti
 
   // Builds the SQLite open helper that checks the schema identity hashes.
   @Override
-  protected a.a.b.a.c_2 a(a.a.b.b.a_2 configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Version 3 must equal the end version of the last migration. The first hash string must equal
     // the one HistoryDbOpenCallback writes when it creates the table.
-    final a.a.b.b.i _openCallback = new a.a.b.b.i(configuration, new HistoryDbOpenCallback(this, 3), "f5ad1ab6c9bf965264c6f3f3cb9565d5", "1a37e53e9d897271eaf4218e5675651d");
-    final a.a.b.a.c_2.Configuration.Builder _configBuilder = a.a.b.a.c_2.Configuration.a(configuration.b);
-    _configBuilder.a(configuration.c);
-    _configBuilder.a(_openCallback);
-    final a.a.b.a.c_2.Configuration _sqliteConfig = _configBuilder.a();
-    final a.a.b.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new HistoryDbOpenCallback(this, 3), "f5ad1ab6c9bf965264c6f3f3cb9565d5", "1a37e53e9d897271eaf4218e5675651d");
+    final SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _configBuilder.name(configuration.name);
+    _configBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected a.a.b.b.e_2 c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // This name must match the table created in HistoryDbOpenCallback.
-    return new a.a.b.b.e_2(this, "ModelCalculatorScientificClassic");
+    return new InvalidationTracker(this, "ModelCalculatorScientificClassic");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ModelCalculatorScientificClassic`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Room keeps its callbacks and open connection protected; the open delegate of this package
+  // reaches them through these two.
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setOpenedDatabase(SupportSQLiteDatabase database) {
+    mDatabase = database;
+    internalInitInvalidationTracker(database);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.MemoryDao;
@@ -8,7 +10,7 @@ import com.telvaza.calculator.database.dao.MemoryDao;
  * Holds one shared instance for the "calculator_scientific_classic_memory" file. Get it through
  * companion.getDatabase.
  */
-public abstract class CalculatorScientificClassicMemoryDb extends a.a.b.b.g {
+public abstract class CalculatorScientificClassicMemoryDb extends RoomDatabase {
 
     public static final Companion companion = new Companion();
     private static final MemoryMigration1To2 MIGRATION_1_2 =
@@ -32,12 +34,12 @@ public abstract class CalculatorScientificClassicMemoryDb extends a.a.b.b.g {
                         Class databaseClass = CalculatorScientificClassicMemoryDb.class;
                         // The application context is used so the cached instance keeps no
                         // short-lived context alive.
-                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext()
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext()
                                 , databaseClass, "calculator_scientific_classic_memory");
                         // Registers both steps, 1 to 2 and 2 to 3, so no version below 3 is left
                         // without a step.
-                        builder.a(MIGRATION_1_2, MIGRATION_2_3);
-                        instance = (CalculatorScientificClassicMemoryDb) builder.a();
+                        builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3);
+                        instance = (CalculatorScientificClassicMemoryDb) builder.build();
                     }
                 }
             }

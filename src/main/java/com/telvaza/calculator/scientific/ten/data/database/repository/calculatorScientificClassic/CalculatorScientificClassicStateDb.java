@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.CalculatorDao;
@@ -8,7 +10,7 @@ import com.telvaza.calculator.database.dao.CalculatorDao;
  * Holds one shared instance for the "calculator_scientific_classic_state" file. Get it through
  * companion.getDatabase.
  */
-public abstract class CalculatorScientificClassicStateDb extends a.a.b.b.g {
+public abstract class CalculatorScientificClassicStateDb extends RoomDatabase {
     public static final Companion companion = new Companion();
     private static CalculatorScientificClassicStateDb instance;
     private static final StateMigration1To2 MIGRATION_1_2 =
@@ -31,12 +33,12 @@ public abstract class CalculatorScientificClassicStateDb extends a.a.b.b.g {
                         Class databaseClass = CalculatorScientificClassicStateDb.class;
                         // The application context is used so the cached instance keeps no
                         // short-lived context alive.
-                        a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext()
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext()
                                 , databaseClass, "calculator_scientific_classic_state");
                         // Registers both steps, 1 to 2 and 2 to 3, so no version below 3 is left
                         // without a step.
-                        builder.a(MIGRATION_1_2, MIGRATION_2_3);
-                        instance = (CalculatorScientificClassicStateDb) builder.a();
+                        builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3);
+                        instance = (CalculatorScientificClassicStateDb) builder.build();
                     }
                 }
             }

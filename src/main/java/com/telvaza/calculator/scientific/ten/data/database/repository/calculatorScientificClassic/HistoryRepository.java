@@ -27,7 +27,7 @@ public final class HistoryRepository {
         super();
 
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
-        this.database = CalculatorScientificClassicHistoryDb.Companion.getInstance(context);
+        this.database = CalculatorScientificClassicHistoryDb.companion.getDatabase(context);
         this.history = new ArrayList<>();
         CalculatorDao dao;
         // When the database or its dao is null, only the in-memory list is set up; the same check
@@ -103,7 +103,7 @@ public final class HistoryRepository {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // The listener receives the live list itself, once, at call time; later changes are not
         // reported.
-        listener.a(this.history);
+        listener.invoke(this.history);
     }
 
     public final void add(ClassicCalculatorState obj) {

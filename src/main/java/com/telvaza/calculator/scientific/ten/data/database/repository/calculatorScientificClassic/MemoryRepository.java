@@ -29,7 +29,7 @@ public final class MemoryRepository implements MemoryOperations {
         super();
 
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
-        this.database = CalculatorScientificClassicMemoryDb.Companion.getInstance(context);
+        this.database = CalculatorScientificClassicMemoryDb.companion.getDatabase(context);
         this.items = new ArrayList<>();
         MemoryDao dao;
         CalculatorScientificClassicMemoryDb db = this.database;
@@ -103,7 +103,7 @@ public final class MemoryRepository implements MemoryOperations {
     public void observeAll(kotlin.jvm.functions.Function1<? super List<CalculatorMemory>, kotlin.Unit> listener) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // Hands over the live list once; later changes are not pushed to the listener.
-        listener.a(this.items);
+        listener.invoke(this.items);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class MemoryRepository implements MemoryOperations {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, "listener");
         // An empty list yields null, so the listener must accept null.
         CalculatorMemory last = this.items.isEmpty() ? null : (CalculatorMemory) kotlin.collections.CollectionsKt.last(this.items);
-        listener.a(last);
+        listener.invoke(last);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic;
 
-public final class StateMigration1To2 extends a.a.b.b.a.a_2 {
+import android.arch.persistence.room.migration.Migration;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+
+public final class StateMigration1To2 extends Migration {
 
     StateMigration1To2(int startVersion, int endVersion) {
         super(startVersion, endVersion);
@@ -10,7 +13,7 @@ public final class StateMigration1To2 extends a.a.b.b.a.a_2 {
      * Left as a no-op so the chain from version 1 to 3 has no gap.
      */
     @Override
-    public void a(a.a.b.a.b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         // No schema changes between versions 1 and 2.
     }
 }

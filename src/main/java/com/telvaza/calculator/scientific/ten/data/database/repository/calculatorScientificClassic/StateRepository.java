@@ -19,7 +19,7 @@ public final class StateRepository {
         super();
 
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
-        this.database = CalculatorScientificClassicStateDb.Companion.getInstance(context);
+        this.database = CalculatorScientificClassicStateDb.companion.getDatabase(context);
     }
 
     public final void replace(ClassicCalculatorState obj) {
@@ -52,14 +52,14 @@ public final class StateRepository {
                         dao,
                         (kotlin.jvm.functions.Function1<ClassicCalculatorState, kotlin.Unit>) calculatorState -> {
                             if (calculatorState != null) {
-                                listener.a(calculatorState);
+                                listener.invoke(calculatorState);
                             } else {
                                 // No stored state yet: store and deliver one with all default values
                                 final ClassicCalculatorState newState = new ClassicCalculatorState(0L, null, null, null, null, null, null, null, false, 0, null, null, 0L, null, 0x00003fff, null);
                                 // Storing the default means the next load finds a state instead of
                                 // creating another.
                                 new DeleteEntriesTask(dao).execute(newState);
-                                listener.a(newState);
+                                listener.invoke(newState);
                             }
                             return kotlin.Unit.INSTANCE;
                         }

@@ -1,12 +1,16 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression;
 
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
 import android.arch.persistence.room.RoomOpenHelper;
 
 import com.telvaza.calculator.database.dao.ExpressionDao;
 import com.telvaza.calculator.database.dao.ExpressionDaoImpl;
+
+import java.util.List;
 
 @SuppressWarnings("unchecked")
 public class CalculatorScientificExpressionHistoryDb_Impl extends
@@ -31,6 +35,34 @@ public class CalculatorScientificExpressionHistoryDb_Impl extends
     // Watches the same table that createAllTables builds, so change notifications reach observers
     // of this table.
     return new InvalidationTracker(this, "ModelCalculatorScientificExpression");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ModelCalculatorScientificExpression`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Room keeps its callbacks and open connection protected; the open delegate of this package
+  // reaches them through these two.
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setOpenedDatabase(SupportSQLiteDatabase database) {
+    mDatabase = database;
+    internalInitInvalidationTracker(database);
   }
 
   /**

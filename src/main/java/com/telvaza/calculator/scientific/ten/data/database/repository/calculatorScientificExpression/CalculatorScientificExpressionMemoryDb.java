@@ -25,7 +25,7 @@ public abstract class CalculatorScientificExpressionMemoryDb extends RoomDatabas
 
     private static final MemoryMigration2To3 migration2To3 = new MemoryMigration2To3(2, 3);
 
-    public abstract MemoryDao getMemoryDao();
+    public abstract MemoryDao getDao();
 
     public static final class Companion {
 

@@ -1,12 +1,16 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression;
 
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
 import android.arch.persistence.room.RoomOpenHelper;
 
 import com.telvaza.calculator.database.dao.MemoryDao;
-import com.telvaza.calculator.database.dao.MemoryDaoAltImpl;
+import com.telvaza.calculator.database.dao.MemoryDaoImpl;
+
+import java.util.List;
 
 @SuppressWarnings("unchecked")
 public class CalculatorScientificExpressionMemoryDb_Impl extends
@@ -33,18 +37,46 @@ public class CalculatorScientificExpressionMemoryDb_Impl extends
     return new InvalidationTracker(this, "ModelCalculatorMemory");
   }
 
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ModelCalculatorMemory`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Room keeps its callbacks and open connection protected; the open delegate of this package
+  // reaches them through these two.
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setOpenedDatabase(SupportSQLiteDatabase database) {
+    mDatabase = database;
+    internalInitInvalidationTracker(database);
+  }
+
   /**
    * Builds the DAO lazily. The volatile field and the second check inside the lock make all
-   * callers get one MemoryDaoAltImpl.
+   * callers get one MemoryDaoImpl.
    */
   @Override
-  public MemoryDao getMemoryDao() {
+  public MemoryDao getDao() {
     if (_memoryDao != null) {
       return _memoryDao;
     } else {
       synchronized(this) {
         if(_memoryDao == null) {
-          _memoryDao = new MemoryDaoAltImpl(this);
+          _memoryDao = new MemoryDaoImpl(this);
         }
         return _memoryDao;
       }

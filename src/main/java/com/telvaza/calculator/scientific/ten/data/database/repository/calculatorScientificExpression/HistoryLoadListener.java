@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression;
 
-import com.telvaza.calculator.scientific.ten.data.model.ExpressionEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ final class HistoryLoadListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(List<ExpressionEntry> list) {
+    public final void invoke(List<CalculationRecord> list) {
         // The repository keeps this very list, so later add, remove and clear edit it in place.
         HistoryRepository.setEntries(this.owner, list);
         // The next id continues after the highest id already stored
-        for (ExpressionEntry record : HistoryRepository.getEntries(this.owner)) {
+        for (CalculationRecord record : HistoryRepository.getEntries(this.owner)) {
             HistoryRepository owner = this.owner;
             HistoryRepository.setLastId(owner, Math.max(HistoryRepository.getLastId(owner), record.getId()));
         }

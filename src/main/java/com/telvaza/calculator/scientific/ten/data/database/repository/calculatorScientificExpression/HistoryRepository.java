@@ -10,7 +10,7 @@ import com.telvaza.calculator.data.tasks.InsertRowsTask;
 import com.telvaza.calculator.data.tasks.ListSortOrdersTask;
 import com.telvaza.calculator.data.tasks.UpdateRowsTask;
 import com.telvaza.calculator.scientific.ten.data.database.repository.ModelListUpdatesKt;
-import com.telvaza.calculator.scientific.ten.data.model.ExpressionEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public final class HistoryRepository {
     private long lastId;
     private CalculatorScientificExpressionHistoryDb database;
-    private List<ExpressionEntry> entries;
+    private List<CalculationRecord> entries;
 
     /**
      * Loading runs in the background. Until HistoryLoadListener runs, entries is the empty
@@ -45,7 +45,7 @@ public final class HistoryRepository {
     }
 
     // Accessors used by HistoryLoadListener
-    public static final List<ExpressionEntry> getEntries(HistoryRepository repository) {
+    public static final List<CalculationRecord> getEntries(HistoryRepository repository) {
         return repository.entries;
     }
 
@@ -53,7 +53,7 @@ public final class HistoryRepository {
         repository.lastId = lastId;
     }
 
-    public static final void setEntries(HistoryRepository repository, List<ExpressionEntry> entries) {
+    public static final void setEntries(HistoryRepository repository, List<CalculationRecord> entries) {
         repository.entries = entries;
     }
 
@@ -77,7 +77,7 @@ public final class HistoryRepository {
         }
     }
 
-    public final void remove(ExpressionEntry obj) {
+    public final void remove(CalculationRecord obj) {
         // Drops only the first equal element. If none matches, the list is unchanged but the task
         // still runs.
         entries.remove(obj);
@@ -85,7 +85,7 @@ public final class HistoryRepository {
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new UpdateRowsTask(dao).execute(new ExpressionEntry[]{obj});
+                new UpdateRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }
@@ -93,15 +93,15 @@ public final class HistoryRepository {
     /**
      * The listener gets the live list, not a copy.
      */
-    public final void fetchAll(Function1<? super List<ExpressionEntry>, Unit> listener) {
+    public final void fetchAll(Function1<? super List<CalculationRecord>, Unit> listener) {
         listener.invoke(entries);
     }
 
     // Stores a copy of the entry under the next free id
-    public final void add(ExpressionEntry obj) {
+    public final void add(CalculationRecord obj) {
         // The stored record is a fresh object filled from obj, so the caller's object keeps its
         // own id. Example: with lastId 9, the copy gets id 10.
-        ExpressionEntry record = new ExpressionEntry(0L, null, null, 0L, null, 31, null);
+        CalculationRecord record = new CalculationRecord(0L, null, null, 0L, null, 31, null);
         record.copyFrom(obj);
         lastId += 1L;
         record.setId(lastId);
@@ -110,19 +110,19 @@ public final class HistoryRepository {
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new DeleteRowsTask(dao).execute(new ExpressionEntry[]{record});
+                new DeleteRowsTask(dao).execute(new CalculationRecord[]{record});
             }
         }
     }
 
-    public final void update(ExpressionEntry obj) {
+    public final void update(CalculationRecord obj) {
         // obj is passed on unchanged, so it must already carry the id of the entry it replaces.
         ModelListUpdatesKt.replaceById(entries, obj);
         CalculatorScientificExpressionHistoryDb db = database;
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new InsertRowsTask(dao).execute(new ExpressionEntry[]{obj});
+                new InsertRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }

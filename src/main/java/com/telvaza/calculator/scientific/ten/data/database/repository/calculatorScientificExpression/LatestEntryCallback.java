@@ -2,7 +2,7 @@ package com.telvaza.calculator.scientific.ten.data.database.repository.calculato
 
 import com.telvaza.calculator.database.dao.ExpressionDao;
 import com.telvaza.calculator.data.tasks.DeleteRowsTask;
-import com.telvaza.calculator.scientific.ten.data.model.ExpressionEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,21 +24,21 @@ final class LatestEntryCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((ExpressionEntry) o);
+        invoke((CalculationRecord) o);
         return Unit.INSTANCE;
     }
 
     // Without a saved entry, a blank one is stored and handed on
-    public final void invoke(ExpressionEntry entry) {
+    public final void invoke(CalculationRecord entry) {
         if (entry != null) {
             listener.invoke(entry);
         } else {
             int i = 0 << 0;
             // The listener gets this blank record at once, without waiting for the task, with id 0
             // as built here.
-            ExpressionEntry newRecord = new ExpressionEntry(0L,
+            CalculationRecord newRecord = new CalculationRecord(0L,
                     null, null, 0L, null, 31, null);
-            new DeleteRowsTask(database).execute(new ExpressionEntry[]{newRecord});
+            new DeleteRowsTask(database).execute(new CalculationRecord[]{newRecord});
             listener.invoke(newRecord);
         }
     }

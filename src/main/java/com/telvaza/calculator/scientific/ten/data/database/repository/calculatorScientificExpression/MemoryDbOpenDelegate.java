@@ -38,9 +38,9 @@ class MemoryDbOpenDelegate extends RoomOpenHelper.Delegate {
 
   @Override
   protected void onCreate(SupportSQLiteDatabase _db) {
-    if (db.mCallbacks != null) {
-      for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-        db.mCallbacks.get(_i).onCreate(_db);
+    if (db.callbacks() != null) {
+      for (int _i = 0, _size = db.callbacks().size(); _i < _size; _i++) {
+        db.callbacks().get(_i).onCreate(_db);
       }
     }
   }
@@ -49,11 +49,10 @@ class MemoryDbOpenDelegate extends RoomOpenHelper.Delegate {
   public void onOpen(SupportSQLiteDatabase _db) {
     // The database is stored and the tracker initialised before callbacks, so callbacks see a
     // usable database.
-    db.mDatabase = _db;
-    db.internalInitInvalidationTracker(_db);
-    if (db.mCallbacks != null) {
-      for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-        db.mCallbacks.get(_i).onOpen(_db);
+    db.setOpenedDatabase(_db);
+    if (db.callbacks() != null) {
+      for (int _i = 0, _size = db.callbacks().size(); _i < _size; _i++) {
+        db.callbacks().get(_i).onOpen(_db);
       }
     }
   }

@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression;
 
-import com.telvaza.calculator.scientific.ten.data.model.MemoryEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ final class MemoryLoadListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(List<MemoryEntry> list) {
+    public final void invoke(List<CalculatorMemory> list) {
         MemoryRepository.setEntries(this.owner, list);
         // The next id continues after the highest id already stored
-        for (MemoryEntry memory : MemoryRepository.getEntries(this.owner)) {
+        for (CalculatorMemory memory : MemoryRepository.getEntries(this.owner)) {
             MemoryRepository owner = this.owner;
             // Example: stored memory ids 2 and 7 with lastId 0 give lastId 7. An empty list leaves
             // lastId unchanged.

@@ -11,7 +11,7 @@ import com.telvaza.calculator.data.tasks.InsertCacheItemsTask;
 import com.telvaza.calculator.data.tasks.ListBitModesTask;
 import com.telvaza.calculator.data.tasks.UpdateCacheItemsTask;
 import com.telvaza.calculator.scientific.ten.data.database.repository.ModelListUpdatesKt;
-import com.telvaza.calculator.scientific.ten.data.model.MemoryEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 public final class MemoryRepository implements MemoryOperations {
     private long lastId;
     private CalculatorScientificExpressionMemoryDb database;
-    private List<MemoryEntry> entries;
+    private List<CalculatorMemory> entries;
 
     /**
      * Until MemoryLoadListener runs, calls act on the empty placeholder list, which the loaded
@@ -45,7 +45,7 @@ public final class MemoryRepository implements MemoryOperations {
     }
 
     // Accessors used by MemoryLoadListener
-    public static final List<MemoryEntry> getEntries(MemoryRepository repository) {
+    public static final List<CalculatorMemory> getEntries(MemoryRepository repository) {
         return repository.entries;
     }
 
@@ -53,7 +53,7 @@ public final class MemoryRepository implements MemoryOperations {
         repository.lastId = lastId;
     }
 
-    public static final void setEntries(MemoryRepository repository, List<MemoryEntry> entries) {
+    public static final void setEntries(MemoryRepository repository, List<CalculatorMemory> entries) {
         repository.entries = entries;
     }
 
@@ -75,39 +75,39 @@ public final class MemoryRepository implements MemoryOperations {
     }
 
     @Override
-    public void update(MemoryEntry obj) {
+    public void update(CalculatorMemory obj) {
         ModelListUpdatesKt.replaceById(entries, obj);
         CalculatorScientificExpressionMemoryDb db = database;
         if (db != null) {
             MemoryDao dao = db.getDao();
             if (dao != null) {
-                new InsertCacheItemsTask(dao).execute(new MemoryEntry[]{obj});
+                new InsertCacheItemsTask(dao).execute(new CalculatorMemory[]{obj});
             }
         }
     }
 
     @Override
-    public void observeAll(Function1<? super List<MemoryEntry>, Unit> listener) {
+    public void observeAll(Function1<? super List<CalculatorMemory>, Unit> listener) {
         // The listener gets the live list, not a copy.
         listener.invoke(entries);
     }
 
     @Override
-    public void delete(MemoryEntry obj) {
+    public void delete(CalculatorMemory obj) {
         // Drops only the first equal element. The task runs even when nothing matched.
         entries.remove(obj);
         CalculatorScientificExpressionMemoryDb db = database;
         if (db != null) {
             MemoryDao dao = db.getDao();
             if (dao != null) {
-                AsyncTask<MemoryEntry, Unit, Unit> task = new DeleteCacheItemsTask(dao);
+                AsyncTask<CalculatorMemory, Unit, Unit> task = new DeleteCacheItemsTask(dao);
                 int i = 0 << 1;
-                task.execute(new MemoryEntry[]{obj});
+                task.execute(new CalculatorMemory[]{obj});
             }
         }
     }
 
-    public void observeLatest(Function1<? super MemoryEntry, Unit> listener) {
+    public void observeLatest(Function1<? super CalculatorMemory, Unit> listener) {
         // An empty list gives the listener null, so listeners must accept null.
         listener.invoke(!entries.isEmpty()
                 ? kotlin.collections.CollectionsKt.last(entries) : null);
@@ -115,7 +115,7 @@ public final class MemoryRepository implements MemoryOperations {
 
     // Gives the entry the next free id before storing it
     @Override
-    public void insert(MemoryEntry obj) {
+    public void insert(CalculatorMemory obj) {
         // Unlike HistoryRepository.add, this changes the caller's own object. obj gets the id and
         // goes into the list itself, so later changes to obj show in entries. Example: with lastId
         // 4, obj gets memoryId 5.
@@ -127,7 +127,7 @@ public final class MemoryRepository implements MemoryOperations {
             MemoryDao dao = db.getDao();
             if (dao != null) {
                 new UpdateCacheItemsTask(dao)
-                        .execute(new MemoryEntry[]{obj});
+                        .execute(new CalculatorMemory[]{obj});
             }
         }
     }

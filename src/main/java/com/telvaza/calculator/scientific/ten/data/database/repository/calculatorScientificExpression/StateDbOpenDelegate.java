@@ -37,9 +37,9 @@ class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
 
   @Override
   protected void onCreate(SupportSQLiteDatabase _db) {
-    if (db.mCallbacks != null) {
-      for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-        db.mCallbacks.get(_i).onCreate(_db);
+    if (db.callbacks() != null) {
+      for (int _i = 0, _size = db.callbacks().size(); _i < _size; _i++) {
+        db.callbacks().get(_i).onCreate(_db);
       }
     }
   }
@@ -48,12 +48,11 @@ class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
   public void onOpen(SupportSQLiteDatabase _db) {
     // The database is stored and the tracker set up before callbacks run, so callbacks can query
     // at once.
-    db.mDatabase = _db;
-    db.internalInitInvalidationTracker(_db);
-    if (db.mCallbacks != null) {
+    db.setOpenedDatabase(_db);
+    if (db.callbacks() != null) {
       int openFlag = 1 << 0;
-      for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-        db.mCallbacks.get(_i).onOpen(_db);
+      for (int _i = 0, _size = db.callbacks().size(); _i < _size; _i++) {
+        db.callbacks().get(_i).onOpen(_db);
       }
     }
   }

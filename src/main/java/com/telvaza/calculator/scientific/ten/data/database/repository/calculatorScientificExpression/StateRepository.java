@@ -6,7 +6,7 @@ import com.telvaza.calculator.database.dao.ExpressionDao;
 import com.telvaza.calculator.data.tasks.ClearRowsTask;
 import com.telvaza.calculator.data.tasks.DeleteRowsTask;
 import com.telvaza.calculator.data.tasks.LatestEntryTask;
-import com.telvaza.calculator.scientific.ten.data.model.ExpressionEntry;
+import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class StateRepository {
     }
 
     // Replaces the stored state with the given entry
-    public final void saveState(ExpressionEntry obj) {
+    public final void saveState(CalculationRecord obj) {
         CalculatorScientificExpressionStateDb db = database;
         if (db != null) {
             ExpressionDao dao = db.getDao();
@@ -31,7 +31,7 @@ public final class StateRepository {
                 // Both tasks start in this order. With AsyncTask's default serial executor they
                 // run one after another, so the clear finishes before obj is written.
                 new ClearRowsTask(dao).execute(new Unit[0]);
-                new DeleteRowsTask(dao).execute(new ExpressionEntry[]{obj});
+                new DeleteRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }
@@ -39,7 +39,7 @@ public final class StateRepository {
     /**
      * With no database or no dao, the listener is never called.
      */
-    public final void loadState(Function1<? super ExpressionEntry, Unit> listener) {
+    public final void loadState(Function1<? super CalculationRecord, Unit> listener) {
         CalculatorScientificExpressionStateDb db = database;
         if (db != null) {
             ExpressionDao dao = db.getDao();

@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.StandardDao;
@@ -7,7 +9,7 @@ import com.telvaza.calculator.database.dao.StandardDao;
 /**
  * Database for Storing History Items of Calculator Standard
  */
-public abstract class CalculatorStandardHistoryDb extends a.a.b.b.g {
+public abstract class CalculatorStandardHistoryDb extends RoomDatabase {
 
   public static final Companion Companion = new Companion();
   private static CalculatorStandardHistoryDb instance;
@@ -18,7 +20,7 @@ public abstract class CalculatorStandardHistoryDb extends a.a.b.b.g {
   private static final HistoryMigration1To2 MIGRATION_1_2 = new HistoryMigration1To2(1, 2);
   private static final HistoryMigration2To3 MIGRATION_2_3 = new HistoryMigration2To3(2, 3);
 
-  public abstract StandardDao getDao();
+  public abstract StandardDao historyDao();
 
   public static final class Companion {
 
@@ -35,11 +37,11 @@ public abstract class CalculatorStandardHistoryDb extends a.a.b.b.g {
           // Checked again under the class lock so threads that both saw null build only one
           // database.
           if (CalculatorStandardHistoryDb.instance == null) {
-            a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(),
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                 CalculatorStandardHistoryDb.class, "calculator_standard_history");
-            builder.a(CalculatorStandardHistoryDb.MIGRATION_1_2,
+            builder.addMigrations(CalculatorStandardHistoryDb.MIGRATION_1_2,
                 CalculatorStandardHistoryDb.MIGRATION_2_3);
-            CalculatorStandardHistoryDb.instance = (CalculatorStandardHistoryDb) builder.a();
+            CalculatorStandardHistoryDb.instance = (CalculatorStandardHistoryDb) builder.build();
           }
         }
       }

@@ -1,33 +1,70 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomOpenHelper;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
+
 import com.telvaza.calculator.database.dao.StandardDao;
 import com.telvaza.calculator.database.dao.StandardDaoImpl;
+
+import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class CalculatorStandardHistoryDb_Impl extends CalculatorStandardHistoryDb {
   private volatile StandardDao _standardDao;
 
   @Override
-  protected a.a.b.a.c_2 a(a.a.b.b.a_2 configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first string equals the hash HistoryOpenDelegate writes to room_master_table, and
     // version 3 equals the end version of MIGRATION_2_3.
-    final a.a.b.b.i _openCallback = new a.a.b.b.i(configuration, new HistoryOpenDelegate(this, 3), "df8ca0a75f5fbdf3129a32d8d0086d1f", "80cb78980c5953f94750c4a8f0503960");
-    final a.a.b.a.c_2.Configuration.Builder _sqliteConfigBuilder = a.a.b.a.c_2.Configuration.a(configuration.b);
-    _sqliteConfigBuilder.a(configuration.c);
-    _sqliteConfigBuilder.a(_openCallback);
-    final a.a.b.a.c_2.Configuration _sqliteConfig = _sqliteConfigBuilder.a();
-    final a.a.b.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new HistoryOpenDelegate(this, 3), "df8ca0a75f5fbdf3129a32d8d0086d1f", "80cb78980c5953f94750c4a8f0503960");
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected a.a.b.b.e_2 c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // This table name is the one HistoryOpenDelegate creates.
-    return (new a.a.b.b.e_2(this, new String[]{"ModelCalculatorStandard"}));
+    return (new InvalidationTracker(this, new String[]{"ModelCalculatorStandard"}));
   }
 
   @Override
-  public StandardDao getDao() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ModelCalculatorStandard`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Room keeps its callbacks and open connection protected; the open delegate of this package
+  // reaches them through these two.
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setOpenedDatabase(SupportSQLiteDatabase database) {
+    mDatabase = database;
+    internalInitInvalidationTracker(database);
+  }
+
+  @Override
+  public StandardDao historyDao() {
     if (_standardDao != null) {
       return _standardDao;
     } else {

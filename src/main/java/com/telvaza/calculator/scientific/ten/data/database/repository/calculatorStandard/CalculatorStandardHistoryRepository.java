@@ -83,7 +83,7 @@ public final class CalculatorStandardHistoryRepository {
         if (historyDatabase != null) {
             StandardDao historyDatabaseDao = historyDatabase.historyDao();
             if (historyDatabaseDao != null) {
-                new InsertGroupsTask(historyDatabaseDao).execute(obj);
+                new DeleteGroupsTask(historyDatabaseDao).execute(obj);
             }
         }
 
@@ -97,7 +97,7 @@ public final class CalculatorStandardHistoryRepository {
         if (historyDatabase != null) {
             StandardDao historyDatabaseDao = historyDatabase.historyDao();
             if (historyDatabaseDao != null) {
-                new DeleteGroupsTask(historyDatabaseDao).execute(obj);
+                new UpdateGroupsTask(historyDatabaseDao).execute(obj);
             }
         }
 
@@ -110,7 +110,7 @@ public final class CalculatorStandardHistoryRepository {
 
     public final void addHistory(StandardCalculatorState obj) {
         // Only this fresh object gets the new id and is stored, so obj keeps its own id.
-        StandardCalculatorState newStandardCalculatorState = new StandardCalculatorState(0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, (String) null, 1023, null);
+        StandardCalculatorState newStandardCalculatorState = new StandardCalculatorState(0, null, null, null, null, null, null, null, 0, null, 1023, null);
         newStandardCalculatorState.copyFrom(obj);
         // Ids count up from the highest loaded one: after a load ending at 7 the next entry gets
         // 8. Before the load finishes, counting starts from 0.
@@ -124,7 +124,7 @@ public final class CalculatorStandardHistoryRepository {
         if (historyDatabase != null) {
             StandardDao historyDatabaseDao = historyDatabase.historyDao();
             if (historyDatabaseDao != null) {
-                new UpdateGroupsTask(historyDatabaseDao)
+                new InsertGroupsTask(historyDatabaseDao)
                         .execute(newStandardCalculatorState);
             }
         }

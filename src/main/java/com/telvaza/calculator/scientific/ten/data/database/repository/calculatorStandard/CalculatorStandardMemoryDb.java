@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.MemoryDao;
@@ -7,7 +9,7 @@ import com.telvaza.calculator.database.dao.MemoryDao;
 /**
  * Database for Storing Memory Items of Calculator Standard
  */
-public abstract class CalculatorStandardMemoryDb extends a.a.b.b.g {
+public abstract class CalculatorStandardMemoryDb extends RoomDatabase {
 
   public static final Companion Companion = new Companion();
   private static CalculatorStandardMemoryDb instance;
@@ -18,7 +20,7 @@ public abstract class CalculatorStandardMemoryDb extends a.a.b.b.g {
   private static final MemoryMigration1To2 MIGRATION_1_2 = new MemoryMigration1To2(1, 2);
   private static final MemoryMigration2To3 MIGRATION_2_3 = new MemoryMigration2To3(2, 3);
 
-  public abstract MemoryDao getDao();
+  public abstract MemoryDao memoryDao();
 
   public static final class Companion {
 
@@ -35,11 +37,11 @@ public abstract class CalculatorStandardMemoryDb extends a.a.b.b.g {
           // Checked again under the class lock so threads that both saw null build only one
           // database.
           if (CalculatorStandardMemoryDb.instance == null) {
-            a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(),
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                 CalculatorStandardMemoryDb.class, "calculator_standard_memory");
-            builder.a(CalculatorStandardMemoryDb.MIGRATION_1_2,
+            builder.addMigrations(CalculatorStandardMemoryDb.MIGRATION_1_2,
                 CalculatorStandardMemoryDb.MIGRATION_2_3);
-            CalculatorStandardMemoryDb.instance = (CalculatorStandardMemoryDb) builder.a();
+            CalculatorStandardMemoryDb.instance = (CalculatorStandardMemoryDb) builder.build();
           }
         }
       }

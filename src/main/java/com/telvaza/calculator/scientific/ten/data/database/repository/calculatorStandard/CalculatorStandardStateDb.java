@@ -1,5 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 
 import com.telvaza.calculator.database.dao.StandardDao;
@@ -7,7 +9,7 @@ import com.telvaza.calculator.database.dao.StandardDao;
 /**
  * Database for Storing State of Last Input in Calculator Standard
  */
-public abstract class CalculatorStandardStateDb extends a.a.b.b.g {
+public abstract class CalculatorStandardStateDb extends RoomDatabase {
 
   public static final Companion Companion = new Companion();
   private static CalculatorStandardStateDb instance;
@@ -17,7 +19,7 @@ public abstract class CalculatorStandardStateDb extends a.a.b.b.g {
   private static final StateMigration1To2 MIGRATION_1_2 = new StateMigration1To2(1, 2);
   private static final StateMigration2To3 MIGRATION_2_3 = new StateMigration2To3(2, 3);
 
-  public abstract StandardDao getDao();
+  public abstract StandardDao stateDao();
 
 
   public static final class Companion {
@@ -35,11 +37,11 @@ public abstract class CalculatorStandardStateDb extends a.a.b.b.g {
           // Checked again under the class lock so threads that both saw null build only one
           // database.
           if (CalculatorStandardStateDb.instance == null) {
-            a.a.b.b.g.Builder builder = a.a.b.b.f_2.a(context.getApplicationContext(),
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                 CalculatorStandardStateDb.class, "calculator_standard_state");
-            builder.a(CalculatorStandardStateDb.MIGRATION_1_2,
+            builder.addMigrations(CalculatorStandardStateDb.MIGRATION_1_2,
                 CalculatorStandardStateDb.MIGRATION_2_3);
-            CalculatorStandardStateDb.instance = (CalculatorStandardStateDb) builder.a();
+            CalculatorStandardStateDb.instance = (CalculatorStandardStateDb) builder.build();
           }
         }
       }

@@ -29,7 +29,7 @@ public final class CalculatorStandardStateRepository {
                 // The clear task is started before the write task; the default AsyncTask executor
                 // runs tasks one at a time in submission order, so the write runs after the clear.
                 new ClearGroupsTask(standardDatabaseDao).execute(new Unit[0]);
-                new UpdateGroupsTask(standardDatabaseDao).execute(new StandardCalculatorState[]{obj});
+                new InsertGroupsTask(standardDatabaseDao).execute(new StandardCalculatorState[]{obj});
             }
         }
 

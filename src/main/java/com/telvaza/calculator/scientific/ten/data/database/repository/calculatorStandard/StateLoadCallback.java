@@ -34,11 +34,11 @@ final class StateLoadCallback extends Lambda implements Function1 {
         } else {
             // Nothing saved yet: store a default state and hand that out.
             StandardCalculatorState newObj;
-            newObj = new StandardCalculatorState(0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, (String) null, 1023, null);
+            newObj = new StandardCalculatorState(0, null, null, null, null, null, null, null, 0, null, 1023, null);
 
             // execute returns at once, so the listener below can see the default before it is
             // stored.
-            new UpdateGroupsTask(database).execute(new StandardCalculatorState[]{newObj});
+            new InsertGroupsTask(database).execute(new StandardCalculatorState[]{newObj});
             this.listener.invoke(newObj);
         }
     }

@@ -1,9 +1,12 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
+import android.arch.persistence.room.migration.Migration;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+
 /**
  * Migration Class
  */
-public final class StateMigration1To2 extends a.a.b.b.a.a_2 {
+public final class StateMigration1To2 extends Migration {
    StateMigration1To2(int startVersion, int endVersion) {
       super(startVersion, endVersion);
    }
@@ -12,7 +15,7 @@ public final class StateMigration1To2 extends a.a.b.b.a.a_2 {
     * Left empty so the chain has a 1 to 2 step, and rows pass through unchanged.
     */
    @Override
-   public void a(a.a.b.a.b_2 database) {
+   public void migrate(SupportSQLiteDatabase database) {
       // No schema changes in this step.
    }
 

@@ -17,12 +17,12 @@ import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 
-public final class UnitSpinnerAdapter extends BaseAdapter {
+public final class StringSpinnerAdapter extends BaseAdapter {
     private final Context context;
     private final String[] units;
 
 
-    public UnitSpinnerAdapter(Context context, String[] units) {
+    public StringSpinnerAdapter(Context context, String[] units) {
         super();
 
         this.context = context;
@@ -60,7 +60,7 @@ public final class UnitSpinnerAdapter extends BaseAdapter {
      * it would hide the other entries. Only the default drawable has no border.
      */
     public final StateListDrawable buildBackground() {
-        int borderWidth = NumberFormatter.instance.dpToPx(context, 2.0f);
+        int borderWidth = NumberFormatter.INSTANCE.dpToPx(context, 2.0f);
         int accentColor = ContextCompat.getColor(context, R.color.colorAccent);
         int textColor = AppPreferences.INSTANCE.getTheme().getTextColor();
 

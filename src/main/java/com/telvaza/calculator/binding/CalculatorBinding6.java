@@ -13,7 +13,7 @@ import com.telvaza.calculator.currency.CurrencyFragment;
  * 20, to CurrencyFragment.onKeypadClick. The other views are reached through the superclass
  * fields.
  */
-public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClickListener.Listener {
+public class CalculatorBinding6 extends CurrencyBinding implements IndexedClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -112,13 +112,13 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
     private final android.view.View.OnClickListener numberKey2Listener;
     private final android.view.View.OnClickListener numberKey10Listener;
 
-    public CurrencyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public CalculatorBinding6(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Allocates 56 binding slots, which is one more than the highest slot (55) used in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
 
-    private CurrencyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalculatorBinding6(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are positional and must follow the parameter order of the CurrencyBinding
         // constructor. Two views of the same type swapped here would compile but bind each field
         // to the other view.
@@ -206,7 +206,7 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
         this.functionKey5.setTag("type_function");
         // Clears the tag on the root layout, which has no replacement kind string.
         rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         // listeners
         this.functionKey3Listener = new IndexedClickListener(this, 4);
         this.numberKey5Listener = new IndexedClickListener(this, 16);
@@ -230,7 +230,7 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
         this.numberKey10Listener = new IndexedClickListener(this, 7);
         // Runs last, after every button and listener field is assigned. This marks the listeners
         // as still to be attached without attaching them in the constructor.
-        h();
+        invalidateAll();
     }
 
     /**
@@ -380,8 +380,8 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
@@ -390,7 +390,7 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
      * no view work in this method, because clicks look up the presenter themselves.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -428,7 +428,7 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
      * has every bit set, up to the point where the first pass of c() clears it.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -441,11 +441,11 @@ public class CurrencyBindingImpl extends CurrencyBinding implements IndexedClick
      * Replaces the whole flag set with 0x2, which also drops the -1 from construction. After this
      * call, only the listener attachment is pending.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
 }

@@ -1,0 +1,67 @@
+package com.telvaza.calculator.speedtest;
+
+import android.support.v4.app.FragmentActivity;
+
+import fr.bmartel.speedtest.SpeedTestReport;
+import fr.bmartel.speedtest.inter.ISpeedTestListener;
+import fr.bmartel.speedtest.model.SpeedTestError;
+
+/**
+ * Listener of the download socket, the first half of a test run. The socket reports on its own
+ * thread, so the views are updated on the UI thread. A finished download starts the upload.
+ */
+final class InterimSpeedTestListener implements ISpeedTestListener {
+
+    final SpeedTestFragment fragment;
+
+    InterimSpeedTestListener(SpeedTestFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCompletion(final SpeedTestReport report) {
+        this.fragment.setDownloadActive(false);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fragment.setDownloadSpeed(report.getTransferRateBit());
+                fragment.getLayoutBinding().pbTestProgress.setProgress(50);
+                fragment.updateDownloadDisplay();
+            }
+        });
+        // The upload follows the download, with the runnable the start button built.
+        this.fragment.setUploadActive(true);
+        new Thread(this.fragment.getUlRunnable()).start();
+    }
+
+    @Override
+    public void onProgress(final float percent, final SpeedTestReport report) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // The download fills the first half of the bar.
+                fragment.getLayoutBinding().pbTestProgress.setProgress((int) (percent / 2));
+                fragment.setDownloadSpeed(report.getTransferRateBit());
+                fragment.updateDownloadDisplay();
+            }
+        });
+    }
+
+    @Override
+    public void onError(SpeedTestError speedTestError, String errorMessage) {
+        this.fragment.setDownloadActive(false);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fragment.getLayoutBinding().tvDownloadSpeed.setText("Error");
+            }
+        });
+    }
+
+    private void runOnUiThread(Runnable action) {
+        FragmentActivity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(action);
+        }
+    }
+}
