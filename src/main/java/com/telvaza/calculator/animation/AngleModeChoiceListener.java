@@ -22,7 +22,7 @@ final class AngleModeChoiceListener implements DialogInterface.OnClickListener {
 		// refresh, so the labels read the new unit.
 		AppPreferences.INSTANCE.setAngleModeClassic(this.context, AngleUnit.AngleConverter.fromIndex(it));
 		dialog.dismiss();
-		ScientificClassicFragment.refreshLabelsOf(this.modeDialog);
+		this.modeDialog.refreshLabels();
 	}
 
 }

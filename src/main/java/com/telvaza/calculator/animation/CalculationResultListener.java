@@ -43,7 +43,7 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 	public void onResult(int id, String expr, BigDecimal result, Exception
 			exception) {
 		// results of an older calculation are ignored
-		if (id == ClassicCalculatorPresenter.getCalcId(presenter)) {
+		if (id == presenter.getCalcId()) {
 			// A non-null result wins even if an exception is also passed.
 			if (result != null) {
 				replaceOnResult.setTempResult(result);
@@ -51,19 +51,19 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 				// a result outside the supported range is reported as overflow
 				if (replaceOnResult.getTempResult().compareTo(AppPreferences.maxBigDecimal) <= 0 &&
 						replaceOnResult.getTempResult().compareTo(AppPreferences.minBigDecimal) >= 0) {
-					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatResult(replaceOnResult.getTempResult()));
+					replaceOnResult.setExpressionNewVolatile(new SpannableStringBuilder(presenter.getView().formatNumber(replaceOnResult.getTempResult())));
 					// Only an in-range result reaches the history step, and only this path calls
 					// onDone. Overflow and exceptions never invoke it.
 					if (saveToHistory) {
-						ClassicCalculatorPresenter.restoreHistory(presenter);
-						ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Saved to history.");
+						presenter.saveHistoryEntry();
+						ViewUtils.showShortToast(presenter.getActivity(), "Saved to history.");
 					}
 					onDone.invoke(Unit.INSTANCE);
 				} else {
-					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatError(new Expression.ExpressionException("Overflow")));
+					replaceOnResult.setExpressionNewVolatile(new SpannableStringBuilder(presenter.getView().errorMessage(new Expression.ExpressionException("Overflow"))));
 					replaceOnResult.setLastActionType(CalcState.ERROR);
 					if (saveToHistory) {
-						ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+						ViewUtils.showShortToast(presenter.getActivity(), "Calculation error, not saved to history.");
 					}
 				}
 			} else if (exception != null) {
@@ -71,24 +71,24 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 				// count and last action type are left as they were, so input stays enabled. Any
 				// other wording goes to the general error path.
 				if ("Mismatched parentheses".equals(exception.getMessage())) {
-					ClassicCalculatorPresenter.getView(presenter).clearError();
+					presenter.getView().clear();
 				} else {
 					// Other errors zero the missing-parentheses count and its indicator before the
 					// error text is shown.
 					replaceOnResult.setMissingParentheses(0);
-					ClassicCalculatorPresenter.getView(presenter).showMissingParentheses(0);
-					replaceOnResult.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatError(exception));
+					presenter.getView().showProgress(0);
+					replaceOnResult.setExpressionNewVolatile(new SpannableStringBuilder(presenter.getView().errorMessage(exception)));
 					replaceOnResult.setLastActionType(CalcState.ERROR);
 				}
 				if (saveToHistory) {
-					ViewUtils.showShortToast(ClassicCalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+					ViewUtils.showShortToast(presenter.getActivity(), "Calculation error, not saved to history.");
 				}
 			}
 			// Reached for every current run, even when both result and exception are null; then
 			// only this flag and the input state change.
-			ClassicCalculatorPresenter.setCalculating(presenter, false);
+			presenter.setCalculating(false);
 			// Input stays disabled for as long as the last action is ERROR.
-			ClassicCalculatorPresenter.getView(presenter).setInputEnabled(replaceOnResult.getLastActionType() != CalcState.ERROR);
+			presenter.getView().setBusy(replaceOnResult.getLastActionType() != CalcState.ERROR);
 		}
 	}
 
@@ -98,9 +98,9 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 		replaceOnResult.setLastExpressionCalculated(new SpannableStringBuilder(displayText));
 		replaceOnResult.setLastExpressionCalculatedIsBalanced(replaceOnResultFlag);
 		// This is cleared only by an onResult whose id matches the current calculation.
-		ClassicCalculatorPresenter.setCalculating(presenter, true);
-		replaceOnResult.setStateExpression(ClassicCalculatorPresenter.getView(presenter).formatExpression(ClassicCalculatorPresenter.getExpressionDisplay(presenter)));
-		ClassicCalculatorPresenter.getView(presenter).render();
+		presenter.setCalculating(true);
+		replaceOnResult.setStateExpression(presenter.getView().decorate(presenter.buildExpressionDisplay()));
+		presenter.getView().reset();
 	}
 
 }

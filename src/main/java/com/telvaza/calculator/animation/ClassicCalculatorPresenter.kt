@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import com.telvaza.calculator.copy.result.CalculatorType
 import com.telvaza.calculator.copy.result.MemoryDialogs
 import com.telvaza.calculator.core.mode.CalcState
-import com.telvaza.calculator.history.ui.showClassicHistory
+import com.telvaza.calculator.history.ui.HistoryDialogKt.showClassicHistory
 import com.telvaza.calculator.input.actions.CalculatorActionDispatcher
 import com.telvaza.calculator.input.actions.InputHandler
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.HistoryRepository
@@ -25,25 +25,25 @@ import ch.obermuhlner.math.big.BigDecimalMath
 import java.math.BigDecimal
 
 class ClassicCalculatorPresenter(
-    private val activity: FragmentActivity,
-    private val view: DisplayView
+    val activity: FragmentActivity,
+    val view: DisplayView
 ) : InputHandler, ResultCallback {
 
     // ── repositories ─────────────────────────────────────────────────────────
-    private val historyRepository = StateRepository(activity)
+    val historyRepository = StateRepository(activity)
     private val stateRepository   = HistoryRepository(activity)
-    private val memoryRepository  = MemoryRepository(activity)
+    val memoryRepository  = MemoryRepository(activity)
 
     // ── state ─────────────────────────────────────────────────────────────────
-    private val state = ClassicCalculatorState()
+    val state = ClassicCalculatorState()
 
     // ── async calculation lifecycle ───────────────────────────────────────────
     private var calcTask    : ExpressionTask? = null
-    private var calcId      : Int     = 0
-    private var calculating : Boolean = false
+    var calcId      : Int     = 0
+    var calculating : Boolean = false
 
     init {
-        historyRepository.observe(EntrySelectedHandler(this))
+        historyRepository.load(EntrySelectedHandler(this))
     }
 
     // ═════════════════════════════════════════════════════════════════════════
@@ -56,7 +56,7 @@ class ClassicCalculatorPresenter(
         saveToHistory   : Boolean,
         onCompleteAction: (Unit) -> Unit
     ) {
-        val listener = ClassicResultListener(state, this, builder, addClosing, saveToHistory, onCompleteAction)
+        val listener = CalculationResultListener(state, this, builder, addClosing, saveToHistory, onCompleteAction)
         // When calculating is set, the task being replaced is cancelled before calcTask is
         // overwritten. Each dispatch gets the next calcId.
         if (calculating) calcTask?.cancel(true)
@@ -75,7 +75,7 @@ class ClassicCalculatorPresenter(
     //  VIEW HELPERS
     // ═════════════════════════════════════════════════════════════════════════
 
-    private fun updateView(newState: ClassicCalculatorState) {
+    fun updateView(newState: ClassicCalculatorState) {
         // The new values are copied into the existing state instead of replacing it. That instance
         // is the one already passed to ClassicResultListener, so those references stay current.
         state.copyFrom(newState)
@@ -155,7 +155,7 @@ class ClassicCalculatorPresenter(
     //  history
     // ═════════════════════════════════════════════════════════════════════════
 
-    private fun saveHistoryEntry() {
+    fun saveHistoryEntry() {
         // Open parentheses are closed so the stored expression is balanced.
         state.expressionLastFinal = addClosingParentheses(state.expressionLastFinal)
         val entry = ClassicCalculatorState()
@@ -165,24 +165,24 @@ class ClassicCalculatorPresenter(
                 AppPreferences.notationModeClassic, ExpressionUtils.mathContext, true))
         // Entries are stored as HISTORY, and their second line holds the formatted result.
         entry.lastActionType = CalcState.HISTORY
-        stateRepository.insert(entry)
+        stateRepository.add(entry)
         // The result is kept as the last answer for insertAnswer.
         AppPreferences.saveLastAnsScientificClassic(activity, state.tempResult.toString())
     }
 
     fun showHistory() {
-        showClassicHistory(activity, stateRepository) { updateView(it) }
+        showClassicHistory(activity, stateRepository, ShowHistoryEntryAction(this))
     }
 
     // ═════════════════════════════════════════════════════════════════════════
     //  resetCalculator
     // ═════════════════════════════════════════════════════════════════════════
 
-    private fun resetCalculator() {
+    fun resetCalculator() {
         // The fresh state is pushed to the view, persisted, and its zero result is shown.
         val newState = ClassicCalculatorState()
         updateView(newState)
-        historyRepository.save(state)
+        historyRepository.replace(state)
         view.formatNumber(state.tempResult)
     }
 
@@ -424,7 +424,7 @@ class ClassicCalculatorPresenter(
                 state.expressionNewVolatile.toString()))
             state.stateNumber = view.formatText(getPlainNumberString())
             AppPreferences.expressionText    = state.stateNumber
-            historyRepository.save(state)
+            historyRepository.replace(state)
         } catch (e: Exception) { e.printStackTrace() }
     }
 
@@ -538,10 +538,10 @@ class ClassicCalculatorPresenter(
             "memory_clear" -> memoryRepository.clear()
             "memory_history" -> MemoryDialogs.show(
                 activity, memoryRepository, CalculatorType.CALCULATOR_SCIENTIFIC_CLASSIC, this)
-            "memory_add" -> memoryRepository.withLatest(SaveEntryAction(str, this, action))
-            "memory_subtract" -> memoryRepository.withLatest(SaveNegatedEntryAction(str, this, action))
-            "memory_recall" -> memoryRepository.withLatest(SetHistoryValue(this, action))
-            "memory_store" -> CalculatorMemory(memoryNumber = str).insert(memoryRepository)
+            "memory_add" -> memoryRepository.observeLast(SaveEntryAction(str, this, action))
+            "memory_subtract" -> memoryRepository.observeLast(SaveNegatedEntryAction(str, this, action))
+            "memory_recall" -> memoryRepository.observeLast(SetHistoryValue(this, action))
+            "memory_store" -> CalculatorMemory(0L, str, "").insert(memoryRepository)
         }
     }
 
@@ -731,7 +731,7 @@ class ClassicCalculatorPresenter(
     // ═════════════════════════════════════════════════════════════════════════
 
     fun handleAction(action: String): Boolean {
-        NumberFormatter.instance.logMessages(state::class.java, "Action: $action")
+        NumberFormatter.logMessages(state::class.java, "Action: $action")
         // The action clears lastExpressionCalculated before dispatch. The state is saved after
         // every action, and the method always returns true.
         state.lastExpressionCalculated.clear()
@@ -747,7 +747,7 @@ class ClassicCalculatorPresenter(
         }
         AppPreferences.expressionText = state.stateNumber
         view.setBusy(state.lastActionType != CalcState.ERROR)
-        historyRepository.save(state)
+        historyRepository.replace(state)
         return true
     }
 
@@ -782,14 +782,14 @@ class ClassicCalculatorPresenter(
     //  helpers
     // ═════════════════════════════════════════════════════════════════════════
 
-    private fun getPlainNumberString(): String =
-        NumberFormatter.instance.groupDigits(state.numberBuilder.toString())
+    fun getPlainNumberString(): String =
+        NumberFormatter.groupDigits(state.numberBuilder.toString())
 
     /**
      * EQUAL and HISTORY show only the final expression. INSTANT_OPERATION and ERROR also show the
      * pending operator and the current operand.
      */
-    private fun buildExpressionDisplay(): SpannableStringBuilder = when (state.lastActionType) {
+    fun buildExpressionDisplay(): SpannableStringBuilder = when (state.lastActionType) {
         CalcState.INITIAL, CalcState.NUMBER, CalcState.BASIC_OPERATION ->
             SpannableStringBuilder(state.expressionLastFinal).append(state.lastBasicOperator)
         CalcState.INSTANT_OPERATION, CalcState.ERROR ->
@@ -799,7 +799,7 @@ class ClassicCalculatorPresenter(
             SpannableStringBuilder(state.expressionLastFinal)
     }
 
-    private fun buildNumberDisplay(): SpannableStringBuilder {
+    fun buildNumberDisplay(): SpannableStringBuilder {
         val str = state.numberBuilder.toString()
         // Plain numbers are normalised, so "1.50" shows as "1.5". Exponent forms are trimmed and
         // grouped as text, because a half-typed "2E+" would not parse.
@@ -808,7 +808,7 @@ class ClassicCalculatorPresenter(
                 NumberFormatter.formatBigDecimal(BigDecimal(state.numberBuilder.toString()).stripTrailingZeros(),
                     AppPreferences.notationModeClassic, null, true))
         else
-            NumberFormatter.instance.let {
+            NumberFormatter.let {
                 SpannableStringBuilder(it.groupDigits(it.trimTrailingZeros(state.numberBuilder.toString())))
             }
     }

@@ -29,6 +29,6 @@ final class ClearAndRender extends Lambda implements Function1 {
 	public final void apply(Unit it) {
 		state.setMissingParentheses(0);
 		// The indicator is fed from state, so it always matches the stored count.
-		ClassicCalculatorPresenter.getView(presenter).showMissingParentheses(state.getMissingParentheses());
+		presenter.getView().showProgress(state.getMissingParentheses());
 	}
 }

@@ -2,7 +2,7 @@ package com.telvaza.calculator.animation;
 
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
-final class EntrySelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class EntrySelectedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     final ClassicCalculatorPresenter owner;
 
     EntrySelectedHandler(ClassicCalculatorPresenter owner) {
@@ -15,12 +15,12 @@ final class EntrySelectedHandler extends kotlin.jvm.internal.Lambda implements k
      * The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object a(Object object) {
+    public kotlin.Unit invoke(Object object) {
         handleEntry((ClassicCalculatorState) object);
         return kotlin.Unit.INSTANCE;
     }
 
     public final void handleEntry(ClassicCalculatorState state) {
-        ClassicCalculatorPresenter.applyState(owner, state);
+        owner.updateView(state);
     }
 }

@@ -24,8 +24,8 @@ final class FormatChoiceListener implements DialogInterface.OnClickListener {
 		ScientificClassicFragment fragment = modeDialog;
 		// The fragment's current state is handled again only after the new notation is saved, so
 		// it is processed under that notation before the labels refresh.
-		ScientificClassicFragment.handleStateOf(fragment, ScientificClassicFragment.stateOf(fragment));
-		ScientificClassicFragment.refreshLabelsOf(this.modeDialog);
+		fragment.formatResult(fragment.getLastResult());
+		this.modeDialog.refreshLabels();
 	}
 
 }

@@ -18,6 +18,6 @@ final class FragmentOpenClickListener implements View.OnClickListener {
         // Shows the settings dialog first, then records event 10 for the same activity, passed as
         // its Context.
         SettingsDialogKt.showSettingsDialog(activity);
-        AdManager.instance.trackEvent((Context) activity, 10);
+        AdManager.INSTANCE.recordActionCount((Context) activity, 10);
     }
 }

@@ -21,7 +21,7 @@ final class MultiOptionSelectListener implements DialogInterface.OnClickListener
         AppPreferences.INSTANCE.setNotationModeClassic(context, Notation.companion.fromIndex(i));
         dialog.dismiss();
         // Formats the last result again after the new notation is saved, then refreshes the modes.
-        ScientificClassicCalculatorFragment.formatResult(presenter, ScientificClassicCalculatorFragment.getLastResult(presenter));
-        ScientificClassicCalculatorFragment.refreshModes(presenter);
+        presenter.formatNumber(presenter.getLastResult());
+        presenter.refreshLabels();
     }
 }

@@ -27,16 +27,16 @@ final class OpenParenthesisAction extends Lambda implements Function1 {
 	}
 
 	public final void apply(Unit it) {
-		ClassicCalculatorPresenter.clearState(presenter);
+		presenter.resetCalculator();
 		state.getExpressionLastFinal().append("(");
 		ClassicCalculatorState receiver = state;
 		// Each "(" adds one to the count of closing parentheses still owed.
 		receiver.setMissingParentheses(receiver.getMissingParentheses() + 1);
 		ClassicCalculatorState target = state;
 		// This runs after the append, so the formatted expression includes the new "(".
-		target.setStateExpression(ClassicCalculatorPresenter.getView(presenter).formatExpression(ClassicCalculatorPresenter.getExpressionDisplay(presenter)));
+		target.setStateExpression(presenter.getView().decorate(presenter.buildExpressionDisplay()));
 		// The indicator is updated last, from the count just incremented.
-		ClassicCalculatorPresenter.getView(presenter).showMissingParentheses(state.getMissingParentheses());
+		presenter.getView().showProgress(state.getMissingParentheses());
 	}
 
 }

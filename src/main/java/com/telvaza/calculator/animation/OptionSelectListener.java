@@ -21,6 +21,6 @@ final class OptionSelectListener implements DialogInterface.OnClickListener {
         // refresh runs after the new value is saved.
         AppPreferences.INSTANCE.setAngleModeClassic(context, AngleUnit.AngleConverter.fromIndex(i));
         dialog.dismiss();
-        ScientificClassicCalculatorFragment.refreshModes(presenter);
+        presenter.refreshLabels();
     }
 }

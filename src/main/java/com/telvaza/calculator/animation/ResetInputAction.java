@@ -23,7 +23,7 @@ final class ResetInputAction extends Lambda implements Function1 {
 	}
 
 	public final void apply(Unit it) {
-		ClassicCalculatorPresenter.clearState(presenter);
+		presenter.resetCalculator();
 	}
 
 }

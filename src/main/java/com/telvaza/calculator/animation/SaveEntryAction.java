@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds label to memory.
  */
-final class SaveEntryAction extends Lambda implements Function1 {
+final class SaveEntryAction extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	final String label;
 	final ClassicCalculatorPresenter presenter;
@@ -24,7 +24,7 @@ final class SaveEntryAction extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
+	public Unit invoke(Object o) {
 		apply((CalculatorMemory) o);
 		return Unit.INSTANCE;
 	}
@@ -34,11 +34,11 @@ final class SaveEntryAction extends Lambda implements Function1 {
 		// holding label is inserted. Both paths write through the presenter's memory repository.
 		if (memory != null) {
 			String label = this.label;
-			memory.addNumber(label, (MemoryOperations) ClassicCalculatorPresenter.getMemoryRepository(presenter));
+			memory.addNumber(label, (MemoryOperations) presenter.getMemoryRepository());
 		} else {
 			String label = this.label;
 			// synthetic default-arguments constructor
-			(new CalculatorMemory(0L, label, null, 5, null)).insert((MemoryOperations) ClassicCalculatorPresenter.getMemoryRepository(presenter));
+			(new CalculatorMemory(0L, label, null, 5, null)).insert((MemoryOperations) presenter.getMemoryRepository());
 		}
 	}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Subtracts label from memory.
  */
-final class SaveNegatedEntryAction extends Lambda implements Function1 {
+final class SaveNegatedEntryAction extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	final String label;
 	final ClassicCalculatorPresenter presenter;
@@ -24,7 +24,7 @@ final class SaveNegatedEntryAction extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
+	public Unit invoke(Object o) {
 		apply((CalculatorMemory) o);
 		return Unit.INSTANCE;
 	}
@@ -33,12 +33,12 @@ final class SaveNegatedEntryAction extends Lambda implements Function1 {
 		// An existing memory has label subtracted.
 		if (memory != null) {
 			String label = this.label;
-			memory.subtractNumber(label, (MemoryOperations) ClassicCalculatorPresenter.getMemoryRepository(presenter));
+			memory.subtractNumber(label, (MemoryOperations) presenter.getMemoryRepository());
 		} else {
 			//format expression negate
 			String label = '-' + this.label;
 			CalculatorMemory memory1 = (new CalculatorMemory(0L, label, null, 5, null));
-			memory1.insert((MemoryOperations) ClassicCalculatorPresenter.getMemoryRepository(presenter));
+			memory1.insert((MemoryOperations) presenter.getMemoryRepository());
 		}
 	}
 

@@ -58,7 +58,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
     /**
      * Holds the last BigDecimal passed to formatNumber. It stays zero until a result arrives.
      */
-    private var lastResult = BigDecimal.ZERO
+    var lastResult = BigDecimal.ZERO
     private var calculatorEnabled = true
 
     /**
@@ -91,8 +91,8 @@ class ScientificClassicCalculatorFragment : Fragment() {
      * Uses the classic notation mode and the shared math context. The result goes to the number
      * line and is also returned to the caller.
      */
-    private fun formatNumber(decimal: BigDecimal): String {
-        val notationMode = AppPreferences.INSTANCE.notationModeClassic
+    fun formatNumber(decimal: BigDecimal): String {
+        val notationMode = AppPreferences.notationModeClassic
         val formatted = NumberFormatter.formatBigDecimal(
             decimal,
             notationMode,
@@ -200,15 +200,15 @@ class ScientificClassicCalculatorFragment : Fragment() {
         )
     }
 
-    private fun refreshLabels() {
+    fun refreshLabels() {
 
-        layoutBinding.modeAngle.text = AppPreferences.INSTANCE.angleModeClassic.shortName
+        layoutBinding.modeAngle.text = AppPreferences.angleModeClassic.shortName
         if (hypMode) {
             ViewUtils.showView(layoutBinding.modeHypUnderline)
         } else {
             ViewUtils.makeInvisible(layoutBinding.modeHypUnderline)
         }
-        layoutBinding.modeNumber.text = AppPreferences.INSTANCE.notationModeClassic.shortName
+        layoutBinding.modeNumber.text = AppPreferences.notationModeClassic.shortName
         if (shiftMode) {
             ViewUtils.showView(layoutBinding.modeShiftUnderline)
         } else {
@@ -241,7 +241,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         } else {
 
             if (shiftMode) {
-                when(AppPreferences.INSTANCE.angleModeClassic){
+                when(AppPreferences.angleModeClassic){
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "asin_deg"
                         layoutBinding.cos.tag = "acos_deg"
@@ -275,7 +275,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
                 }
             } else {
 
-                when(AppPreferences.INSTANCE.angleModeClassic){
+                when(AppPreferences.angleModeClassic){
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "sin_deg"
                         layoutBinding.cos.tag = "cos_deg"
@@ -332,7 +332,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
         builder.setTitle("Select Angle Mode")
         builder.setSingleChoiceItems(
             AngleUnit.AngleConverter.getLabels(),
-            AppPreferences.INSTANCE.angleModeClassic.index,
+            AppPreferences.angleModeClassic.index,
             OptionSelectListener(context, this)
         )
         val dialog = builder.create()
@@ -344,8 +344,8 @@ class ScientificClassicCalculatorFragment : Fragment() {
         val builder = AlertDialog.Builder(context, R.style.DialogTheme)
         builder.setTitle("Select Number Mode")
         builder.setSingleChoiceItems(
-            Notation.labels,
-            AppPreferences.INSTANCE.notationModeClassic.index,
+            Notation.companion.displayNames,
+            AppPreferences.notationModeClassic.index,
             MultiOptionSelectListener(context, this)
         )
         val dialog = builder.create()
@@ -398,12 +398,12 @@ class ScientificClassicCalculatorFragment : Fragment() {
     }
 
     /**
-     * AppPreferences.INSTANCE outlives this view, and the inner listener holds this fragment.
+     * AppPreference.INSTANCE outlives this view, and the inner listener holds this fragment.
      * Removing the listener stops callbacks into destroyed views.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
         clearViewCache()
     }
 
@@ -424,19 +424,19 @@ class ScientificClassicCalculatorFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
         inflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyMenuItem = menu?.findItem(R.id.action_history)
-        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        layoutBinding.model = this
+        layoutBinding.setModel(this)
 
 
         onPreferenceChangeListener  = OnPreferenceChangeListenerImpl()
-        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
-        applyThemeColors(AppPreferences.INSTANCE.themeMode)
+        applyThemeColors(AppPreferences.themeMode)
 
         // The animators are lateinit and are used by setCalculationState. They must exist before
         // the presenter is built, because its display callbacks reach that method.
@@ -539,10 +539,10 @@ class ScientificClassicCalculatorFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only in VibrateMode.DISABLE. Any other mode vibrates.
-                if (!AppPreferences.INSTANCE.vibrateMode.equals(AppPreferences.VibrateMode.DISABLE)) {
+                if (!AppPreferences.vibrateMode.equals(AppPreferences.VibrateMode.DISABLE)) {
                     layoutBinding.keypadLayout.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
-                calculator.showMemoryDialog()
+                calculator.showHistory()
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -49,16 +49,16 @@ class ScientificClassicFragment : Fragment() {
     private var shiftMode = false
     private var hypMode = false
     private var inputEnabled = true
-    private var lastResult = BigDecimal.ZERO
+    var lastResult = BigDecimal.ZERO
     private var keysEnabled = true
 
     /**
      * Formats with the current notation preference and the shared MathContext, shows the text, and
      * returns the same string.
      */
-    private fun formatResult(`val`: BigDecimal): String {
-        val mode = AppPreferences.INSTANCE.notationModeClassic
-        val result = NumberFormatter.formatBigDecimal(`val`, mode, ExpressionUtils.getMathContext(), true)
+    fun formatResult(`val`: BigDecimal): String {
+        val mode = AppPreferences.notationModeClassic
+        val result = NumberFormatter.formatBigDecimal(`val`, mode, ExpressionUtils.mathContext, true)
         showDisplay(null, result)
         return result
     }
@@ -167,15 +167,15 @@ class ScientificClassicFragment : Fragment() {
 
     }
 
-    private fun refreshLabels() {
+    fun refreshLabels() {
         layoutBinding.modeAngle.text =
-            AppPreferences.INSTANCE.angleModeClassic
+            AppPreferences.angleModeClassic
                 .shortName
         if (hypMode) ViewUtils.showView(layoutBinding.modeHypUnderline) else ViewUtils.makeInvisible(
             layoutBinding.modeHypUnderline
         )
         layoutBinding.modeNumber.text =
-            AppPreferences.INSTANCE.notationModeClassic
+            AppPreferences.notationModeClassic
                 .shortName
         if (shiftMode) ViewUtils.showView(layoutBinding.modeShiftUnderline) else ViewUtils.makeInvisible(
             layoutBinding.modeShiftUnderline
@@ -209,7 +209,7 @@ class ScientificClassicFragment : Fragment() {
             }
         } else {
             if (!shiftMode) {
-                when (AppPreferences.INSTANCE.angleModeClassic) {
+                when (AppPreferences.angleModeClassic) {
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "sin_deg"
                         layoutBinding.cos.tag = "cos_deg"
@@ -242,7 +242,7 @@ class ScientificClassicFragment : Fragment() {
                     }
                 }
             } else {
-                when (AppPreferences.INSTANCE.angleModeClassic) {
+                when (AppPreferences.angleModeClassic) {
                     AngleUnit.DEGREES -> {
                         layoutBinding.sin.tag = "asin_deg"
                         layoutBinding.cos.tag = "acos_deg"
@@ -319,8 +319,8 @@ class ScientificClassicFragment : Fragment() {
             .apply {
                 setTitle("Select Angle Mode")
                 setSingleChoiceItems(
-                    AngleUnit.labels,
-                    AppPreferences.INSTANCE.angleModeClassic.index,
+                    AngleUnit.AngleConverter.getLabels(),
+                    AppPreferences.angleModeClassic.index,
                     AngleModeChoiceListener(context, this@ScientificClassicFragment)
                 )
             }
@@ -336,8 +336,8 @@ class ScientificClassicFragment : Fragment() {
             .apply {
                 setTitle("Select Number Mode")
                 setSingleChoiceItems(
-                    Notation.labels,
-                    AppPreferences.INSTANCE.notationModeClassic.index,
+                    Notation.companion.displayNames,
+                    AppPreferences.notationModeClassic.index,
                     FormatChoiceListener(context, this@ScientificClassicFragment)
                 )
             }
@@ -389,7 +389,7 @@ class ScientificClassicFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onCreateView(
@@ -411,19 +411,19 @@ class ScientificClassicFragment : Fragment() {
         historyItem = menu?.findItem(R.id.action_history)
         // The menu can be created after applyTheme already ran, so the icon is set again here from
         // the stored theme.
-        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.themeMode)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The layout's click bindings call onButtonClick through this model.
-        layoutBinding.model = this@ScientificClassicFragment
+        layoutBinding.setModel(this@ScientificClassicFragment)
 
         // Register the change listener
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
-        applyTheme(AppPreferences.INSTANCE.themeMode)
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        applyTheme(AppPreferences.themeMode)
 
         animAlpha = ObjectAnimator
             .ofFloat(layoutBinding.cancelCalculation, "alpha", .0f, 1.0f)
@@ -584,10 +584,10 @@ class ScientificClassicFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is set to DISABLE.
-                if (AppPreferences.INSTANCE.vibrateMode != AppPreferences.VibrateMode.DISABLE)
+                if (AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE)
                     layoutBinding.calculatorLayout.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 
-                calculator.showMemoryDialog()
+                calculator.showHistory()
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives the stored memory, which may be null.
  */
-final class SetHistoryValue extends Lambda implements Function1 {
+final class SetHistoryValue extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	final ClassicCalculatorPresenter presenter;
 	final String value;
@@ -21,7 +21,7 @@ final class SetHistoryValue extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
+	public Unit invoke(Object o) {
 		apply((CalculatorMemory) o);
 		return Unit.INSTANCE;
 	}

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads a history entry into the presenter.
  */
-final class ShowHistoryEntryAction extends Lambda implements Function1 {
+final class ShowHistoryEntryAction extends Lambda<Unit> implements Function1<Object, Unit> {
 
 	final ClassicCalculatorPresenter presenter;
 
@@ -25,7 +25,7 @@ final class ShowHistoryEntryAction extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
+	public Unit invoke(Object o) {
 		apply((ClassicCalculatorState) o);
 		return Unit.INSTANCE;
 	}
@@ -44,8 +44,8 @@ final class ShowHistoryEntryAction extends Lambda implements Function1 {
 		it.setExpressionNewVolatile(new SpannableStringBuilder(charSequence));
 		// applyState runs before saveState, and saveState reads the presenter's state afterwards,
 		// so it saves whatever applyState left.
-		ClassicCalculatorPresenter.applyState(receiver, it);
-		ClassicCalculatorPresenter.getHistoryRepository(presenter).saveState(ClassicCalculatorPresenter.getState(presenter));
+		receiver.updateView(it);
+		presenter.getHistoryRepository().replace(presenter.getState());
 	}
 
 }

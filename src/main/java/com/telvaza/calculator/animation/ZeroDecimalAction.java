@@ -31,13 +31,13 @@ final class ZeroDecimalAction extends Lambda
 
 	public final void apply(Unit it) {
 		// The state is cleared first, so the "0." builder is the only number left.
-		ClassicCalculatorPresenter.clearState(presenter);
+		presenter.resetCalculator();
 		state.setNumberBuilder(new SpannableStringBuilder("0."));
-		state.setExpressionNewVolatile(ClassicCalculatorPresenter.getNumberDisplay(presenter));
+		state.setExpressionNewVolatile(presenter.buildNumberDisplay());
 		// The expression line is rebuilt from the cleared state, and the result line shows the new
 		// number.
-		state.setStateExpression(ClassicCalculatorPresenter.getView(presenter).formatExpression(ClassicCalculatorPresenter.getExpressionDisplay(presenter)));
-		state.setExpressionNewVolatile(ClassicCalculatorPresenter.getView(presenter).formatResult(ClassicCalculatorPresenter.getPlainNumber(presenter)));
+		state.setStateExpression(presenter.getView().decorate(presenter.buildExpressionDisplay()));
+		state.setStateNumber(presenter.getView().formatText(presenter.getPlainNumberString()));
 	}
 
 }

@@ -18,132 +18,134 @@ import com.telvaza.calculator.display.StubTabFragment;
  * mean the same view.
  */
 public abstract class AdvancedCalculatorBinding extends ViewDataBinding {
-  public final AppCompatTextView addition;
+  public final AppCompatTextView label1;
 
-  public final AppCompatTextView ans;
+  public final AppCompatTextView label2;
 
-  public final AppCompatTextView backspace;
+  public final AppCompatTextView label3;
 
   /**
    * The single image view. It is fourth in the parameter list, after label1 to label3, so
    * positional counting of labels must skip it.
    */
-  public final AppCompatImageView cancelCalculation;
+  public final AppCompatImageView icon;
 
-  public final AppCompatTextView clear;
+  public final AppCompatTextView label4;
 
-  public final AppCompatTextView cos;
+  public final AppCompatTextView label5;
 
-  public final AppCompatTextView decimal;
+  public final AppCompatTextView label6;
 
-  public final AppCompatTextView division;
+  public final AppCompatTextView label7;
 
-  public final AppCompatTextView equal;
+  public final AppCompatTextView label8;
 
   /**
    * Typed as ExpressionEditText so callers get that class's own methods without casting.
    */
-  public final ExpressionEditText etDisplayExpression;
+  public final ExpressionEditText expressionInput;
 
-  public final AppCompatTextView eulerNumber;
+  public final AppCompatTextView label9;
 
-  public final AppCompatTextView exp;
+  public final AppCompatTextView label10;
 
-  public final AppCompatTextView fact;
+  public final AppCompatTextView label11;
 
-  public final AppCompatTextView goldenRatio;
+  public final AppCompatTextView label12;
 
   public final LinearLayout panel1;
 
-  public final LinearLayout llCancelCalculation;
+  public final LinearLayout panel2;
 
-  public final AppCompatTextView log;
+  public final AppCompatTextView label13;
 
-  public final AppCompatTextView memoryAdd;
+  public final AppCompatTextView label14;
 
-  public final AppCompatTextView memoryClear;
+  public final AppCompatTextView label15;
 
-  public final AppCompatTextView memoryHistory;
+  public final AppCompatTextView label16;
 
-  public final AppCompatTextView memoryRecall;
+  public final AppCompatTextView label17;
 
-  public final AppCompatTextView memoryStore;
+  public final AppCompatTextView label18;
 
-  public final AppCompatTextView memorySubtract;
+  public final AppCompatTextView label19;
 
-  public final AppCompatTextView mod;
+  public final AppCompatTextView label20;
 
-  public final AppCompatTextView modeAngle;
+  public final AppCompatTextView label21;
 
-  public final AppCompatTextView modeHyp;
+  public final AppCompatTextView label22;
 
-  public final LinearLayout modeHypUnderline;
+  public final LinearLayout panel3;
 
-  public final AppCompatTextView modeNumber;
+  public final AppCompatTextView label23;
 
-  public final AppCompatTextView modeShift;
+  public final AppCompatTextView label24;
 
-  public final LinearLayout modeShiftUnderline;
+  public final LinearLayout panel4;
 
-  public final AppCompatTextView multiplication;
+  public final AppCompatTextView label25;
 
-  public final AppCompatTextView num0;
+  public final AppCompatTextView label26;
 
-  public final AppCompatTextView num00;
+  public final AppCompatTextView label27;
 
-  public final AppCompatTextView num1;
+  public final AppCompatTextView label28;
 
-  public final AppCompatTextView num2;
+  public final AppCompatTextView label29;
 
-  public final AppCompatTextView num3;
+  public final AppCompatTextView label30;
 
-  public final AppCompatTextView num4;
+  public final AppCompatTextView label31;
 
-  public final AppCompatTextView num5;
+  public final AppCompatTextView label32;
 
-  public final AppCompatTextView num6;
+  public final AppCompatTextView label33;
 
-  public final AppCompatTextView num7;
+  public final AppCompatTextView label34;
 
-  public final AppCompatTextView num8;
+  public final AppCompatTextView label35;
 
-  public final AppCompatTextView num9;
+  public final AppCompatTextView label36;
 
-  public final AppCompatTextView parenthesesClose;
+  public final AppCompatTextView label37;
 
-  public final AppCompatTextView parenthesesOpen;
+  public final AppCompatTextView label38;
 
-  public final AppCompatTextView pi;
+  public final AppCompatTextView label39;
 
-  public final AppCompatTextView powerOfTen;
+  public final AppCompatTextView label40;
 
-  public final AppCompatTextView save;
+  public final AppCompatTextView label41;
 
-  public final AppCompatTextView sin;
+  public final AppCompatTextView label42;
 
-  public final AppCompatTextView sqr;
+  public final AppCompatTextView label43;
 
-  public final AppCompatTextView squareRoot;
+  public final AppCompatTextView label44;
 
-  public final AppCompatTextView subtraction;
+  public final AppCompatTextView label45;
 
-  public final AppCompatTextView tan;
+  public final AppCompatTextView label46;
 
   /**
    * fixedLabel and hapticLabel use custom view classes. A caller must pass instances of these
    * exact types.
    */
-  public final TextViewFixedForAndroid6AndBelow tvDisplayNumber;
+  public final TextViewFixedForAndroid6AndBelow fixedLabel;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView hapticLabel;
 
-  public final AppCompatTextView xPowerY;
+  public final AppCompatTextView label47;
 
   /**
    * Typed as StubTabFragment, not the StubFragment used by the scientific binding. Protected for a
    * subclass to fill; nothing here assigns it, so it starts null.
    */
   protected StubTabFragment viewModel;
+  // The same variable under the name ScientificLayoutBinding reads and writes.
+  protected StubTabFragment mViewModel;
 
   /**
    * Argument order is the contract with every caller. Two AppCompatTextView arguments swapped
@@ -172,60 +174,60 @@ public abstract class AdvancedCalculatorBinding extends ViewDataBinding {
     // localFieldCount tells ViewDataBinding how many observable fields it tracks for this layout.
     super(bindingComponent, root, localFieldCount);
     // All fields are final and set only here, so a reference never changes after construction.
-    this.addition = label1;
-    this.ans = label2;
-    this.backspace = label3;
-    this.cancelCalculation = icon;
-    this.clear = label4;
-    this.cos = label5;
-    this.decimal = label6;
-    this.division = label7;
-    this.equal = label8;
-    this.etDisplayExpression = expressionInput;
-    this.eulerNumber = label9;
-    this.exp = label10;
-    this.fact = label11;
-    this.goldenRatio = label12;
+    this.label1 = label1;
+    this.label2 = label2;
+    this.label3 = label3;
+    this.icon = icon;
+    this.label4 = label4;
+    this.label5 = label5;
+    this.label6 = label6;
+    this.label7 = label7;
+    this.label8 = label8;
+    this.expressionInput = expressionInput;
+    this.label9 = label9;
+    this.label10 = label10;
+    this.label11 = label11;
+    this.label12 = label12;
     this.panel1 = panel1;
-    this.llCancelCalculation = panel2;
-    this.log = label13;
-    this.memoryAdd = label14;
-    this.memoryClear = label15;
-    this.memoryHistory = label16;
-    this.memoryRecall = label17;
-    this.memoryStore = label18;
-    this.memorySubtract = label19;
-    this.mod = label20;
-    this.modeAngle = label21;
-    this.modeHyp = label22;
-    this.modeHypUnderline = panel3;
-    this.modeNumber = label23;
-    this.modeShift = label24;
-    this.modeShiftUnderline = panel4;
-    this.multiplication = label25;
-    this.num0 = label26;
-    this.num00 = label27;
-    this.num1 = label28;
-    this.num2 = label29;
-    this.num3 = label30;
-    this.num4 = label31;
-    this.num5 = label32;
-    this.num6 = label33;
-    this.num7 = label34;
-    this.num8 = label35;
-    this.num9 = label36;
-    this.parenthesesClose = label37;
-    this.parenthesesOpen = label38;
-    this.pi = label39;
-    this.powerOfTen = label40;
-    this.save = label41;
-    this.sin = label42;
-    this.sqr = label43;
-    this.squareRoot = label44;
-    this.subtraction = label45;
-    this.tan = label46;
-    this.tvDisplayNumber = fixedLabel;
-    this.tvPrecision = hapticLabel;
-    this.xPowerY = label47;
+    this.panel2 = panel2;
+    this.label13 = label13;
+    this.label14 = label14;
+    this.label15 = label15;
+    this.label16 = label16;
+    this.label17 = label17;
+    this.label18 = label18;
+    this.label19 = label19;
+    this.label20 = label20;
+    this.label21 = label21;
+    this.label22 = label22;
+    this.panel3 = panel3;
+    this.label23 = label23;
+    this.label24 = label24;
+    this.panel4 = panel4;
+    this.label25 = label25;
+    this.label26 = label26;
+    this.label27 = label27;
+    this.label28 = label28;
+    this.label29 = label29;
+    this.label30 = label30;
+    this.label31 = label31;
+    this.label32 = label32;
+    this.label33 = label33;
+    this.label34 = label34;
+    this.label35 = label35;
+    this.label36 = label36;
+    this.label37 = label37;
+    this.label38 = label38;
+    this.label39 = label39;
+    this.label40 = label40;
+    this.label41 = label41;
+    this.label42 = label42;
+    this.label43 = label43;
+    this.label44 = label44;
+    this.label45 = label45;
+    this.label46 = label46;
+    this.fixedLabel = fixedLabel;
+    this.hapticLabel = hapticLabel;
+    this.label47 = label47;
   }
 }

@@ -417,7 +417,7 @@ public class CalculatorBinding extends AdvancedPanelBinding implements IndexedCl
             , (android.support.v7.widget.AppCompatTextView) bindings[81]
             );
         // Clears the tag that placed the root in slot 0, now that mapBindings has used it.
-        this.llBackground.setTag(null);
+        this.linearLayout2.setTag(null);
         // Slots 1 to 4 are the four panels. Their tags are cleared and, unlike the buttons, they
         // get no role string.
         this.panelTop = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticLinearLayout) bindings[1];

@@ -244,8 +244,8 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
     // The root layout's tag is cleared. toolLayout and every button get one of "type_tool",
     // "type_function", "type_number" or "type_operator". The same view object is later passed to
     // onButtonClick, so these tags travel with each click.
-    this.calculatorLayout.setTag(null);
-    this.llCancelCalculation.setTag("type_tool");
+    this.key12.setTag(null);
+    this.key13.setTag("type_tool");
     // Every button here is a HapticButton at a fixed slot from 1 to 45, except slot 4 (toolLayout,
     // held by the base class). The field's number is not its slot: toolButton2 is bindings[10],
     // and numberButton1 is bindings[19].
@@ -398,10 +398,10 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
   public final void onItemClick(int callbackId, android.view.View view) {
     switch(callbackId) {
       case 1: {
-        // this.model is read once into a local, so the null check and the call use the same reference
+        // mModel is read once into a local, so the null check and the call use the same reference
         // even if setModel runs between them. A click before any setModel, or after
         // setModel(null), is dropped without error.
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -417,7 +417,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 2: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -433,7 +433,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 3: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -449,7 +449,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 4: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -465,7 +465,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 5: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -481,7 +481,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 6: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -497,7 +497,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 7: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -513,7 +513,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 8: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -529,7 +529,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 9: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -545,7 +545,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 10: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -561,7 +561,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 11: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -577,7 +577,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 12: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -593,7 +593,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 13: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -609,7 +609,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 14: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -625,7 +625,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 15: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -641,7 +641,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 16: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -657,7 +657,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 17: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -673,7 +673,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 18: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -689,7 +689,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 19: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -705,7 +705,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 20: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -721,7 +721,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 21: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -737,7 +737,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 22: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -753,7 +753,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 23: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -769,7 +769,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 24: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -785,7 +785,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 25: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -801,7 +801,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 26: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -817,7 +817,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 27: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -833,7 +833,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 28: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -849,7 +849,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 29: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -865,7 +865,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 30: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -881,7 +881,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 31: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -897,7 +897,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 32: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -913,7 +913,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 33: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -929,7 +929,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 34: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -945,7 +945,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 35: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -961,7 +961,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 36: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -977,7 +977,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 37: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -993,7 +993,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 38: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1009,7 +1009,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 39: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1025,7 +1025,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 40: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1041,7 +1041,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 41: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1057,7 +1057,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 42: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1073,7 +1073,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 43: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1089,7 +1089,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 44: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1105,7 +1105,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
         break;
       }
       case 45: {
-        ScientificClassicFragment model = this.model;
+        ScientificClassicFragment model = mModel;
         boolean modelNotNull = false;
 
 
@@ -1153,12 +1153,12 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
   }
 
   /**
-   * this.model is written before the flag is raised, so any pass caused by this flag sees the new
+   * mModel is written before the flag is raised, so any pass caused by this flag sees the new
    * model. null is accepted; clicks then do nothing until a non-null model is set.
    */
   @Override
   public void setModel(ScientificClassicFragment model) {
-    this.model = model;
+    this.mModel = model;
     // OR keeps a pending bit 2 from h(), so a model change never cancels a listener pass that is
     // still owed.
     synchronized(this) {
@@ -1183,10 +1183,10 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ScientificClassicFragment model = this.model;
+    ScientificClassicFragment model = mModel;
 
     // Bit 2 (0x2) is set by h(), which the constructor calls, so the first pass always attaches
-    // the listeners. Bit 1 from setModel on its own skips this block. The listeners read this.model on
+    // the listeners. Bit 1 from setModel on its own skips this block. The listeners read mModel on
     // every click, so a new model takes effect without re-attaching them.
     if (((dirtyFlags & 0x2L) != 0)) {
       // Each view gets the listener whose number equals its index in the bindings array, and that
@@ -1194,7 +1194,7 @@ public class CalculatorBinding2 extends CalculatorKeypadBindingBase implements I
       // gets clickListener11, and its click arrives as onItemClick(11, view); toolLayout is
       // bindings[4] and takes id 4. Adding a view needs a listener field, a constructor entry, a
       // line here and a switch case, all with the same number.
-      this.llCancelCalculation.setOnClickListener(clickListener4);
+      this.key13.setOnClickListener(clickListener4);
       this.toolButton1.setOnClickListener(clickListener1);
       this.toolButton2.setOnClickListener(clickListener10);
       this.functionButton1.setOnClickListener(clickListener11);

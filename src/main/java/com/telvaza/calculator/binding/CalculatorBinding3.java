@@ -276,7 +276,7 @@ public class CalculatorBinding3 extends ScientificCalculatorBinding2 implements
     // panel1 ends up with no tag, while panel2 is given a category like the buttons and later
     // receives clickListener4.
     this.panel1.setTag(null);
-    this.llCancelCalculation.setTag("type_tool");
+    this.panel2.setTag("type_tool");
     this.numberButton27 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[27];
     this.numberButton27.setTag("type_number");
     this.operatorButton45 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[45];
@@ -413,7 +413,7 @@ public class CalculatorBinding3 extends ScientificCalculatorBinding2 implements
       case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36:
       case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: {
         // localize variables for thread safety
-        final StubFragment viewModel = this.viewModel;
+        final StubFragment viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // With no view model set, a click on any of the 45 buttons is ignored.
@@ -438,7 +438,7 @@ public class CalculatorBinding3 extends ScientificCalculatorBinding2 implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    StubFragment viewModel = this.viewModel;
+    StubFragment viewModel = mViewModel;
     // Only bit 0x2 triggers work, and it is set solely by invalidateAll. Listeners are therefore
     // reattached once per invalidateAll and left alone on any other pass.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -454,7 +454,7 @@ public class CalculatorBinding3 extends ScientificCalculatorBinding2 implements
       this.functionButton16.setOnClickListener(this.clickListener16);
       // panel2 is attached to clickListener4 rather than to a listener numbered after a button
       // field, so its clicks reach onItemClick as index 4.
-      this.llCancelCalculation.setOnClickListener(this.clickListener4);
+      this.panel2.setOnClickListener(this.clickListener4);
       this.numberButton27.setOnClickListener(this.clickListener27);
       this.operatorButton45.setOnClickListener(this.clickListener45);
       this.numberButton43.setOnClickListener(this.clickListener43);

@@ -154,7 +154,7 @@ implements IndexedClickListener.Listener {
         this.panel1.setTag(null);
         // panel2 is tagged as a tool, and executeBindings gives it the listener with callback id
         // 4.
-        this.llCancelCalculation.setTag("type_tool");
+        this.panel2.setTag("type_tool");
         // Each key's tag names its category: "type_tool", "type_function", "type_operator" or
         // "type_number". Anything that reads these tags depends on the exact strings. The number
         // in a field name is not always its slot: toolButton9 sits at slot 10.
@@ -723,7 +723,7 @@ implements IndexedClickListener.Listener {
 
             // panel2 gets id 4, the one slot between toolButton3 (slot 3) and toolButton4 (slot
             // 5).
-            this.llCancelCalculation.setOnClickListener(this.clickListener4);
+            this.panel2.setOnClickListener(this.clickListener4);
             this.toolButton1.setOnClickListener(this.clickListener1);
             this.toolButton9.setOnClickListener(this.clickListener10);
             this.functionButton11.setOnClickListener(this.clickListener11);

@@ -26,9 +26,9 @@ public abstract class CalculatorBinding5 extends ViewDataBinding {
 
   public final LinearLayout mainLayout;
 
-  public final LinearLayout llSelect1;
+  public final LinearLayout selectLayout1;
 
-  public final LinearLayout llSelect2;
+  public final LinearLayout selectLayout2;
 
   public final AppCompatTextView num0;
 
@@ -50,34 +50,36 @@ public abstract class CalculatorBinding5 extends ViewDataBinding {
 
   public final AppCompatTextView num9;
 
-  public final HapticRadioButton rbSelect1;
+  public final HapticRadioButton radioSelect1;
 
-  public final HapticRadioButton rbSelect2;
+  public final HapticRadioButton radioSelect2;
 
-  public final RelativeLayout rlField1;
+  public final RelativeLayout fieldLayout1;
 
-  public final RelativeLayout rlField2;
+  public final RelativeLayout fieldLayout2;
 
-  public final HapticSpinner spSelector1;
+  public final HapticSpinner spinnerSelector1;
 
-  public final HapticSpinner spSelector2;
+  public final HapticSpinner spinnerSelector2;
 
   public final AppCompatTextView switchUnit;
 
-  public final TextViewFixedForAndroid6AndBelow tvNumber1;
+  public final TextViewFixedForAndroid6AndBelow numberText1;
 
-  public final TextViewFixedForAndroid6AndBelow tvNumber2;
+  public final TextViewFixedForAndroid6AndBelow numberText2;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView precisionText;
 
-  public final AppCompatTextView tvUnit1;
+  public final AppCompatTextView unitText1;
 
-  public final AppCompatTextView tvUnit2;
+  public final AppCompatTextView unitText2;
 
   /**
    * Key clicks in CalculatorBindingImpl are dropped while this is null.
    */
   protected ConverterFragment presenter;
+  // The same variable under the name ScientificPanelBinding reads and writes.
+  protected ConverterFragment mPresenter;
 
   /**
    * The view arguments must come in exactly this order. CalculatorBindingImpl passes them
@@ -102,8 +104,8 @@ public abstract class CalculatorBinding5 extends ViewDataBinding {
     this.clearEntry = clearEntry;
     this.decimal = decimal;
     this.mainLayout = mainLayout;
-    this.llSelect1 = selectLayout1;
-    this.llSelect2 = selectLayout2;
+    this.selectLayout1 = selectLayout1;
+    this.selectLayout2 = selectLayout2;
     this.num0 = num0;
     this.num1 = num1;
     this.num2 = num2;
@@ -114,17 +116,17 @@ public abstract class CalculatorBinding5 extends ViewDataBinding {
     this.num7 = num7;
     this.num8 = num8;
     this.num9 = num9;
-    this.rbSelect1 = radioSelect1;
-    this.rbSelect2 = radioSelect2;
-    this.rlField1 = fieldLayout1;
-    this.rlField2 = fieldLayout2;
-    this.spSelector1 = spinnerSelector1;
-    this.spSelector2 = spinnerSelector2;
+    this.radioSelect1 = radioSelect1;
+    this.radioSelect2 = radioSelect2;
+    this.fieldLayout1 = fieldLayout1;
+    this.fieldLayout2 = fieldLayout2;
+    this.spinnerSelector1 = spinnerSelector1;
+    this.spinnerSelector2 = spinnerSelector2;
     this.switchUnit = switchUnit;
-    this.tvNumber1 = numberText1;
-    this.tvNumber2 = numberText2;
-    this.tvPrecision = precisionText;
-    this.tvUnit1 = unitText1;
-    this.tvUnit2 = unitText2;
+    this.numberText1 = numberText1;
+    this.numberText2 = numberText2;
+    this.precisionText = precisionText;
+    this.unitText1 = unitText1;
+    this.unitText2 = unitText2;
   }
 }

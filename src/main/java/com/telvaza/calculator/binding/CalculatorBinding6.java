@@ -205,7 +205,7 @@ public class CalculatorBinding6 extends CurrencyBinding implements IndexedClickL
         this.functionKey5 = (HapticButton) bindings[9];
         this.functionKey5.setTag("type_function");
         // Clears the tag on the root layout, which has no replacement kind string.
-        rootLayout.setTag(null);
+        mainLayout.setTag(null);
         setRootTag(root);
         // listeners
         this.functionKey3Listener = new IndexedClickListener(this, 4);

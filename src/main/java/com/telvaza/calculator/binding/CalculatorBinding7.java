@@ -397,11 +397,11 @@ public class CalculatorBinding7 extends ExpressionBinding implements IndexedClic
         );
         // Clear the root's plain tag. setRootTag(root) further down then records this binding on
         // the root, which is how DataBindingUtil.getBinding(root) finds it.
-        this.rootLayout.setTag(null);
+        this.linearLayout20.setTag(null);
         // linearLayout23 is declared outside this class. It is clickable like the buttons, carries
         // the same type_tool tag as the tool buttons, and receives clickListener34 in
         // executeBindings().
-        this.llCancelCalculation.setTag("type_tool");
+        this.linearLayout23.setTag("type_tool");
         // Each slot is cast and retagged in one step. The tag replaces whatever tag the layout
         // gave the view, so getTag() on a button returns one of type_tool, type_function,
         // type_operator or type_number. If the layout lacks the view, the slot is null and setTag
@@ -660,16 +660,16 @@ public class CalculatorBinding7 extends ExpressionBinding implements IndexedClic
         }
         ScientificExpressionFragment viewModel = this.viewModel;
         // Only bit 0x2 does any work here. A pass started by setViewModel() alone (dirtyFlags ==
-        // 0x1) changes no view at all. That is enough because onItemClick reads this.viewModel at
+        // 0x1) changes no view at all. That is enough because _onItemClick reads this.viewModel at
         // the moment a click arrives, so a new view model takes effect without reattaching any
         // listener. Work keyed to 0x1 would have to be added here explicitly.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.llCancelCalculation.setOnClickListener(clickListener34);
+            this.linearLayout23.setOnClickListener(clickListener34);
             this.toolButton1.setOnClickListener(clickListener1);
             // A field's numeric suffix is not its slot. For example functionButton2 sits in
             // bindings[10] and so takes clickListener10, and toolButton12 sits in bindings[2] and
             // takes clickListener2. The rule that holds everywhere is that a view's listener
-            // number equals its bindings index, and that is the sourceId onItemClick later
+            // number equals its bindings index, and that is the sourceId _onItemClick later
             // receives.
             this.functionButton2.setOnClickListener(clickListener10);
             this.functionButton3.setOnClickListener(clickListener11);
@@ -1447,7 +1447,7 @@ public class CalculatorBinding7 extends ExpressionBinding implements IndexedClic
     /**
      * Stores the view model, then marks bit 0x1. The field is written before the lock is taken, so
      * a click handled in between already reaches the new view model. Passing null is accepted;
-     * later clicks are then ignored in onItemClick.
+     * later clicks are then ignored in _onItemClick.
      */
     @Override
     public void setViewModel(ScientificExpressionFragment viewModel) {

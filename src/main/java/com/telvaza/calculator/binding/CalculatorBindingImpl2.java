@@ -167,7 +167,7 @@ public class CalculatorBindingImpl2 extends CurrencyBinding implements IndexedCl
         this.functionButton5 = (HapticButton) bindings[9];
         this.functionButton5.setTag("type_function");
         // Clears the root's tag before setRootTag attaches this binding to the root.
-        this.rootLayout.setTag(null);
+        this.mainLayout.setTag(null);
         setRootTag(root);
         // Listener id N is always attached to the button in slot N (see executeBindings). Ids run
         // 1..20, matching the range check in onItemClick.

@@ -16,133 +16,135 @@ import com.telvaza.calculator.animation.ScientificClassicCalculatorFragment;
  * ScientificClassicCalculatorFragment. The two bases are not interchangeable.
  */
 public abstract class CalculatorKeypadAltBindingBase extends ViewDataBinding {
-  public final AppCompatTextView addition;
+  public final AppCompatTextView key01;
 
-  public final AppCompatTextView ans;
+  public final AppCompatTextView key02;
 
-  public final AppCompatTextView backspace;
+  public final AppCompatTextView key03;
 
   /**
    * The image key here is key04, not key03. Indices are shifted by one against the 49-key base:
    * key03 there corresponds in position to key04 here, and its key12 to key13 here.
    */
-  public final AppCompatImageView cancelCalculation;
+  public final AppCompatImageView key04;
 
-  public final AppCompatTextView clear;
+  public final AppCompatTextView key05;
 
-  public final AppCompatTextView clearEntry;
+  public final AppCompatTextView key06;
 
-  public final AppCompatTextView cos;
+  public final AppCompatTextView key07;
 
-  public final AppCompatTextView decimal;
+  public final AppCompatTextView key08;
 
-  public final AppCompatTextView division;
+  public final AppCompatTextView key09;
 
-  public final AppCompatTextView equal;
+  public final AppCompatTextView key10;
 
-  public final AppCompatTextView exp;
+  public final AppCompatTextView key11;
 
-  public final AppCompatTextView fact;
+  public final AppCompatTextView key12;
 
   /**
    * key13, key14, key25 and key28 are LinearLayout containers. Every other key except key04 is an
    * AppCompatTextView.
    */
-  public final LinearLayout keypadLayout;
+  public final LinearLayout key13;
 
-  public final LinearLayout llCancelCalculation;
+  public final LinearLayout key14;
 
-  public final AppCompatTextView log;
+  public final AppCompatTextView key15;
 
-  public final AppCompatTextView memoryAdd;
+  public final AppCompatTextView key16;
 
-  public final AppCompatTextView memoryClear;
+  public final AppCompatTextView key17;
 
-  public final AppCompatTextView memoryHistory;
+  public final AppCompatTextView key18;
 
-  public final AppCompatTextView memoryRecall;
+  public final AppCompatTextView key19;
 
-  public final AppCompatTextView memoryStore;
+  public final AppCompatTextView key20;
 
-  public final AppCompatTextView memorySubtract;
+  public final AppCompatTextView key21;
 
-  public final AppCompatTextView mod;
+  public final AppCompatTextView key22;
 
-  public final AppCompatTextView modeAngle;
+  public final AppCompatTextView key23;
 
-  public final AppCompatTextView modeHyp;
+  public final AppCompatTextView key24;
 
-  public final LinearLayout modeHypUnderline;
+  public final LinearLayout key25;
 
-  public final AppCompatTextView modeNumber;
+  public final AppCompatTextView key26;
 
-  public final AppCompatTextView modeShift;
+  public final AppCompatTextView key27;
 
-  public final LinearLayout modeShiftUnderline;
+  public final LinearLayout key28;
 
-  public final AppCompatTextView multiplication;
+  public final AppCompatTextView key29;
 
-  public final AppCompatTextView negate;
+  public final AppCompatTextView key30;
 
-  public final AppCompatTextView num0;
+  public final AppCompatTextView key31;
 
-  public final AppCompatTextView num00;
+  public final AppCompatTextView key32;
 
-  public final AppCompatTextView num1;
+  public final AppCompatTextView key33;
 
-  public final AppCompatTextView num2;
+  public final AppCompatTextView key34;
 
-  public final AppCompatTextView num3;
+  public final AppCompatTextView key35;
 
-  public final AppCompatTextView num4;
+  public final AppCompatTextView key36;
 
-  public final AppCompatTextView num5;
+  public final AppCompatTextView key37;
 
-  public final AppCompatTextView num6;
+  public final AppCompatTextView key38;
 
-  public final AppCompatTextView num7;
+  public final AppCompatTextView key39;
 
-  public final AppCompatTextView num8;
+  public final AppCompatTextView key40;
 
-  public final AppCompatTextView num9;
+  public final AppCompatTextView key41;
 
-  public final AppCompatTextView parenthesesClose;
+  public final AppCompatTextView key42;
 
-  public final AppCompatTextView parenthesesOpen;
+  public final AppCompatTextView key43;
 
-  public final AppCompatTextView pi;
+  public final AppCompatTextView key44;
 
-  public final AppCompatTextView powerOfTen;
+  public final AppCompatTextView key45;
 
-  public final AppCompatTextView save;
+  public final AppCompatTextView key46;
 
-  public final AppCompatTextView sin;
+  public final AppCompatTextView key47;
 
-  public final AppCompatTextView sqr;
+  public final AppCompatTextView key48;
 
-  public final AppCompatTextView squareRoot;
+  public final AppCompatTextView key49;
 
   /**
    * key50 and key51 exist only in this base. Code shared with the 49-key layout must not reach for
    * them.
    */
-  public final AppCompatTextView subtraction;
+  public final AppCompatTextView key50;
 
-  public final AppCompatTextView tan;
+  public final AppCompatTextView key51;
 
-  public final TextViewFixedForAndroid6AndBelow tvDisplayExpression;
+  public final TextViewFixedForAndroid6AndBelow primaryDisplay;
 
-  public final TextViewFixedForAndroid6AndBelow tvDisplayNumber;
+  public final TextViewFixedForAndroid6AndBelow secondaryDisplay;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView displayText;
 
-  public final AppCompatTextView xPowerY;
+  public final AppCompatTextView statusLabel;
 
   /**
    * Null until setModel is called. Its type differs from the 49-key base, so the same fragment
    * cannot serve both.
    */
   protected ScientificClassicCalculatorFragment model;
+  // The same variable under the name ScientificKeypadBinding reads and writes.
+  protected ScientificClassicCalculatorFragment mModel;
 
   /**
    * Fields are filled strictly by argument position. Adjacent AppCompatTextView keys can be
@@ -170,61 +172,61 @@ public abstract class CalculatorKeypadAltBindingBase extends ViewDataBinding {
       TextViewFixedForAndroid6AndBelow secondaryDisplay, HapticTextView displayText,
       AppCompatTextView statusLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addition = key01;
-    this.ans = key02;
-    this.backspace = key03;
-    this.cancelCalculation = key04;
-    this.clear = key05;
-    this.clearEntry = key06;
-    this.cos = key07;
-    this.decimal = key08;
-    this.division = key09;
-    this.equal = key10;
-    this.exp = key11;
-    this.fact = key12;
-    this.keypadLayout = key13;
-    this.llCancelCalculation = key14;
-    this.log = key15;
-    this.memoryAdd = key16;
-    this.memoryClear = key17;
-    this.memoryHistory = key18;
-    this.memoryRecall = key19;
-    this.memoryStore = key20;
-    this.memorySubtract = key21;
-    this.mod = key22;
-    this.modeAngle = key23;
-    this.modeHyp = key24;
-    this.modeHypUnderline = key25;
-    this.modeNumber = key26;
-    this.modeShift = key27;
-    this.modeShiftUnderline = key28;
-    this.multiplication = key29;
-    this.negate = key30;
-    this.num0 = key31;
-    this.num00 = key32;
-    this.num1 = key33;
-    this.num2 = key34;
-    this.num3 = key35;
-    this.num4 = key36;
-    this.num5 = key37;
-    this.num6 = key38;
-    this.num7 = key39;
-    this.num8 = key40;
-    this.num9 = key41;
-    this.parenthesesClose = key42;
-    this.parenthesesOpen = key43;
-    this.pi = key44;
-    this.powerOfTen = key45;
-    this.save = key46;
-    this.sin = key47;
-    this.sqr = key48;
-    this.squareRoot = key49;
-    this.subtraction = key50;
-    this.tan = key51;
-    this.tvDisplayExpression = primaryDisplay;
-    this.tvDisplayNumber = secondaryDisplay;
-    this.tvPrecision = displayText;
-    this.xPowerY = statusLabel;
+    this.key01 = key01;
+    this.key02 = key02;
+    this.key03 = key03;
+    this.key04 = key04;
+    this.key05 = key05;
+    this.key06 = key06;
+    this.key07 = key07;
+    this.key08 = key08;
+    this.key09 = key09;
+    this.key10 = key10;
+    this.key11 = key11;
+    this.key12 = key12;
+    this.key13 = key13;
+    this.key14 = key14;
+    this.key15 = key15;
+    this.key16 = key16;
+    this.key17 = key17;
+    this.key18 = key18;
+    this.key19 = key19;
+    this.key20 = key20;
+    this.key21 = key21;
+    this.key22 = key22;
+    this.key23 = key23;
+    this.key24 = key24;
+    this.key25 = key25;
+    this.key26 = key26;
+    this.key27 = key27;
+    this.key28 = key28;
+    this.key29 = key29;
+    this.key30 = key30;
+    this.key31 = key31;
+    this.key32 = key32;
+    this.key33 = key33;
+    this.key34 = key34;
+    this.key35 = key35;
+    this.key36 = key36;
+    this.key37 = key37;
+    this.key38 = key38;
+    this.key39 = key39;
+    this.key40 = key40;
+    this.key41 = key41;
+    this.key42 = key42;
+    this.key43 = key43;
+    this.key44 = key44;
+    this.key45 = key45;
+    this.key46 = key46;
+    this.key47 = key47;
+    this.key48 = key48;
+    this.key49 = key49;
+    this.key50 = key50;
+    this.key51 = key51;
+    this.primaryDisplay = primaryDisplay;
+    this.secondaryDisplay = secondaryDisplay;
+    this.displayText = displayText;
+    this.statusLabel = statusLabel;
   }
 
   /**

@@ -281,7 +281,7 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
      */
     @Override // com.telvaza.calculator.binding.KeypadBinding2
     public void setViewModel(StandardCalculatorFragment2 standardCalculatorFragment2) {
-        this.mViewModel = standardCalculatorFragment2;
+        this.viewModel = standardCalculatorFragment2;
         // The lock pairs with executeBindings, hasPendingBindings and invalidateAll, so a flag set
         // here is not lost while a binding pass is clearing the flags.
         synchronized (this) {
@@ -302,7 +302,7 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         }
         // This local is not used below, because click handling reads the field again when a key is
         // pressed.
-        StandardCalculatorFragment2 standardCalculatorFragment2 = this.mViewModel;
+        StandardCalculatorFragment2 standardCalculatorFragment2 = this.viewModel;
         // Listeners are attached only when bit 2 is set, which happens in the constructor (all
         // bits) and in invalidateAll. setViewModel alone sets only bit 1 and does not reattach
         // them.
@@ -353,228 +353,228 @@ public class CalculatorKeypadBinding extends KeypadBinding2 implements IndexedCl
         // behaves the same.
         switch (i) {
             case 1:
-                StandardCalculatorFragment2 standardCalculatorFragment2 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment2 = this.viewModel;
                 // A press that arrives before setViewModel, or after it was given null, is dropped
                 // without error.
                 if ((standardCalculatorFragment2 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment2.onButtonClicked(view);
+                    standardCalculatorFragment2.onButtonClick(view);
                     return;
                 }
                 return;
             case 2:
-                StandardCalculatorFragment2 standardCalculatorFragment22 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment22 = this.viewModel;
                 if ((standardCalculatorFragment22 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment22.onButtonClicked(view);
+                    standardCalculatorFragment22.onButtonClick(view);
                     return;
                 }
                 return;
             case 3:
-                StandardCalculatorFragment2 standardCalculatorFragment23 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment23 = this.viewModel;
                 if ((standardCalculatorFragment23 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment23.onButtonClicked(view);
+                    standardCalculatorFragment23.onButtonClick(view);
                     return;
                 }
                 return;
             case 4:
-                StandardCalculatorFragment2 standardCalculatorFragment24 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment24 = this.viewModel;
                 if ((standardCalculatorFragment24 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment24.onButtonClicked(view);
+                    standardCalculatorFragment24.onButtonClick(view);
                     return;
                 }
                 return;
             case 5:
-                StandardCalculatorFragment2 standardCalculatorFragment25 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment25 = this.viewModel;
                 if ((standardCalculatorFragment25 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment25.onButtonClicked(view);
+                    standardCalculatorFragment25.onButtonClick(view);
                     return;
                 }
                 return;
             case 6:
-                StandardCalculatorFragment2 standardCalculatorFragment26 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment26 = this.viewModel;
                 if ((standardCalculatorFragment26 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment26.onButtonClicked(view);
+                    standardCalculatorFragment26.onButtonClick(view);
                     return;
                 }
                 return;
             case 7:
-                StandardCalculatorFragment2 standardCalculatorFragment27 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment27 = this.viewModel;
                 if ((standardCalculatorFragment27 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment27.onButtonClicked(view);
+                    standardCalculatorFragment27.onButtonClick(view);
                     return;
                 }
                 return;
             case 8:
-                StandardCalculatorFragment2 standardCalculatorFragment28 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment28 = this.viewModel;
                 if ((standardCalculatorFragment28 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment28.onButtonClicked(view);
+                    standardCalculatorFragment28.onButtonClick(view);
                     return;
                 }
                 return;
             case 9:
-                StandardCalculatorFragment2 standardCalculatorFragment29 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment29 = this.viewModel;
                 if ((standardCalculatorFragment29 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment29.onButtonClicked(view);
+                    standardCalculatorFragment29.onButtonClick(view);
                     return;
                 }
                 return;
             case 10:
-                StandardCalculatorFragment2 standardCalculatorFragment210 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment210 = this.viewModel;
                 if ((standardCalculatorFragment210 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment210.onButtonClicked(view);
+                    standardCalculatorFragment210.onButtonClick(view);
                     return;
                 }
                 return;
             case 11:
-                StandardCalculatorFragment2 standardCalculatorFragment211 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment211 = this.viewModel;
                 if ((standardCalculatorFragment211 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment211.onButtonClicked(view);
+                    standardCalculatorFragment211.onButtonClick(view);
                     return;
                 }
                 return;
             case 12:
-                StandardCalculatorFragment2 standardCalculatorFragment212 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment212 = this.viewModel;
                 if ((standardCalculatorFragment212 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment212.onButtonClicked(view);
+                    standardCalculatorFragment212.onButtonClick(view);
                     return;
                 }
                 return;
             case 13:
-                StandardCalculatorFragment2 standardCalculatorFragment213 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment213 = this.viewModel;
                 if ((standardCalculatorFragment213 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment213.onButtonClicked(view);
+                    standardCalculatorFragment213.onButtonClick(view);
                     return;
                 }
                 return;
             case 14:
-                StandardCalculatorFragment2 standardCalculatorFragment214 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment214 = this.viewModel;
                 if ((standardCalculatorFragment214 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment214.onButtonClicked(view);
+                    standardCalculatorFragment214.onButtonClick(view);
                     return;
                 }
                 return;
             case 15:
-                StandardCalculatorFragment2 standardCalculatorFragment215 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment215 = this.viewModel;
                 if ((standardCalculatorFragment215 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment215.onButtonClicked(view);
+                    standardCalculatorFragment215.onButtonClick(view);
                     return;
                 }
                 return;
             case 16:
-                StandardCalculatorFragment2 standardCalculatorFragment216 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment216 = this.viewModel;
                 if ((standardCalculatorFragment216 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment216.onButtonClicked(view);
+                    standardCalculatorFragment216.onButtonClick(view);
                     return;
                 }
                 return;
             case 17:
-                StandardCalculatorFragment2 standardCalculatorFragment217 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment217 = this.viewModel;
                 if ((standardCalculatorFragment217 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment217.onButtonClicked(view);
+                    standardCalculatorFragment217.onButtonClick(view);
                     return;
                 }
                 return;
             case 18:
-                StandardCalculatorFragment2 standardCalculatorFragment218 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment218 = this.viewModel;
                 if ((standardCalculatorFragment218 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment218.onButtonClicked(view);
+                    standardCalculatorFragment218.onButtonClick(view);
                     return;
                 }
                 return;
             case 19:
-                StandardCalculatorFragment2 standardCalculatorFragment219 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment219 = this.viewModel;
                 if ((standardCalculatorFragment219 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment219.onButtonClicked(view);
+                    standardCalculatorFragment219.onButtonClick(view);
                     return;
                 }
                 return;
             case 20:
-                StandardCalculatorFragment2 standardCalculatorFragment220 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment220 = this.viewModel;
                 if ((standardCalculatorFragment220 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment220.onButtonClicked(view);
+                    standardCalculatorFragment220.onButtonClick(view);
                     return;
                 }
                 return;
             case 21:
-                StandardCalculatorFragment2 standardCalculatorFragment221 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment221 = this.viewModel;
                 if ((standardCalculatorFragment221 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment221.onButtonClicked(view);
+                    standardCalculatorFragment221.onButtonClick(view);
                     return;
                 }
                 return;
             case 22:
-                StandardCalculatorFragment2 standardCalculatorFragment222 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment222 = this.viewModel;
                 if ((standardCalculatorFragment222 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment222.onButtonClicked(view);
+                    standardCalculatorFragment222.onButtonClick(view);
                     return;
                 }
                 return;
             case 23:
-                StandardCalculatorFragment2 standardCalculatorFragment223 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment223 = this.viewModel;
                 if ((standardCalculatorFragment223 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment223.onButtonClicked(view);
+                    standardCalculatorFragment223.onButtonClick(view);
                     return;
                 }
                 return;
             case 24:
-                StandardCalculatorFragment2 standardCalculatorFragment224 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment224 = this.viewModel;
                 if ((standardCalculatorFragment224 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment224.onButtonClicked(view);
+                    standardCalculatorFragment224.onButtonClick(view);
                     return;
                 }
                 return;
             case 25:
-                StandardCalculatorFragment2 standardCalculatorFragment225 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment225 = this.viewModel;
                 if ((standardCalculatorFragment225 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment225.onButtonClicked(view);
+                    standardCalculatorFragment225.onButtonClick(view);
                     return;
                 }
                 return;
             case 26:
-                StandardCalculatorFragment2 standardCalculatorFragment226 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment226 = this.viewModel;
                 if ((standardCalculatorFragment226 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment226.onButtonClicked(view);
+                    standardCalculatorFragment226.onButtonClick(view);
                     return;
                 }
                 return;
             case 27:
-                StandardCalculatorFragment2 standardCalculatorFragment227 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment227 = this.viewModel;
                 if ((standardCalculatorFragment227 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment227.onButtonClicked(view);
+                    standardCalculatorFragment227.onButtonClick(view);
                     return;
                 }
                 return;
             case 28:
-                StandardCalculatorFragment2 standardCalculatorFragment228 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment228 = this.viewModel;
                 if ((standardCalculatorFragment228 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment228.onButtonClicked(view);
+                    standardCalculatorFragment228.onButtonClick(view);
                     return;
                 }
                 return;
             case 29:
-                StandardCalculatorFragment2 standardCalculatorFragment229 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment229 = this.viewModel;
                 if ((standardCalculatorFragment229 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment229.onButtonClicked(view);
+                    standardCalculatorFragment229.onButtonClick(view);
                     return;
                 }
                 return;
             case 30:
-                StandardCalculatorFragment2 standardCalculatorFragment230 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment230 = this.viewModel;
                 if ((standardCalculatorFragment230 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment230.onButtonClicked(view);
+                    standardCalculatorFragment230.onButtonClick(view);
                     return;
                 }
                 return;
             case 31:
-                StandardCalculatorFragment2 standardCalculatorFragment231 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment231 = this.viewModel;
                 if ((standardCalculatorFragment231 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment231.onButtonClicked(view);
+                    standardCalculatorFragment231.onButtonClick(view);
                     return;
                 }
                 return;
             case 32:
-                StandardCalculatorFragment2 standardCalculatorFragment232 = this.mViewModel;
+                StandardCalculatorFragment2 standardCalculatorFragment232 = this.viewModel;
                 if ((standardCalculatorFragment232 != null ? 1 : 0) != 0) {
-                    standardCalculatorFragment232.onButtonClicked(view);
+                    standardCalculatorFragment232.onButtonClick(view);
                     return;
                 }
                 return;

@@ -266,7 +266,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -276,7 +276,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -286,7 +286,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -296,7 +296,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -306,7 +306,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -316,7 +316,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -336,7 +336,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -356,7 +356,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -366,7 +366,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -386,7 +386,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -396,7 +396,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -406,7 +406,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -416,7 +416,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -426,7 +426,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class CalculatorKeypadBinding2 extends CalculatorLayoutBinding implements
                     hasPresenter = false;
                 }
                 if (hasPresenter) {
-                    presenter.onKeypadClick(v);
+                    presenter.onKeyClick(v);
                 }
                 break;
             }

@@ -16,129 +16,131 @@ import com.telvaza.calculator.animation.ScientificClassicFragment;
  * calculator layout, plus the model the subclass binds against.
  */
 public abstract class CalculatorKeypadBindingBase extends ViewDataBinding {
-  public final AppCompatTextView addition;
+  public final AppCompatTextView key01;
 
-  public final AppCompatTextView backspace;
+  public final AppCompatTextView key02;
 
   /**
    * key03 is the only image key. Every other key is a text view, except the four LinearLayout keys
    * below.
    */
-  public final AppCompatImageView cancelCalculation;
+  public final AppCompatImageView key03;
 
-  public final AppCompatTextView clear;
+  public final AppCompatTextView key04;
 
-  public final AppCompatTextView clearEntry;
+  public final AppCompatTextView key05;
 
-  public final AppCompatTextView cos;
+  public final AppCompatTextView key06;
 
-  public final AppCompatTextView decimal;
+  public final AppCompatTextView key07;
 
-  public final AppCompatTextView division;
+  public final AppCompatTextView key08;
 
-  public final AppCompatTextView equal;
+  public final AppCompatTextView key09;
 
-  public final AppCompatTextView exp;
+  public final AppCompatTextView key10;
 
-  public final AppCompatTextView fact;
+  public final AppCompatTextView key11;
 
   /**
    * key12, key13, key24 and key27 are LinearLayout containers rather than text views. Code that
    * treats every key as a TextView must skip these four.
    */
-  public final LinearLayout calculatorLayout;
+  public final LinearLayout key12;
 
-  public final LinearLayout llCancelCalculation;
+  public final LinearLayout key13;
 
-  public final AppCompatTextView log;
+  public final AppCompatTextView key14;
 
-  public final AppCompatTextView memoryAdd;
+  public final AppCompatTextView key15;
 
-  public final AppCompatTextView memoryClear;
+  public final AppCompatTextView key16;
 
-  public final AppCompatTextView memoryHistory;
+  public final AppCompatTextView key17;
 
-  public final AppCompatTextView memoryRecall;
+  public final AppCompatTextView key18;
 
-  public final AppCompatTextView memoryStore;
+  public final AppCompatTextView key19;
 
-  public final AppCompatTextView memorySubtract;
+  public final AppCompatTextView key20;
 
-  public final AppCompatTextView mod;
+  public final AppCompatTextView key21;
 
-  public final AppCompatTextView modeAngle;
+  public final AppCompatTextView key22;
 
-  public final AppCompatTextView modeHyp;
+  public final AppCompatTextView key23;
 
-  public final LinearLayout modeHypUnderline;
+  public final LinearLayout key24;
 
-  public final AppCompatTextView modeNumber;
+  public final AppCompatTextView key25;
 
-  public final AppCompatTextView modeShift;
+  public final AppCompatTextView key26;
 
-  public final LinearLayout modeShiftUnderline;
+  public final LinearLayout key27;
 
-  public final AppCompatTextView multiplication;
+  public final AppCompatTextView key28;
 
-  public final AppCompatTextView negate;
+  public final AppCompatTextView key29;
 
-  public final AppCompatTextView num0;
+  public final AppCompatTextView key30;
 
-  public final AppCompatTextView num1;
+  public final AppCompatTextView key31;
 
-  public final AppCompatTextView num2;
+  public final AppCompatTextView key32;
 
-  public final AppCompatTextView num3;
+  public final AppCompatTextView key33;
 
-  public final AppCompatTextView num4;
+  public final AppCompatTextView key34;
 
-  public final AppCompatTextView num5;
+  public final AppCompatTextView key35;
 
-  public final AppCompatTextView num6;
+  public final AppCompatTextView key36;
 
-  public final AppCompatTextView num7;
+  public final AppCompatTextView key37;
 
-  public final AppCompatTextView num8;
+  public final AppCompatTextView key38;
 
-  public final AppCompatTextView num9;
+  public final AppCompatTextView key39;
 
-  public final AppCompatTextView parenthesesClose;
+  public final AppCompatTextView key40;
 
-  public final AppCompatTextView parenthesesOpen;
+  public final AppCompatTextView key41;
 
-  public final AppCompatTextView pi;
+  public final AppCompatTextView key42;
 
-  public final AppCompatTextView powerOfTen;
+  public final AppCompatTextView key43;
 
-  public final AppCompatTextView save;
+  public final AppCompatTextView key44;
 
-  public final AppCompatTextView sin;
+  public final AppCompatTextView key45;
 
-  public final AppCompatTextView sqr;
+  public final AppCompatTextView key46;
 
-  public final AppCompatTextView squareRoot;
+  public final AppCompatTextView key47;
 
-  public final AppCompatTextView subtraction;
+  public final AppCompatTextView key48;
 
-  public final AppCompatTextView tan;
+  public final AppCompatTextView key49;
 
   /**
    * Both displays use the custom TextViewFixedForAndroid6AndBelow type, while displayText is a
    * HapticTextView. These fields cannot be swapped for one another.
    */
-  public final TextViewFixedForAndroid6AndBelow tvDisplayExpression;
+  public final TextViewFixedForAndroid6AndBelow primaryDisplay;
 
-  public final TextViewFixedForAndroid6AndBelow tvDisplayNumber;
+  public final TextViewFixedForAndroid6AndBelow secondaryDisplay;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView displayText;
 
-  public final AppCompatTextView xPowerY;
+  public final AppCompatTextView statusLabel;
 
   /**
    * Stays null until the subclass's setModel stores a value. Bindings built before then see no
    * model.
    */
   protected ScientificClassicFragment model;
+  // The same variable under the name CalculatorBinding2 reads and writes.
+  protected ScientificClassicFragment mModel;
 
   /**
    * Arguments are assigned to fields purely by position. Most parameters share the type
@@ -168,59 +170,59 @@ public abstract class CalculatorKeypadBindingBase extends ViewDataBinding {
     // The views stored here are final and never reassigned. A different set of views needs a new
     // binding instance.
     super(_bindingComponent, _root, _localFieldCount);
-    this.addition = key01;
-    this.backspace = key02;
-    this.cancelCalculation = key03;
-    this.clear = key04;
-    this.clearEntry = key05;
-    this.cos = key06;
-    this.decimal = key07;
-    this.division = key08;
-    this.equal = key09;
-    this.exp = key10;
-    this.fact = key11;
-    this.calculatorLayout = key12;
-    this.llCancelCalculation = key13;
-    this.log = key14;
-    this.memoryAdd = key15;
-    this.memoryClear = key16;
-    this.memoryHistory = key17;
-    this.memoryRecall = key18;
-    this.memoryStore = key19;
-    this.memorySubtract = key20;
-    this.mod = key21;
-    this.modeAngle = key22;
-    this.modeHyp = key23;
-    this.modeHypUnderline = key24;
-    this.modeNumber = key25;
-    this.modeShift = key26;
-    this.modeShiftUnderline = key27;
-    this.multiplication = key28;
-    this.negate = key29;
-    this.num0 = key30;
-    this.num1 = key31;
-    this.num2 = key32;
-    this.num3 = key33;
-    this.num4 = key34;
-    this.num5 = key35;
-    this.num6 = key36;
-    this.num7 = key37;
-    this.num8 = key38;
-    this.num9 = key39;
-    this.parenthesesClose = key40;
-    this.parenthesesOpen = key41;
-    this.pi = key42;
-    this.powerOfTen = key43;
-    this.save = key44;
-    this.sin = key45;
-    this.sqr = key46;
-    this.squareRoot = key47;
-    this.subtraction = key48;
-    this.tan = key49;
-    this.tvDisplayExpression = primaryDisplay;
-    this.tvDisplayNumber = secondaryDisplay;
-    this.tvPrecision = displayText;
-    this.xPowerY = statusLabel;
+    this.key01 = key01;
+    this.key02 = key02;
+    this.key03 = key03;
+    this.key04 = key04;
+    this.key05 = key05;
+    this.key06 = key06;
+    this.key07 = key07;
+    this.key08 = key08;
+    this.key09 = key09;
+    this.key10 = key10;
+    this.key11 = key11;
+    this.key12 = key12;
+    this.key13 = key13;
+    this.key14 = key14;
+    this.key15 = key15;
+    this.key16 = key16;
+    this.key17 = key17;
+    this.key18 = key18;
+    this.key19 = key19;
+    this.key20 = key20;
+    this.key21 = key21;
+    this.key22 = key22;
+    this.key23 = key23;
+    this.key24 = key24;
+    this.key25 = key25;
+    this.key26 = key26;
+    this.key27 = key27;
+    this.key28 = key28;
+    this.key29 = key29;
+    this.key30 = key30;
+    this.key31 = key31;
+    this.key32 = key32;
+    this.key33 = key33;
+    this.key34 = key34;
+    this.key35 = key35;
+    this.key36 = key36;
+    this.key37 = key37;
+    this.key38 = key38;
+    this.key39 = key39;
+    this.key40 = key40;
+    this.key41 = key41;
+    this.key42 = key42;
+    this.key43 = key43;
+    this.key44 = key44;
+    this.key45 = key45;
+    this.key46 = key46;
+    this.key47 = key47;
+    this.key48 = key48;
+    this.key49 = key49;
+    this.primaryDisplay = primaryDisplay;
+    this.secondaryDisplay = secondaryDisplay;
+    this.displayText = displayText;
+    this.statusLabel = statusLabel;
   }
 
   /**

@@ -18,81 +18,83 @@ import com.haipq.android.flagkit.FlagImageView;
  * exactly once, in the constructor.
  */
 public abstract class CalculatorLayoutBinding extends ViewDataBinding {
-    public final AppCompatTextView addition;
+    public final AppCompatTextView textView1;
 
-    public final AppCompatTextView num3;
+    public final AppCompatTextView textView10;
 
-    public final AppCompatTextView num4;
+    public final AppCompatTextView textView11;
 
-    public final AppCompatTextView num5;
+    public final AppCompatTextView textView12;
 
-    public final AppCompatTextView num6;
+    public final AppCompatTextView textView13;
 
-    public final AppCompatTextView num7;
+    public final AppCompatTextView textView14;
 
-    public final AppCompatTextView num8;
+    public final AppCompatTextView textView15;
 
-    public final AppCompatTextView num9;
+    public final AppCompatTextView textView16;
 
-    public final AppCompatTextView parenthesesClose;
+    public final AppCompatTextView textView17;
 
-    public final AppCompatTextView parenthesesOpen;
+    public final AppCompatTextView textView18;
 
-    public final AppCompatTextView subtraction;
+    public final AppCompatTextView textView19;
 
-    public final AppCompatTextView backspace;
+    public final AppCompatTextView textView2;
 
-    public final AppCompatTextView tvAbbreviation;
+    public final AppCompatTextView textView20;
 
-    public final AppCompatTextView tvInformation;
+    public final AppCompatTextView textView21;
 
-    public final AppCompatTextView tvLoadStatus;
+    public final AppCompatTextView textView22;
 
-    public final AppCompatTextView tvName;
+    public final AppCompatTextView textView23;
 
-    public final AppCompatTextView tvValue;
+    public final AppCompatTextView textView24;
 
-    public final AppCompatTextView clear;
+    public final AppCompatTextView textView3;
 
-    public final AppCompatTextView decimal;
+    public final AppCompatTextView textView4;
 
-    public final AppCompatTextView division;
+    public final AppCompatTextView textView5;
 
-    public final AppCompatTextView multiplication;
+    public final AppCompatTextView textView6;
 
-    public final AppCompatTextView num0;
+    public final AppCompatTextView textView7;
 
-    public final AppCompatTextView num1;
+    public final AppCompatTextView textView8;
 
-    public final AppCompatTextView num2;
+    public final AppCompatTextView textView9;
 
-    public final ExpressionEditText etExpression;
+    public final ExpressionEditText expressionInput;
 
-    public final FlagImageView ivFlag;
+    public final FlagImageView flagIcon;
 
-    public final LinearLayout llInfo;
+    public final LinearLayout layoutRow1;
 
-    public final LinearLayout llKeypad;
+    public final LinearLayout layoutRow2;
 
-    public final LinearLayout llLeft;
+    public final LinearLayout layoutRow3;
 
-    public final LinearLayout llMiddle;
+    public final LinearLayout layoutRow4;
 
-    public final LinearLayout llRight;
+    public final LinearLayout layoutRow5;
 
-    public final RecyclerView rvCurrency;
+    public final RecyclerView recyclerList;
 
     public final RelativeLayout relativeField1;
 
-    public final RelativeLayout rlSelectedCurrency;
+    public final RelativeLayout relativeField2;
 
-    public final View vShadow;
+    public final View spacerView;
 
     /**
      * This is not set here. It stays null until a subclass assigns it, so code that reads it must
      * handle null.
      */
     protected CurrencyFragment presenter;
+    // The same variable under the name CurrencyBindingImpl reads and writes.
+    protected CurrencyFragment mPresenter;
 
     /**
      * Subclasses pass views by position, and the parameter order differs from the field order, for
@@ -139,40 +141,40 @@ public abstract class CalculatorLayoutBinding extends ViewDataBinding {
     ) {
         // The binding component, root and local field count go to ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount);
-        this.addition = textView1;
-        this.backspace = textView2;
-        this.clear = textView3;
-        this.decimal = textView4;
-        this.division = textView5;
-        this.etExpression = expressionInput;
-        this.ivFlag = flagIcon;
-        this.llInfo = layoutRow1;
-        this.llKeypad = layoutRow2;
-        this.llLeft = layoutRow3;
-        this.llMiddle = layoutRow4;
-        this.llRight = layoutRow5;
-        this.multiplication = textView6;
-        this.num0 = textView7;
-        this.num1 = textView8;
-        this.num2 = textView9;
-        this.num3 = textView10;
-        this.num4 = textView11;
-        this.num5 = textView12;
-        this.num6 = textView13;
-        this.num7 = textView14;
-        this.num8 = textView15;
-        this.num9 = textView16;
-        this.parenthesesClose = textView17;
-        this.parenthesesOpen = textView18;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.expressionInput = expressionInput;
+        this.flagIcon = flagIcon;
+        this.layoutRow1 = layoutRow1;
+        this.layoutRow2 = layoutRow2;
+        this.layoutRow3 = layoutRow3;
+        this.layoutRow4 = layoutRow4;
+        this.layoutRow5 = layoutRow5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
+        this.textView13 = textView13;
+        this.textView14 = textView14;
+        this.textView15 = textView15;
+        this.textView16 = textView16;
+        this.textView17 = textView17;
+        this.textView18 = textView18;
         this.relativeField1 = relativeField1;
-        this.rlSelectedCurrency = relativeField2;
-        this.rvCurrency = recyclerList;
-        this.subtraction = textView19;
-        this.tvAbbreviation = textView20;
-        this.tvInformation = textView21;
-        this.tvLoadStatus = textView22;
-        this.tvName = textView23;
-        this.tvValue = textView24;
-        this.vShadow = spacerView;
+        this.relativeField2 = relativeField2;
+        this.recyclerList = recyclerList;
+        this.textView19 = textView19;
+        this.textView20 = textView20;
+        this.textView21 = textView21;
+        this.textView22 = textView22;
+        this.textView23 = textView23;
+        this.textView24 = textView24;
+        this.spacerView = spacerView;
     }
 }

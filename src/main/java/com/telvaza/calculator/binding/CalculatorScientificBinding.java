@@ -641,11 +641,11 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
         );
         // key12 gets its tag cleared to null rather than set to a key category, so nothing that
         // reads the tag will treat it as a key.
-        LinearLayout linearLayout = this.calculatorLayout;
+        LinearLayout linearLayout = this.key12;
         linearLayout.setTag(null);
         // key13 is tagged and later clicked like a tool key, and it takes click id 4. That is why
         // there is no toolButton4 field.
-        LinearLayout linearLayout2 = this.llCancelCalculation;
+        LinearLayout linearLayout2 = this.key13;
         linearLayout2.setTag("type_tool");
         // Each setTag here replaces whatever tag the view had when bindings was filled. The tags
         // therefore have to be set after mapping, never before. The strings sort the 45 keys into
@@ -795,7 +795,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
         // fields and the button fields, which are all assigned by now. Until this call mDirtyFlags
         // holds its initial -1L, with every bit set. After it, the flags hold exactly 0x2, so the
         // first executeBindings attaches every listener.
-        invalidateAll();
+        markAllDirty();
     }
 
     /**
@@ -806,7 +806,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
     public void setModel(ScientificClassicFragment model) {
         this.model = model;
         // Flag updates and reads are always made while holding this object's lock. This keeps
-        // setModel, executeBindings, hasPendingBindings and invalidateAll from losing each other's
+        // setModel, executeBindings, hasPendingBindings and markAllDirty from losing each other's
         // bits.
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -833,7 +833,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
 
             // key13 takes mCallback4, which matches its click id of 4, even though it is a
             // LinearLayout rather than a HapticButton.
-            this.llCancelCalculation.setOnClickListener(this.mCallback4);
+            this.key13.setOnClickListener(this.mCallback4);
             // The same callback instances are set on every pass with bit 1. Repeating this does
             // not stack listeners, because setOnClickListener replaces the previous one.
             this.toolButton1.setOnClickListener(this.mCallback1);
@@ -901,7 +901,7 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
      * Requests a full pass, which reattaches all 45 click listeners. The constructor calls it
      * last.
      */
-    public void invalidateAll() {
+    public void markAllDirty() {
         synchronized (this) {
             // Assigning 0x2 replaces the flags rather than adding to them, so a pending bit 0 is
             // cleared as well. No work is lost, because executeBindings does nothing for bit 0
@@ -909,5 +909,11 @@ public class CalculatorScientificBinding extends CalculatorKeypadBindingBase imp
             this.mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    /** ViewDataBinding's name for markAllDirty. */
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
     }
 }

@@ -282,7 +282,7 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
         this.panel1.setTag(null);
         // panel2 is tagged like a tool key and later gets clickListener4, so this panel reacts to
         // clicks as a key does.
-        this.llCancelCalculation.setTag("type_tool");
+        this.panel2.setTag("type_tool");
         // The tag strings "type_tool", "type_function", "type_operator" and "type_number" are the
         // only key category markers set in this class. Renaming one changes what any code reading
         // View tags will see.
@@ -849,7 +849,7 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
 
             // panel2 uses clickListener4 because slot 4 in the bindings array is panel2 and there
             // is no button with that index.
-            this.llCancelCalculation.setOnClickListener(this.clickListener4);
+            this.panel2.setOnClickListener(this.clickListener4);
             this.toolButton1.setOnClickListener(this.clickListener1);
             this.toolButton10.setOnClickListener(this.clickListener10);
             this.functionButton11.setOnClickListener(this.clickListener11);

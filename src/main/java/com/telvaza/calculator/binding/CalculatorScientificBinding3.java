@@ -10,7 +10,7 @@ import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
 /**
  * Binds the scientific calculator layout. It maps the layout's views, tags 74 buttons and one
  * container by category, and routes every click on them through one onItemClick to the
- * ScientificExpressionFragment in this.viewModel. The class is the callback for all 75
+ * ScientificExpressionFragment in mViewModel. The class is the callback for all 75
  * IndexedClickListener instances, which tell clicks apart only by the index each was built with.
  */
 public class CalculatorScientificBinding3 extends ExpressionBinding implements IndexedClickListener.Listener {
@@ -388,11 +388,11 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             );
         // The root's tag is cleared once mapping is done. setRootTag further down then registers
         // this binding on the root view.
-        this.rootLayout.setTag(null);
+        this.linearLayout20.setTag(null);
         // Slot 34 is a LinearLayout, not a HapticButton, which is why the button fields skip 34.
         // It still gets the "type_tool" tag, and listener 34 in executeBindings, so a click on it
         // reaches onButtonClick the same way as a tool button.
-        this.llCancelCalculation.setTag("type_tool");
+        this.linearLayout23.setTag("type_tool");
         // Each button's tag is overwritten with one of four category strings. Of the 74 buttons,
         // 15 get "type_tool", 21 "type_number", 10 "type_operator" and 28 "type_function". Mapping
         // has already finished in the this(...) call, so the tag used to locate the view is no
@@ -665,7 +665,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
      */
     @Override
     public void setViewModel(ScientificExpressionFragment ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Unlike invalidateAll, this ORs the bit. A pending 0x2 therefore survives, and the
             // listener pass is not lost when the view model is set before the first
@@ -689,18 +689,18 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telvaza.calculator.display.ScientificExpressionFragment viewModel = this.viewModel;
+        com.telvaza.calculator.display.ScientificExpressionFragment viewModel = mViewModel;
 
         // Only bit 0x2 leads to any work here. Listeners are attached on the first pass and after
         // each invalidateAll, never because of setViewModel alone. Example: a new binding holds
         // 0x2 and attaches all 75 listeners. A later setViewModel leaves 0x1, and 0x1 & 0x2 is 0,
         // so that pass changes nothing. The listeners need no rebinding for a new view model,
-        // because onItemClick reads this.viewModel again on every click.
+        // because onItemClick reads mViewModel again on every click.
         if ((dirtyFlags & 0x2) != 0) {
             // Slot 34 is the one non-button view that gets a click listener here. On Android,
             // setOnClickListener also makes a view clickable, so the container reacts to taps
             // without further setup.
-            this.llCancelCalculation.setOnClickListener(this.clickListener34);
+            this.linearLayout23.setOnClickListener(this.clickListener34);
             this.toolButton1.setOnClickListener(this.clickListener1);
             this.numberButton10.setOnClickListener(this.clickListener10);
             this.operatorButton11.setOnClickListener(this.clickListener11);
@@ -781,7 +781,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
     @Override
     public final void onItemClick(int index, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.telvaza.calculator.display.ScientificExpressionFragment viewModel = this.viewModel;
+        com.telvaza.calculator.display.ScientificExpressionFragment viewModel = mViewModel;
         // Each boolean belongs to one case and holds only that case's null test. Nothing carries
         // over between cases or between calls.
         boolean viewModelJavaLangObjectNull1 = false;
@@ -862,7 +862,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
 
 
 
-        // Every case does the same thing: it reads this.viewModel again and forwards the clicked view
+        // Every case does the same thing: it reads mViewModel again and forwards the clicked view
         // to onButtonClick if the view model is not null. The index only picks the case.
         // onButtonClick receives the view, not the index. An index with no case, such as 0 or 76,
         // matches nothing and the click is ignored.
@@ -871,7 +871,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 66: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull66 = (viewModel) != (null);
 
@@ -892,7 +892,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 42: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull42 = (viewModel) != (null);
 
@@ -910,7 +910,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 54: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull54 = (viewModel) != (null);
 
@@ -928,7 +928,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 18: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull18 = (viewModel) != (null);
 
@@ -946,7 +946,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 30: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull30 = (viewModel) != (null);
 
@@ -964,7 +964,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 55: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull55 = (viewModel) != (null);
 
@@ -982,7 +982,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 67: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull67 = (viewModel) != (null);
 
@@ -1000,7 +1000,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 31: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull31 = (viewModel) != (null);
 
@@ -1018,7 +1018,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 43: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull43 = (viewModel) != (null);
 
@@ -1036,7 +1036,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 19: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull19 = (viewModel) != (null);
 
@@ -1054,7 +1054,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 64: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull64 = (viewModel) != (null);
 
@@ -1072,7 +1072,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 40: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull40 = (viewModel) != (null);
 
@@ -1090,7 +1090,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 52: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull52 = (viewModel) != (null);
 
@@ -1108,7 +1108,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 28: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull28 = (viewModel) != (null);
 
@@ -1126,7 +1126,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 53: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull53 = (viewModel) != (null);
 
@@ -1144,7 +1144,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 65: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull65 = (viewModel) != (null);
 
@@ -1162,7 +1162,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 29: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull29 = (viewModel) != (null);
 
@@ -1180,7 +1180,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 41: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull41 = (viewModel) != (null);
 
@@ -1198,7 +1198,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 46: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull46 = (viewModel) != (null);
 
@@ -1216,7 +1216,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 22: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull22 = (viewModel) != (null);
 
@@ -1235,7 +1235,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 34: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull34 = (viewModel) != (null);
 
@@ -1253,7 +1253,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 10: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull10 = (viewModel) != (null);
 
@@ -1271,7 +1271,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 35: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull35 = (viewModel) != (null);
 
@@ -1289,7 +1289,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 47: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull47 = (viewModel) != (null);
 
@@ -1307,7 +1307,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 11: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull11 = (viewModel) != (null);
 
@@ -1325,7 +1325,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 23: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull23 = (viewModel) != (null);
 
@@ -1343,7 +1343,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 44: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull44 = (viewModel) != (null);
 
@@ -1361,7 +1361,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 56: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull56 = (viewModel) != (null);
 
@@ -1379,7 +1379,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 20: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull20 = (viewModel) != (null);
 
@@ -1397,7 +1397,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 32: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull32 = (viewModel) != (null);
 
@@ -1415,7 +1415,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull8 = (viewModel) != (null);
 
@@ -1433,7 +1433,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 57: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull57 = (viewModel) != (null);
 
@@ -1451,7 +1451,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 33: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull33 = (viewModel) != (null);
 
@@ -1469,7 +1469,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 45: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull45 = (viewModel) != (null);
 
@@ -1487,7 +1487,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 9: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull9 = (viewModel) != (null);
 
@@ -1505,7 +1505,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 21: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull21 = (viewModel) != (null);
 
@@ -1523,7 +1523,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 26: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull26 = (viewModel) != (null);
 
@@ -1541,7 +1541,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull2 = (viewModel) != (null);
 
@@ -1559,7 +1559,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 14: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull14 = (viewModel) != (null);
 
@@ -1577,7 +1577,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 58: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull58 = (viewModel) != (null);
 
@@ -1595,7 +1595,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 70: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull70 = (viewModel) != (null);
 
@@ -1613,7 +1613,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 15: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull15 = (viewModel) != (null);
 
@@ -1631,7 +1631,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 27: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull27 = (viewModel) != (null);
 
@@ -1649,7 +1649,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull3 = (viewModel) != (null);
 
@@ -1667,7 +1667,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 71: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull71 = (viewModel) != (null);
 
@@ -1685,7 +1685,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 59: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull59 = (viewModel) != (null);
 
@@ -1703,7 +1703,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 24: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull24 = (viewModel) != (null);
 
@@ -1721,7 +1721,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 36: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull36 = (viewModel) != (null);
 
@@ -1739,7 +1739,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 12: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull12 = (viewModel) != (null);
 
@@ -1757,7 +1757,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 37: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull37 = (viewModel) != (null);
 
@@ -1775,7 +1775,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 13: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull13 = (viewModel) != (null);
 
@@ -1793,7 +1793,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 25: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull25 = (viewModel) != (null);
 
@@ -1811,7 +1811,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull1 = (viewModel) != (null);
 
@@ -1829,7 +1829,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 69: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull69 = (viewModel) != (null);
 
@@ -1847,7 +1847,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 68: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull68 = (viewModel) != (null);
 
@@ -1865,7 +1865,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull6 = (viewModel) != (null);
 
@@ -1883,7 +1883,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 62: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull62 = (viewModel) != (null);
 
@@ -1901,7 +1901,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 74: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull74 = (viewModel) != (null);
 
@@ -1919,7 +1919,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 38: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull38 = (viewModel) != (null);
 
@@ -1937,7 +1937,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 50: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull50 = (viewModel) != (null);
 
@@ -1955,7 +1955,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull7 = (viewModel) != (null);
 
@@ -1973,7 +1973,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 75: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull75 = (viewModel) != (null);
 
@@ -1991,7 +1991,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 51: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull51 = (viewModel) != (null);
 
@@ -2009,7 +2009,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 63: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull63 = (viewModel) != (null);
 
@@ -2027,7 +2027,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 39: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull39 = (viewModel) != (null);
 
@@ -2045,7 +2045,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull4 = (viewModel) != (null);
 
@@ -2063,7 +2063,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 16: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull16 = (viewModel) != (null);
 
@@ -2081,7 +2081,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 60: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull60 = (viewModel) != (null);
 
@@ -2099,7 +2099,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 72: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull72 = (viewModel) != (null);
 
@@ -2117,7 +2117,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 48: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull48 = (viewModel) != (null);
 
@@ -2135,7 +2135,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 17: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull17 = (viewModel) != (null);
 
@@ -2153,7 +2153,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull5 = (viewModel) != (null);
 
@@ -2171,7 +2171,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 73: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull73 = (viewModel) != (null);
 
@@ -2189,7 +2189,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 49: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull49 = (viewModel) != (null);
 
@@ -2207,7 +2207,7 @@ public class CalculatorScientificBinding3 extends ExpressionBinding implements I
             case 61: {
                 // localize variables for thread safety
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull61 = (viewModel) != (null);
 

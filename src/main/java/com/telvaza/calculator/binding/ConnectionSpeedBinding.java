@@ -19,76 +19,76 @@ import com.daimajia.numberprogressbar.NumberProgressBar;
  * test. Each mode has a radio button in inputSelectionRadioGroup and its own LinearLayout.
  */
 public abstract class ConnectionSpeedBinding extends ViewDataBinding {
-  public final HapticButton btDownloadSettings;
+  public final HapticButton downloadSettingsButton;
 
-  public final HapticButton btTestMyConnectionSpeed;
+  public final HapticButton testConnectionSpeedButton;
 
-  public final HapticButton btUnitSettings;
+  public final HapticButton unitSettingsButton;
 
-  public final HapticButton btUploadSettings;
+  public final HapticButton uploadSettingsButton;
 
-  public final NumberEditText etConnectionSpeed;
+  public final NumberEditText connectionSpeedEditText;
 
-  public final NumberEditText etFileSize;
+  public final NumberEditText fileSizeEditText;
 
-  public final LinearLayout llConnectionSpeedInputTypeManual;
+  public final LinearLayout manualInputLayout;
 
-  public final LinearLayout llConnectionSpeedInputTypePredefined;
+  public final LinearLayout predefinedInputLayout;
 
-  public final LinearLayout llConnectionSpeedInputTypeSpeedTest;
+  public final LinearLayout speedTestInputLayout;
 
   /**
    * Progress bar from the numberprogressbar library, not a platform ProgressBar. Callers must use
    * that library's API.
    */
-  public final NumberProgressBar pbTestProgress;
+  public final NumberProgressBar testProgressBar;
 
-  public final HapticRadioButton rbManualInput;
+  public final HapticRadioButton manualInputRadioButton;
 
-  public final HapticRadioButton rbPredefinedSpeed;
+  public final HapticRadioButton predefinedSpeedRadioButton;
 
-  public final HapticRadioButton rbSpeedTest;
+  public final HapticRadioButton speedTestRadioButton;
 
-  public final RadioGroup rgConnectionSpeedInputSelection;
+  public final RadioGroup inputSelectionRadioGroup;
 
-  public final HapticSpinner spConnectionSpeedInputTypePredefined;
+  public final HapticSpinner predefinedSpeedSpinner;
 
   /**
    * Separate unit spinners for speed and file size. Reading one for the other gives values in the
    * wrong unit.
    */
-  public final HapticSpinner spConnectionSpeedUnit;
+  public final HapticSpinner connectionSpeedUnitSpinner;
 
-  public final HapticSpinner spFileSizeUnit;
+  public final HapticSpinner fileSizeUnitSpinner;
 
   /**
    * Root view of the layout. The implementation fills this slot from index 0.
    */
   public final ScrollView rootScrollView;
 
-  public final TextView tvDownloadSpeed;
+  public final TextView downloadSpeedTextView;
 
-  public final TextView tvDownloadTime;
+  public final TextView downloadTimeTextView;
 
-  public final TextView tvManualInputTransferTime;
+  public final TextView manualInputTransferTimeTextView;
 
-  public final TextView tvPredefinedSpeedTransferTime;
+  public final TextView predefinedSpeedTransferTimeTextView;
 
-  public final TextView tvTitleConnectionSpeed;
+  public final TextView connectionSpeedTitleTextView;
 
-  public final TextView tvTitleFileSize;
+  public final TextView fileSizeTitleTextView;
 
-  public final TextView tvTitleManualInput;
+  public final TextView manualInputTitleTextView;
 
-  public final TextView tvTitlePredefinedSpeed;
+  public final TextView predefinedSpeedTitleTextView;
 
-  public final TextView tvTitleTransferTimeManualInput;
+  public final TextView manualTransferTimeTitleTextView;
 
-  public final TextView tvTitleTransferTimePredefinedSpeed;
+  public final TextView predefinedTransferTimeTitleTextView;
 
-  public final TextView tvUploadSpeed;
+  public final TextView uploadSpeedTextView;
 
-  public final TextView tvUploadTime;
+  public final TextView uploadTimeTextView;
 
   /**
    * Arguments are positional. The implementation casts array slots in exactly this order, and two
@@ -115,35 +115,35 @@ public abstract class ConnectionSpeedBinding extends ViewDataBinding {
     // localFieldCount is the number of observable fields ViewDataBinding tracks. The
     // implementation passes 0.
     super(bindingComponent, root, localFieldCount);
-    this.btDownloadSettings = downloadSettingsButton;
-    this.btTestMyConnectionSpeed = testConnectionSpeedButton;
-    this.btUnitSettings = unitSettingsButton;
-    this.btUploadSettings = uploadSettingsButton;
-    this.etConnectionSpeed = connectionSpeedEditText;
-    this.etFileSize = fileSizeEditText;
-    this.llConnectionSpeedInputTypeManual = manualInputLayout;
-    this.llConnectionSpeedInputTypePredefined = predefinedInputLayout;
-    this.llConnectionSpeedInputTypeSpeedTest = speedTestInputLayout;
-    this.pbTestProgress = testProgressBar;
-    this.rbManualInput = manualInputRadioButton;
-    this.rbPredefinedSpeed = predefinedSpeedRadioButton;
-    this.rbSpeedTest = speedTestRadioButton;
-    this.rgConnectionSpeedInputSelection = inputSelectionRadioGroup;
-    this.spConnectionSpeedInputTypePredefined = predefinedSpeedSpinner;
-    this.spConnectionSpeedUnit = connectionSpeedUnitSpinner;
-    this.spFileSizeUnit = fileSizeUnitSpinner;
+    this.downloadSettingsButton = downloadSettingsButton;
+    this.testConnectionSpeedButton = testConnectionSpeedButton;
+    this.unitSettingsButton = unitSettingsButton;
+    this.uploadSettingsButton = uploadSettingsButton;
+    this.connectionSpeedEditText = connectionSpeedEditText;
+    this.fileSizeEditText = fileSizeEditText;
+    this.manualInputLayout = manualInputLayout;
+    this.predefinedInputLayout = predefinedInputLayout;
+    this.speedTestInputLayout = speedTestInputLayout;
+    this.testProgressBar = testProgressBar;
+    this.manualInputRadioButton = manualInputRadioButton;
+    this.predefinedSpeedRadioButton = predefinedSpeedRadioButton;
+    this.speedTestRadioButton = speedTestRadioButton;
+    this.inputSelectionRadioGroup = inputSelectionRadioGroup;
+    this.predefinedSpeedSpinner = predefinedSpeedSpinner;
+    this.connectionSpeedUnitSpinner = connectionSpeedUnitSpinner;
+    this.fileSizeUnitSpinner = fileSizeUnitSpinner;
     this.rootScrollView = rootScrollView;
-    this.tvDownloadSpeed = downloadSpeedTextView;
-    this.tvDownloadTime = downloadTimeTextView;
-    this.tvManualInputTransferTime = manualInputTransferTimeTextView;
-    this.tvPredefinedSpeedTransferTime = predefinedSpeedTransferTimeTextView;
-    this.tvTitleConnectionSpeed = connectionSpeedTitleTextView;
-    this.tvTitleFileSize = fileSizeTitleTextView;
-    this.tvTitleManualInput = manualInputTitleTextView;
-    this.tvTitlePredefinedSpeed = predefinedSpeedTitleTextView;
-    this.tvTitleTransferTimeManualInput = manualTransferTimeTitleTextView;
-    this.tvTitleTransferTimePredefinedSpeed = predefinedTransferTimeTitleTextView;
-    this.tvUploadSpeed = uploadSpeedTextView;
-    this.tvUploadTime = uploadTimeTextView;
+    this.downloadSpeedTextView = downloadSpeedTextView;
+    this.downloadTimeTextView = downloadTimeTextView;
+    this.manualInputTransferTimeTextView = manualInputTransferTimeTextView;
+    this.predefinedSpeedTransferTimeTextView = predefinedSpeedTransferTimeTextView;
+    this.connectionSpeedTitleTextView = connectionSpeedTitleTextView;
+    this.fileSizeTitleTextView = fileSizeTitleTextView;
+    this.manualInputTitleTextView = manualInputTitleTextView;
+    this.predefinedSpeedTitleTextView = predefinedSpeedTitleTextView;
+    this.manualTransferTimeTitleTextView = manualTransferTimeTitleTextView;
+    this.predefinedTransferTimeTitleTextView = predefinedTransferTimeTitleTextView;
+    this.uploadSpeedTextView = uploadSpeedTextView;
+    this.uploadTimeTextView = uploadTimeTextView;
   }
 }

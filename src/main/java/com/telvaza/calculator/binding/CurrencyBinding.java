@@ -14,75 +14,75 @@ import com.telvaza.calculator.currency.CurrencyFragment;
 public abstract class CurrencyBinding extends  ViewDataBinding {
 
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView addition;
+    public final android.support.v7.widget.AppCompatTextView additionButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView backspace;
+    public final android.support.v7.widget.AppCompatTextView backspaceButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView clear;
+    public final android.support.v7.widget.AppCompatTextView clearButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView decimal;
+    public final android.support.v7.widget.AppCompatTextView decimalButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView division;
+    public final android.support.v7.widget.AppCompatTextView divisionButton;
     @NonNull
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.ExpressionEditText etExpression;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.ExpressionEditText expressionEditText;
     @NonNull
-    public final com.haipq.android.flagkit.FlagImageView ivFlag;
+    public final com.haipq.android.flagkit.FlagImageView flagImage;
     @NonNull
-    public final android.widget.LinearLayout llInfo;
+    public final android.widget.LinearLayout infoLayout;
     @NonNull
-    public final android.widget.LinearLayout llKeypad;
+    public final android.widget.LinearLayout keypadLayout;
     @NonNull
-    public final android.widget.LinearLayout llLeft;
+    public final android.widget.LinearLayout leftLayout;
     @NonNull
-    public final android.widget.LinearLayout llMiddle;
+    public final android.widget.LinearLayout middleLayout;
     @NonNull
-    public final android.widget.LinearLayout llRight;
+    public final android.widget.LinearLayout rightLayout;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView multiplication;
+    public final android.support.v7.widget.AppCompatTextView multiplicationButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num0;
+    public final android.support.v7.widget.AppCompatTextView num0Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num00;
+    public final android.support.v7.widget.AppCompatTextView num1Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num1;
+    public final android.support.v7.widget.AppCompatTextView num2Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num2;
+    public final android.support.v7.widget.AppCompatTextView num3Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num3;
+    public final android.support.v7.widget.AppCompatTextView num4Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num4;
+    public final android.support.v7.widget.AppCompatTextView num5Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num5;
+    public final android.support.v7.widget.AppCompatTextView num6Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num6;
+    public final android.support.v7.widget.AppCompatTextView num7Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num7;
+    public final android.support.v7.widget.AppCompatTextView num8Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num8;
+    public final android.support.v7.widget.AppCompatTextView num9Button;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView num9;
+    public final android.support.v7.widget.AppCompatTextView parenthesesCloseButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView parenthesesClose;
+    public final android.support.v7.widget.AppCompatTextView parenthesesOpenButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView parenthesesOpen;
+    public final android.support.v7.widget.AppCompatTextView functionKeyButton;
     @NonNull
-    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout mainLayout;
     @NonNull
-    public final android.widget.RelativeLayout rlSelectedCurrency;
+    public final android.widget.RelativeLayout selectedCurrencyLayout;
     @NonNull
-    public final android.support.v7.widget.RecyclerView rvCurrency;
+    public final android.support.v7.widget.RecyclerView currencyRecycler;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView subtraction;
+    public final android.support.v7.widget.AppCompatTextView subtractionButton;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView tvAbbreviation;
+    public final android.support.v7.widget.AppCompatTextView abbreviationText;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView tvInformation;
+    public final android.support.v7.widget.AppCompatTextView informationText;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView tvLoadStatus;
+    public final android.support.v7.widget.AppCompatTextView loadStatusText;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView tvName;
+    public final android.support.v7.widget.AppCompatTextView nameText;
     @NonNull
-    public final android.support.v7.widget.AppCompatTextView tvValue;
+    public final android.support.v7.widget.AppCompatTextView valueText;
     /**
      * Null until setPresenter is called, so readers must check before use.
      */
@@ -92,7 +92,7 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
      * May be null, unlike the view fields above it.
      */
     @Nullable
-    public final android.view.View vShadow;
+    public final android.view.View rootView;
 
     protected CurrencyBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @Nullable android.view.View root, int localFieldCount
         , android.support.v7.widget.AppCompatTextView additionButton
@@ -134,42 +134,42 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
     ) {
         // The superclass must be set up before the view fields are assigned.
         super(bindingComponent, root, localFieldCount);
-        this.addition = additionButton;
-        this.backspace = backspaceButton;
-        this.clear = clearButton;
-        this.decimal = decimalButton;
-        this.division = divisionButton;
-        this.etExpression = expressionEditText;
-        this.ivFlag = flagImage;
-        this.llInfo = infoLayout;
-        this.llKeypad = keypadLayout;
-        this.llLeft = leftLayout;
-        this.llMiddle = middleLayout;
-        this.llRight = rightLayout;
-        this.multiplication = multiplicationButton;
-        this.num0 = num0Button;
-        this.num00 = num1Button;
-        this.num1 = num2Button;
-        this.num2 = num3Button;
-        this.num3 = num4Button;
-        this.num4 = num5Button;
-        this.num5 = num6Button;
-        this.num6 = num7Button;
-        this.num7 = num8Button;
-        this.num8 = num9Button;
-        this.num9 = parenthesesCloseButton;
-        this.parenthesesClose = parenthesesOpenButton;
-        this.parenthesesOpen = functionKeyButton;
-        this.rootLayout = mainLayout;
-        this.rlSelectedCurrency = selectedCurrencyLayout;
-        this.rvCurrency = currencyRecycler;
-        this.subtraction = subtractionButton;
-        this.tvAbbreviation = abbreviationText;
-        this.tvInformation = informationText;
-        this.tvLoadStatus = loadStatusText;
-        this.tvName = nameText;
-        this.tvValue = valueText;
-        this.vShadow = rootView;
+        this.additionButton = additionButton;
+        this.backspaceButton = backspaceButton;
+        this.clearButton = clearButton;
+        this.decimalButton = decimalButton;
+        this.divisionButton = divisionButton;
+        this.expressionEditText = expressionEditText;
+        this.flagImage = flagImage;
+        this.infoLayout = infoLayout;
+        this.keypadLayout = keypadLayout;
+        this.leftLayout = leftLayout;
+        this.middleLayout = middleLayout;
+        this.rightLayout = rightLayout;
+        this.multiplicationButton = multiplicationButton;
+        this.num0Button = num0Button;
+        this.num1Button = num1Button;
+        this.num2Button = num2Button;
+        this.num3Button = num3Button;
+        this.num4Button = num4Button;
+        this.num5Button = num5Button;
+        this.num6Button = num6Button;
+        this.num7Button = num7Button;
+        this.num8Button = num8Button;
+        this.num9Button = num9Button;
+        this.parenthesesCloseButton = parenthesesCloseButton;
+        this.parenthesesOpenButton = parenthesesOpenButton;
+        this.functionKeyButton = functionKeyButton;
+        this.mainLayout = mainLayout;
+        this.selectedCurrencyLayout = selectedCurrencyLayout;
+        this.currencyRecycler = currencyRecycler;
+        this.subtractionButton = subtractionButton;
+        this.abbreviationText = abbreviationText;
+        this.informationText = informationText;
+        this.loadStatusText = loadStatusText;
+        this.nameText = nameText;
+        this.valueText = valueText;
+        this.rootView = rootView;
     }
     /**
      * Stores the object that keypad clicks are meant for. The annotation allows null.

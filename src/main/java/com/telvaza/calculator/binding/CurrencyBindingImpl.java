@@ -291,7 +291,7 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
             case 19: {
                 // localize variables for thread safety
                 // presenter
-                com.telvaza.calculator.currency.CurrencyFragment presenter = this.presenter;
+                com.telvaza.calculator.currency.CurrencyFragment presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -329,7 +329,7 @@ public class CurrencyBindingImpl extends CalculatorLayoutBinding implements Inde
         }
         // localize variables for thread safety
         // presenter
-        com.telvaza.calculator.currency.CurrencyFragment presenter = this.presenter;
+        com.telvaza.calculator.currency.CurrencyFragment presenter = mPresenter;
 
         // Listeners are attached only when bit 0x2 is set, which happens after invalidateAll.
         // onItemClick reads the presenter at click time, so changing the presenter needs no

@@ -15,21 +15,21 @@ import com.telvaza.calculator.dialog.settings.StandardCalculatorFragment;
  * fixedLabel views and one hapticLabel.
  */
 public abstract class HistoryBinding extends ViewDataBinding {
-  public final AppCompatTextView addition;
+  public final AppCompatTextView label1;
 
-  public final AppCompatTextView backspace;
+  public final AppCompatTextView label2;
 
-  public final AppCompatTextView clear;
+  public final AppCompatTextView label3;
 
-  public final AppCompatTextView clearEntry;
+  public final AppCompatTextView label4;
 
-  public final AppCompatTextView decimal;
+  public final AppCompatTextView label5;
 
-  public final AppCompatTextView division;
+  public final AppCompatTextView label6;
 
-  public final AppCompatTextView equal;
+  public final AppCompatTextView label7;
 
-  public final AppCompatTextView fraction;
+  public final AppCompatTextView label8;
 
   /**
    * The only LinearLayout. It comes after label8 in the parameter list, so positional label counts
@@ -37,68 +37,70 @@ public abstract class HistoryBinding extends ViewDataBinding {
    */
   public final LinearLayout panel1;
 
-  public final AppCompatTextView memoryAdd;
+  public final AppCompatTextView label9;
 
-  public final AppCompatTextView memoryClear;
+  public final AppCompatTextView label10;
 
-  public final AppCompatTextView memoryHistory;
+  public final AppCompatTextView label11;
 
-  public final AppCompatTextView memoryRecall;
+  public final AppCompatTextView label12;
 
-  public final AppCompatTextView memoryStore;
+  public final AppCompatTextView label13;
 
-  public final AppCompatTextView memorySubtract;
+  public final AppCompatTextView label14;
 
-  public final AppCompatTextView multiplication;
+  public final AppCompatTextView label15;
 
-  public final AppCompatTextView negate;
+  public final AppCompatTextView label16;
 
-  public final AppCompatTextView num0;
+  public final AppCompatTextView label17;
 
-  public final AppCompatTextView num1;
+  public final AppCompatTextView label18;
 
-  public final AppCompatTextView num2;
+  public final AppCompatTextView label19;
 
-  public final AppCompatTextView num3;
+  public final AppCompatTextView label20;
 
-  public final AppCompatTextView num4;
+  public final AppCompatTextView label21;
 
-  public final AppCompatTextView num5;
+  public final AppCompatTextView label22;
 
-  public final AppCompatTextView num6;
+  public final AppCompatTextView label23;
 
-  public final AppCompatTextView num7;
+  public final AppCompatTextView label24;
 
-  public final AppCompatTextView num8;
+  public final AppCompatTextView label25;
 
-  public final AppCompatTextView num9;
+  public final AppCompatTextView label26;
 
-  public final AppCompatTextView percent;
+  public final AppCompatTextView label27;
 
-  public final AppCompatTextView save;
+  public final AppCompatTextView label28;
 
-  public final AppCompatTextView sqr;
+  public final AppCompatTextView label29;
 
-  public final AppCompatTextView squareRoot;
+  public final AppCompatTextView label30;
 
-  public final AppCompatTextView subtraction;
+  public final AppCompatTextView label31;
 
-  public final AppCompatTextView tvCaution;
+  public final AppCompatTextView label32;
 
   /**
    * Two views of the same custom class. Their order in the constructor decides which one is
    * fixedLabel1.
    */
-  public final TextViewFixedForAndroid6AndBelow tvDisplayExpression;
+  public final TextViewFixedForAndroid6AndBelow fixedLabel1;
 
-  public final TextViewFixedForAndroid6AndBelow tvDisplayNumber;
+  public final TextViewFixedForAndroid6AndBelow fixedLabel2;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView hapticLabel;
 
   /**
    * Held for the implementing subclass, which receives it through setViewModel.
    */
   protected StandardCalculatorFragment viewModel;
+  // The same variable under the name KeypadBinding reads and writes.
+  protected StandardCalculatorFragment mVM;
 
   /**
    * Arguments are positional. Swapping two AppCompatTextView or TextViewFixedForAndroid6AndBelow
@@ -121,42 +123,42 @@ public abstract class HistoryBinding extends ViewDataBinding {
       HapticTextView hapticLabel) {
     // localFieldCount is the number of observable fields ViewDataBinding tracks for this layout.
     super(bindingComponent, root, localFieldCount);
-    this.addition = label1;
-    this.backspace = label2;
-    this.clear = label3;
-    this.clearEntry = label4;
-    this.decimal = label5;
-    this.division = label6;
-    this.equal = label7;
-    this.fraction = label8;
+    this.label1 = label1;
+    this.label2 = label2;
+    this.label3 = label3;
+    this.label4 = label4;
+    this.label5 = label5;
+    this.label6 = label6;
+    this.label7 = label7;
+    this.label8 = label8;
     this.panel1 = panel1;
-    this.memoryAdd = label9;
-    this.memoryClear = label10;
-    this.memoryHistory = label11;
-    this.memoryRecall = label12;
-    this.memoryStore = label13;
-    this.memorySubtract = label14;
-    this.multiplication = label15;
-    this.negate = label16;
-    this.num0 = label17;
-    this.num1 = label18;
-    this.num2 = label19;
-    this.num3 = label20;
-    this.num4 = label21;
-    this.num5 = label22;
-    this.num6 = label23;
-    this.num7 = label24;
-    this.num8 = label25;
-    this.num9 = label26;
-    this.percent = label27;
-    this.save = label28;
-    this.sqr = label29;
-    this.squareRoot = label30;
-    this.subtraction = label31;
-    this.tvCaution = label32;
-    this.tvDisplayExpression = fixedLabel1;
-    this.tvDisplayNumber = fixedLabel2;
-    this.tvPrecision = hapticLabel;
+    this.label9 = label9;
+    this.label10 = label10;
+    this.label11 = label11;
+    this.label12 = label12;
+    this.label13 = label13;
+    this.label14 = label14;
+    this.label15 = label15;
+    this.label16 = label16;
+    this.label17 = label17;
+    this.label18 = label18;
+    this.label19 = label19;
+    this.label20 = label20;
+    this.label21 = label21;
+    this.label22 = label22;
+    this.label23 = label23;
+    this.label24 = label24;
+    this.label25 = label25;
+    this.label26 = label26;
+    this.label27 = label27;
+    this.label28 = label28;
+    this.label29 = label29;
+    this.label30 = label30;
+    this.label31 = label31;
+    this.label32 = label32;
+    this.fixedLabel1 = fixedLabel1;
+    this.fixedLabel2 = fixedLabel2;
+    this.hapticLabel = hapticLabel;
   }
 
   /**

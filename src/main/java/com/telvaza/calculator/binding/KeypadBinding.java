@@ -24,7 +24,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
      */
     private static final android.util.SparseIntArray viewIdsToIndex = new android.util.SparseIntArray();
     /**
-     * Starts with every bit set, but the constructor ends in invalidateAll, which replaces the
+     * Starts with every bit set, but the constructor ends in markAllDirty, which replaces the
      * value with 0x2 alone. Bit 0x2 means the key listeners still need attaching, and bit 0x1
      * means the view model changed.
      */
@@ -289,7 +289,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
         // passes these fields to setOnClickListener. A field still null at that point would leave
         // its key with no handler. It also assigns rather than ORs, so the initial -1 is discarded
         // here.
-        invalidateAll();
+        markAllDirty();
     }
 
     /**
@@ -301,7 +301,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
     public void onItemClick(int sourceId , android.view.View view) {
         // only the keypad listeners (ids 1 to 30) are forwarded
         if (sourceId >= 1 && sourceId <= 30) {
-            StandardCalculatorFragment viewModel = this.viewModel;
+            StandardCalculatorFragment viewModel = mVM;
             if (viewModel != null) {
                 viewModel.onKeyClick(view);
             }
@@ -309,13 +309,13 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
     }
 
     /**
-     * Stores the view model and flags bit 0x1. onItemClick reads this.viewModel on every click, so a new view
+     * Stores the view model and flags bit 0x1. onItemClick reads mVM on every click, so a new view
      * model takes effect on the next click. This does not depend on c(), which does no work for
      * bit 0x1 alone.
      */
     @Override
     public void setViewModel(StandardCalculatorFragment VM) {
-        this.viewModel = VM;
+        this.mVM = VM;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -326,7 +326,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
     /**
      * Takes and clears the pending bits under the lock, then works on that snapshot outside it. A
      * bit set meanwhile stays in the field for a later pass instead of being lost. Only bit 0x2
-     * attaches the listeners. The keys keep them until invalidateAll sets 0x2 again, and attaching
+     * attaches the listeners. The keys keep them until markAllDirty sets 0x2 again, and attaching
      * again sets the same listener objects.
      */
     @Override
@@ -336,7 +336,7 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StandardCalculatorFragment viewModel = this.viewModel;
+        StandardCalculatorFragment viewModel = mVM;
         if ((dirtyFlags & 0x2L) != 0) {
             this.toolKeyOne.setOnClickListener(toolKeyOneClick);
             this.functionKeyOne.setOnClickListener(functionKeyOneClick);
@@ -389,10 +389,16 @@ public class KeypadBinding extends HistoryBinding implements com.telvaza.calcula
      * Assigns 0x2 rather than OR-ing it in, so a pending 0x1 from setViewModel is dropped. Since
      * c() does nothing for 0x1 alone, the only work requested is attaching the key listeners.
      */
-    public void invalidateAll() {
+    public void markAllDirty() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    /** ViewDataBinding's name for markAllDirty. */
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
     }
 }

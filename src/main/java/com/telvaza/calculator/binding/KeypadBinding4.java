@@ -111,7 +111,7 @@ public class KeypadBinding4 extends PanelBinding implements IndexedClickListener
                 (AppCompatTextView) bindings[38], (AppCompatTextView) bindings[39], (AppCompatTextView) bindings[40], (AppCompatTextView) bindings[35], (AppCompatTextView) bindings[36], (AppCompatTextView) bindings[37], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[34], (HapticRadioButton) bindings[18], (HapticRadioButton) bindings[24],
                 (RelativeLayout) bindings[16], (RelativeLayout) bindings[22], (HapticSpinner) bindings[21], (HapticSpinner) bindings[27], (AppCompatTextView) bindings[29], (TextViewFixedForAndroid6AndBelow) bindings[20], (TextViewFixedForAndroid6AndBelow) bindings[26], (HapticTextView) bindings[28], (AppCompatTextView) bindings[19],
                 (AppCompatTextView) bindings[25]);
-        this.layoutBackground.setTag(null);
+        this.field1Layout.setTag(null);
         this.mboundView1 = (HapticButton) bindings[1];
         // This replaces the tag after mapBindings has read it. Buttons 1, 2, 3 and 15 are marked
         // "type_function" and the rest "type_number", and that string is what getTag returns from

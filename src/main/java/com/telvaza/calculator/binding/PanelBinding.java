@@ -10,39 +10,41 @@ import com.telvaza.calculator.converter.ConverterFragment;
  */
 public abstract class PanelBinding extends android.databinding.ViewDataBinding {
 
-    public final android.support.v7.widget.AppCompatTextView backspace;
-    public final android.support.v7.widget.AppCompatTextView clearEntry;
-    public final android.support.v7.widget.AppCompatTextView decimal;
-    public final android.widget.LinearLayout layoutBackground;
-    public final android.widget.LinearLayout llSelect1;
-    public final android.widget.LinearLayout llSelect2;
-    public final android.support.v7.widget.AppCompatTextView num0;
-    public final android.support.v7.widget.AppCompatTextView num00;
-    public final android.support.v7.widget.AppCompatTextView num1;
-    public final android.support.v7.widget.AppCompatTextView num2;
-    public final android.support.v7.widget.AppCompatTextView num3;
-    public final android.support.v7.widget.AppCompatTextView num4;
-    public final android.support.v7.widget.AppCompatTextView num5;
-    public final android.support.v7.widget.AppCompatTextView num6;
-    public final android.support.v7.widget.AppCompatTextView num7;
-    public final android.support.v7.widget.AppCompatTextView num8;
-    public final android.support.v7.widget.AppCompatTextView num9;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticRadioButton rbSelect1;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticRadioButton rbSelect2;
-    public final android.widget.RelativeLayout rlField1;
-    public final android.widget.RelativeLayout rlField2;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner spSelector1;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner spSelector2;
-    public final android.support.v7.widget.AppCompatTextView switchUnit;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow tvNumber1;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow tvNumber2;
-    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticTextView tvPrecision;
-    public final android.support.v7.widget.AppCompatTextView tvUnit1;
-    public final android.support.v7.widget.AppCompatTextView tvUnit2;
+    public final android.support.v7.widget.AppCompatTextView backspaceView;
+    public final android.support.v7.widget.AppCompatTextView clearEntryView;
+    public final android.support.v7.widget.AppCompatTextView decimalView;
+    public final android.widget.LinearLayout field1Layout;
+    public final android.widget.LinearLayout select1Layout;
+    public final android.widget.LinearLayout select2Layout;
+    public final android.support.v7.widget.AppCompatTextView number0View;
+    public final android.support.v7.widget.AppCompatTextView number1View;
+    public final android.support.v7.widget.AppCompatTextView number2View;
+    public final android.support.v7.widget.AppCompatTextView number3View;
+    public final android.support.v7.widget.AppCompatTextView number4View;
+    public final android.support.v7.widget.AppCompatTextView number5View;
+    public final android.support.v7.widget.AppCompatTextView number6View;
+    public final android.support.v7.widget.AppCompatTextView number7View;
+    public final android.support.v7.widget.AppCompatTextView number8View;
+    public final android.support.v7.widget.AppCompatTextView number9View;
+    public final android.support.v7.widget.AppCompatTextView unitSwitchView;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticRadioButton select1RadioButton;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticRadioButton select2RadioButton;
+    public final android.widget.RelativeLayout field1Container;
+    public final android.widget.RelativeLayout field2Container;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner spinner1;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner spinner2;
+    public final android.support.v7.widget.AppCompatTextView precisionView;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow number1TextView;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow number2TextView;
+    public final com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticTextView precisionSelector;
+    public final android.support.v7.widget.AppCompatTextView unit1View;
+    public final android.support.v7.widget.AppCompatTextView unit2View;
     /**
      * The object a subclass sets through setViewModel. It is null until that happens.
      */
     protected ConverterFragment viewModel;
+    // The same variable under the name ScientificCalculatorBinding3 reads and writes.
+    protected ConverterFragment mViewModel;
 
     /**
      * All view arguments are positional and all share few distinct types. A subclass that swaps
@@ -84,35 +86,35 @@ public abstract class PanelBinding extends android.databinding.ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         // The fields are final and only set here, so each view reference is fixed for the life of
         // the binding.
-        this.backspace = backspaceView;
-        this.clearEntry = clearEntryView;
-        this.decimal = decimalView;
-        this.layoutBackground = field1Layout;
-        this.llSelect1 = select1Layout;
-        this.llSelect2 = select2Layout;
-        this.num0 = number0View;
-        this.num00 = number1View;
-        this.num1 = number2View;
-        this.num2 = number3View;
-        this.num3 = number4View;
-        this.num4 = number5View;
-        this.num5 = number6View;
-        this.num6 = number7View;
-        this.num7 = number8View;
-        this.num8 = number9View;
-        this.num9 = unitSwitchView;
-        this.rbSelect1 = select1RadioButton;
-        this.rbSelect2 = select2RadioButton;
-        this.rlField1 = field1Container;
-        this.rlField2 = field2Container;
-        this.spSelector1 = spinner1;
-        this.spSelector2 = spinner2;
-        this.switchUnit = precisionView;
-        this.tvNumber1 = number1TextView;
-        this.tvNumber2 = number2TextView;
-        this.tvPrecision = precisionSelector;
-        this.tvUnit1 = unit1View;
-        this.tvUnit2 = unit2View;
+        this.backspaceView = backspaceView;
+        this.clearEntryView = clearEntryView;
+        this.decimalView = decimalView;
+        this.field1Layout = field1Layout;
+        this.select1Layout = select1Layout;
+        this.select2Layout = select2Layout;
+        this.number0View = number0View;
+        this.number1View = number1View;
+        this.number2View = number2View;
+        this.number3View = number3View;
+        this.number4View = number4View;
+        this.number5View = number5View;
+        this.number6View = number6View;
+        this.number7View = number7View;
+        this.number8View = number8View;
+        this.number9View = number9View;
+        this.unitSwitchView = unitSwitchView;
+        this.select1RadioButton = select1RadioButton;
+        this.select2RadioButton = select2RadioButton;
+        this.field1Container = field1Container;
+        this.field2Container = field2Container;
+        this.spinner1 = spinner1;
+        this.spinner2 = spinner2;
+        this.precisionView = precisionView;
+        this.number1TextView = number1TextView;
+        this.number2TextView = number2TextView;
+        this.precisionSelector = precisionSelector;
+        this.unit1View = unit1View;
+        this.unit2View = unit2View;
     }
 
     /**

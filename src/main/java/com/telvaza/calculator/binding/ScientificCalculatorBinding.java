@@ -273,9 +273,9 @@ public class ScientificCalculatorBinding extends CalculatorKeypadAltBindingBase 
     );
     // mapBindings located views by their tags. Once the fields hold them, the root's tag is
     // cleared and each other tagged view gets a plain category string instead.
-    keypadLayout.setTag(null);
+    key13.setTag(null);
     // The tools container gets the same "type_tool" tag as the tool buttons.
-    this.llCancelCalculation.setTag("type_tool");
+    key14.setTag("type_tool");
         // Each button is stored and then given a category tag of "type_tool", "type_function",
         // "type_operator" or "type_number". The category must agree with the field's prefix.
         this.toolButton1 = (HapticButton) bindings[1];
@@ -999,7 +999,7 @@ public class ScientificCalculatorBinding extends CalculatorKeypadAltBindingBase 
     if ((dirtyFlags & 0x2L) != 0) {
       // The tools container is itself clickable. It reports position 4 and passes the layout, not
       // a button, to the model.
-      this.llCancelCalculation.setOnClickListener(mCallback4);
+      this.key14.setOnClickListener(mCallback4);
       this.toolButton1.setOnClickListener(mCallback1);
       this.toolButton10.setOnClickListener(mCallback10);
       this.functionButton11.setOnClickListener(mCallback11);

@@ -18,128 +18,130 @@ import com.telvaza.calculator.display.StubFragment;
  * shows.
  */
 public abstract class ScientificCalculatorBinding2 extends ViewDataBinding {
-  public final AppCompatTextView addition;
+  public final AppCompatTextView label1;
 
-  public final AppCompatTextView backspace;
+  public final AppCompatTextView label2;
 
   /**
    * The only image view. It sits between label2 and label3 in the parameter list, so anyone
    * counting labels by position must skip it.
    */
-  public final AppCompatImageView cancelCalculation;
+  public final AppCompatImageView icon;
 
-  public final AppCompatTextView clear;
+  public final AppCompatTextView label3;
 
-  public final AppCompatTextView cos;
+  public final AppCompatTextView label4;
 
-  public final AppCompatTextView decimal;
+  public final AppCompatTextView label5;
 
-  public final AppCompatTextView division;
+  public final AppCompatTextView label6;
 
-  public final AppCompatTextView equal;
+  public final AppCompatTextView label7;
 
   /**
    * Typed as ExpressionEditText so callers can use that class's own methods without a cast.
    */
-  public final ExpressionEditText etDisplayExpression;
+  public final ExpressionEditText expressionInput;
 
-  public final AppCompatTextView eulerNumber;
+  public final AppCompatTextView label8;
 
-  public final AppCompatTextView exp;
+  public final AppCompatTextView label9;
 
-  public final AppCompatTextView fact;
+  public final AppCompatTextView label10;
 
-  public final AppCompatTextView goldenRatio;
+  public final AppCompatTextView label11;
 
   public final LinearLayout panel1;
 
-  public final LinearLayout llCancelCalculation;
+  public final LinearLayout panel2;
 
-  public final AppCompatTextView log;
+  public final AppCompatTextView label12;
 
-  public final AppCompatTextView memoryAdd;
+  public final AppCompatTextView label13;
 
-  public final AppCompatTextView memoryClear;
+  public final AppCompatTextView label14;
 
-  public final AppCompatTextView memoryHistory;
+  public final AppCompatTextView label15;
 
-  public final AppCompatTextView memoryRecall;
+  public final AppCompatTextView label16;
 
-  public final AppCompatTextView memoryStore;
+  public final AppCompatTextView label17;
 
-  public final AppCompatTextView memorySubtract;
+  public final AppCompatTextView label18;
 
-  public final AppCompatTextView mod;
+  public final AppCompatTextView label19;
 
-  public final AppCompatTextView modeAngle;
+  public final AppCompatTextView label20;
 
-  public final AppCompatTextView modeHyp;
+  public final AppCompatTextView label21;
 
-  public final LinearLayout modeHypUnderline;
+  public final LinearLayout panel3;
 
-  public final AppCompatTextView modeNumber;
+  public final AppCompatTextView label22;
 
-  public final AppCompatTextView modeShift;
+  public final AppCompatTextView label23;
 
-  public final LinearLayout modeShiftUnderline;
+  public final LinearLayout panel4;
 
-  public final AppCompatTextView multiplication;
+  public final AppCompatTextView label24;
 
-  public final AppCompatTextView num0;
+  public final AppCompatTextView label25;
 
-  public final AppCompatTextView num1;
+  public final AppCompatTextView label26;
 
-  public final AppCompatTextView num2;
+  public final AppCompatTextView label27;
 
-  public final AppCompatTextView num3;
+  public final AppCompatTextView label28;
 
-  public final AppCompatTextView num4;
+  public final AppCompatTextView label29;
 
-  public final AppCompatTextView num5;
+  public final AppCompatTextView label30;
 
-  public final AppCompatTextView num6;
+  public final AppCompatTextView label31;
 
-  public final AppCompatTextView num7;
+  public final AppCompatTextView label32;
 
-  public final AppCompatTextView num8;
+  public final AppCompatTextView label33;
 
-  public final AppCompatTextView num9;
+  public final AppCompatTextView label34;
 
-  public final AppCompatTextView parenthesesClose;
+  public final AppCompatTextView label35;
 
-  public final AppCompatTextView parenthesesOpen;
+  public final AppCompatTextView label36;
 
-  public final AppCompatTextView pi;
+  public final AppCompatTextView label37;
 
-  public final AppCompatTextView powerOfTen;
+  public final AppCompatTextView label38;
 
-  public final AppCompatTextView save;
+  public final AppCompatTextView label39;
 
-  public final AppCompatTextView sin;
+  public final AppCompatTextView label40;
 
-  public final AppCompatTextView sqr;
+  public final AppCompatTextView label41;
 
-  public final AppCompatTextView squareRoot;
+  public final AppCompatTextView label42;
 
-  public final AppCompatTextView subtraction;
+  public final AppCompatTextView label43;
 
-  public final AppCompatTextView tan;
+  public final AppCompatTextView label44;
 
   /**
    * fixedLabel and hapticLabel keep their custom types. The arguments a subclass passes must
    * already be of these exact classes, or the call does not compile.
    */
-  public final TextViewFixedForAndroid6AndBelow tvDisplayNumber;
+  public final TextViewFixedForAndroid6AndBelow fixedLabel;
 
-  public final HapticTextView tvPrecision;
+  public final HapticTextView hapticLabel;
 
-  public final AppCompatTextView xPowerY;
+  public final AppCompatTextView label45;
 
   /**
    * Protected so a concrete subclass can hold it. Nothing in this class assigns it, so it stays
    * null until a subclass sets it.
    */
   protected StubFragment viewModel;
+  // The same variable under the name CalculatorBinding3 reads and writes.
+  protected StubFragment mViewModel;
 
   /**
    * Parameters are positional, and every caller must pass views in exactly this order. Swapping
@@ -171,58 +173,58 @@ public abstract class ScientificCalculatorBinding2 extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     // Each field is final and assigned once here, so a field points to the same view for the
     // binding's whole life.
-    this.addition = label1;
-    this.backspace = label2;
-    this.cancelCalculation = icon;
-    this.clear = label3;
-    this.cos = label4;
-    this.decimal = label5;
-    this.division = label6;
-    this.equal = label7;
-    this.etDisplayExpression = expressionInput;
-    this.eulerNumber = label8;
-    this.exp = label9;
-    this.fact = label10;
-    this.goldenRatio = label11;
+    this.label1 = label1;
+    this.label2 = label2;
+    this.icon = icon;
+    this.label3 = label3;
+    this.label4 = label4;
+    this.label5 = label5;
+    this.label6 = label6;
+    this.label7 = label7;
+    this.expressionInput = expressionInput;
+    this.label8 = label8;
+    this.label9 = label9;
+    this.label10 = label10;
+    this.label11 = label11;
     this.panel1 = panel1;
-    this.llCancelCalculation = panel2;
-    this.log = label12;
-    this.memoryAdd = label13;
-    this.memoryClear = label14;
-    this.memoryHistory = label15;
-    this.memoryRecall = label16;
-    this.memoryStore = label17;
-    this.memorySubtract = label18;
-    this.mod = label19;
-    this.modeAngle = label20;
-    this.modeHyp = label21;
-    this.modeHypUnderline = panel3;
-    this.modeNumber = label22;
-    this.modeShift = label23;
-    this.modeShiftUnderline = panel4;
-    this.multiplication = label24;
-    this.num0 = label25;
-    this.num1 = label26;
-    this.num2 = label27;
-    this.num3 = label28;
-    this.num4 = label29;
-    this.num5 = label30;
-    this.num6 = label31;
-    this.num7 = label32;
-    this.num8 = label33;
-    this.num9 = label34;
-    this.parenthesesClose = label35;
-    this.parenthesesOpen = label36;
-    this.pi = label37;
-    this.powerOfTen = label38;
-    this.save = label39;
-    this.sin = label40;
-    this.sqr = label41;
-    this.squareRoot = label42;
-    this.subtraction = label43;
-    this.tan = label44;
-    this.tvDisplayNumber = fixedLabel;
-    this.tvPrecision = hapticLabel;
-    this.xPowerY = label45;
+    this.panel2 = panel2;
+    this.label12 = label12;
+    this.label13 = label13;
+    this.label14 = label14;
+    this.label15 = label15;
+    this.label16 = label16;
+    this.label17 = label17;
+    this.label18 = label18;
+    this.label19 = label19;
+    this.label20 = label20;
+    this.label21 = label21;
+    this.panel3 = panel3;
+    this.label22 = label22;
+    this.label23 = label23;
+    this.panel4 = panel4;
+    this.label24 = label24;
+    this.label25 = label25;
+    this.label26 = label26;
+    this.label27 = label27;
+    this.label28 = label28;
+    this.label29 = label29;
+    this.label30 = label30;
+    this.label31 = label31;
+    this.label32 = label32;
+    this.label33 = label33;
+    this.label34 = label34;
+    this.label35 = label35;
+    this.label36 = label36;
+    this.label37 = label37;
+    this.label38 = label38;
+    this.label39 = label39;
+    this.label40 = label40;
+    this.label41 = label41;
+    this.label42 = label42;
+    this.label43 = label43;
+    this.label44 = label44;
+    this.fixedLabel = fixedLabel;
+    this.hapticLabel = hapticLabel;
+    this.label45 = label45;
   }
 }

@@ -128,7 +128,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
                 , (android.support.v7.widget.AppCompatTextView) bindings[25]
         );
         // Clears the tag that was read while the bindings array was built.
-        this.layoutBackground.setTag(null);
+        this.field1Layout.setTag(null);
         this.functionButton1 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton) bindings[1];
         // Each button's tag is replaced with a type string once it has been taken from the
         // bindings array. Any code reading getTag() on these buttons sees "type_function" or
@@ -220,7 +220,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -238,7 +238,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -254,7 +254,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -270,7 +270,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -286,7 +286,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -302,7 +302,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -318,7 +318,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -334,7 +334,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -350,7 +350,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 9: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -366,7 +366,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 10: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -382,7 +382,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 11: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -398,7 +398,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 12: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -414,7 +414,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 13: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -430,7 +430,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 14: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -446,7 +446,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
             case 15: {
                 // localize variables for thread safety
                 // viewModel
-                ConverterFragment viewModel = this.viewModel;
+                ConverterFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -475,10 +475,10 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
         }
         // localize variables for thread safety
         // viewModel
-        ConverterFragment viewModel = this.viewModel;
+        ConverterFragment viewModel = mViewModel;
 
         // Listeners are set only on a full rebind. Setting a view model alone (bit 0x1) does not
-        // re-set them. That is not needed, since each listener reads this.viewModel at click time.
+        // re-set them. That is not needed, since each listener reads mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Button-to-callback pairs: functionButton1 gets position 1, functionButton2 gets 15,
@@ -509,7 +509,7 @@ public class ScientificCalculatorBinding3 extends PanelBinding implements com.te
         // The field is written before the dirty bit is set. A bind pass triggered by this call
         // will then read the new value. A null value is accepted, and later clicks are then
         // ignored.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -279,7 +279,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         , (TextViewFixedForAndroid6AndBelow) bindings[48]
         , (android.support.v7.widget.AppCompatTextView) bindings[74]
         );
-    this.llBackground.setTag(null);
+    this.linearLayout2.setTag(null);
     // Slots 1 to 4 are the four panels and 5 to 9 the tool buttons. Slots 10 to 45 hold 15
     // function, 5 operator and 16 number buttons, interleaved. Examples are operatorButton1 at 21,
     // numberButton1 to numberButton5 at 22 to 26, and operatorButton2 at 27.
@@ -445,9 +445,9 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
     // Slot 0 has no case because the root gets no listener.
     switch (sourceId) {
       case 1: {
-        // this.presenter is read once into a local so the null check and the call use the same
+        // mPresenter is read once into a local so the null check and the call use the same
         // reference, even if setPresenter replaces the field in between.
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         // With no presenter set, or with null passed to setPresenter, the click is dropped.
@@ -458,7 +458,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 2: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -467,7 +467,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 3: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -476,7 +476,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 4: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -485,7 +485,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 5: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -494,7 +494,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 6: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -503,7 +503,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 7: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -512,7 +512,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 8: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -521,7 +521,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 9: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -530,7 +530,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 10: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -539,7 +539,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 11: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -548,7 +548,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 12: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -557,7 +557,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 13: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -566,7 +566,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 14: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -575,7 +575,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 15: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -584,7 +584,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 16: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -593,7 +593,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 17: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -602,7 +602,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 18: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -611,7 +611,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 19: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -620,7 +620,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 20: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -629,7 +629,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 21: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -638,7 +638,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 22: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -647,7 +647,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 23: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -656,7 +656,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 24: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -665,7 +665,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 25: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -674,7 +674,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 26: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -683,7 +683,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 27: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -692,7 +692,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 28: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -701,7 +701,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 29: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -710,7 +710,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 30: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -719,7 +719,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 31: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -728,7 +728,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 32: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -737,7 +737,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 33: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -746,7 +746,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 34: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -755,7 +755,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 35: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -764,7 +764,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 36: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -773,7 +773,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 37: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -782,7 +782,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 38: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -791,7 +791,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 39: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -800,7 +800,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 40: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -809,7 +809,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 41: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -818,7 +818,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 42: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -827,7 +827,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 43: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -836,7 +836,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 44: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -845,7 +845,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
         break;
       }
       case 45: {
-        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+        com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -862,7 +862,7 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
    */
   @Override
   public void setPresenter(com.telvaza.calculator.programmer.ProgrammerCalculatorFragment Presenter) {
-    this.presenter = Presenter;
+    this.mPresenter = Presenter;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -880,10 +880,10 @@ public class ScientificCalculatorBinding4 extends BasicPanelBinding implements I
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = this.presenter;
+    com.telvaza.calculator.programmer.ProgrammerCalculatorFragment presenter = mPresenter;
     // Listeners are attached only on a full invalidation (flag 0x2). Setting a presenter raises
     // only 0x1, which this method never tests, so no listener is attached again. This still works
-    // because onItemClick reads this.presenter at click time, so the listeners installed once always
+    // because onItemClick reads mPresenter at click time, so the listeners installed once always
     // reach the current presenter.
     if ((dirtyFlags & 0x2L) != 0) {
       // The panels take listeners 1 to 4, the tool buttons 5 to 9, and the remaining buttons

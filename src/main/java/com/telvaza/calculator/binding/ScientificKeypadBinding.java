@@ -12,7 +12,7 @@ import com.telvaza.calculator.animation.ScientificClassicCalculatorFragment;
 
 /**
  * Binds the scientific keypad layout: it keeps the keypad buttons, gives each a type tag, and
- * forwards every button click to the ScientificClassicCalculatorFragment held in this.model. Every
+ * forwards every button click to the ScientificClassicCalculatorFragment held in mModel. Every
  * button index in this class (1 to 47) is also the slot that button's view was read from in the
  * bindings array, so moving a view to another slot means changing its field, its listener index
  * and its setOnClickListener line together.
@@ -363,10 +363,10 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
             );
         // Clears key13's tag, so any tag set on it in the layout does not reach code that reads it
         // later.
-        this.keypadLayout.setTag(null);
+        this.key13.setTag(null);
         // key14 is tagged like the tool buttons, and in c() it gets index 4, the one button index
         // no HapticButton field uses.
-        this.llCancelCalculation.setTag("type_tool");
+        this.key14.setTag("type_tool");
         // Each button gets one of four tags: type_tool, type_function, type_operator or
         // type_number. onItemClick passes only the view to the model, so the view's tag and id are
         // all it can use to tell one button from another.
@@ -529,9 +529,9 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
         // The position itself is never passed on, so the model cannot tell buttons apart by it.
         switch (position) {
             case 1: {
-                // Reads this.model once into a local, so the null check and the call use the same
+                // Reads mModel once into a local, so the null check and the call use the same
                 // reference even if setModel runs in between.
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 // Clicks that arrive before a model is set, or after it is set to null, are
                 // dropped without effect.
@@ -541,7 +541,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 2: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -549,7 +549,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 3: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -557,7 +557,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 4: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -565,7 +565,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 5: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -573,7 +573,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 6: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -581,7 +581,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 7: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -589,7 +589,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 8: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -597,7 +597,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 9: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -605,7 +605,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 10: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -613,7 +613,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 11: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -621,7 +621,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 12: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -629,7 +629,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 13: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -637,7 +637,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 14: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -645,7 +645,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 15: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -653,7 +653,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 16: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -661,7 +661,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 17: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -669,7 +669,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 18: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -677,7 +677,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 19: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -685,7 +685,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 20: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -693,7 +693,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 21: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -701,7 +701,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 22: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -709,7 +709,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 23: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -717,7 +717,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 24: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -725,7 +725,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 25: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -733,7 +733,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 26: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -741,7 +741,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 27: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -749,7 +749,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 28: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -757,7 +757,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 29: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -765,7 +765,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 30: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -773,7 +773,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 31: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -781,7 +781,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 32: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -789,7 +789,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 33: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -797,7 +797,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 34: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -805,7 +805,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 35: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -813,7 +813,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 36: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -821,7 +821,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 37: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -829,7 +829,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 38: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -837,7 +837,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 39: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -845,7 +845,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 40: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -853,7 +853,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 41: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -861,7 +861,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 42: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -869,7 +869,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 43: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -877,7 +877,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 44: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -885,7 +885,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 45: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -893,7 +893,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 46: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -901,7 +901,7 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
                 break;
             }
             case 47: {
-                ScientificClassicCalculatorFragment model = this.model;
+                ScientificClassicCalculatorFragment model = this.mModel;
 
                 if (model != null) {
                     model.onButtonClicked(view);
@@ -914,14 +914,14 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
         }
     }
     /**
-     * Replaces the model that clicks are forwarded to. Since onItemClick reads this.model at click
+     * Replaces the model that clicks are forwarded to. Since onItemClick reads mModel at click
      * time, the new model takes effect on the next click. The listeners do not need to be attached
      * again.
      */
     @Override
     public void setModel(ScientificClassicCalculatorFragment Model) {
         // Assigned outside the lock; only the flag update below is synchronized.
-        this.model = Model;
+        this.mModel = Model;
         // Uses OR so that a pending 0x2 flag is kept and the listeners still get attached on the
         // next pass.
         synchronized(this) {
@@ -945,14 +945,14 @@ public class ScientificKeypadBinding extends CalculatorKeypadAltBindingBase impl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ScientificClassicCalculatorFragment model = this.model;
+        ScientificClassicCalculatorFragment model = this.mModel;
 
         // Flag 0x2 marks that the click listeners still have to be attached
         if ((dirtyFlags & 0x2L) != 0) {
             // Each listener's index equals the bindings slot of the view it is attached to. key14
             // takes index 4 and each button field takes its own slot, so every index from 1 to 47
             // is used exactly once.
-            this.llCancelCalculation.setOnClickListener(this.buttonClickListener4);
+            this.key14.setOnClickListener(this.buttonClickListener4);
             this.toolButton1.setOnClickListener(this.buttonClickListener1);
             this.toolButton2.setOnClickListener(this.buttonClickListener10);
             this.functionButton1.setOnClickListener(this.buttonClickListener11);

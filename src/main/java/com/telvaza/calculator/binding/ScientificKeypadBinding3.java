@@ -283,7 +283,7 @@ public class ScientificKeypadBinding3 extends BasicPanelBinding implements Index
             , (com.telvaza.calculator.scientific.ten.ui.cCustomView.TextViewFixedForAndroid6AndBelow) bindings[48]
             , (android.support.v7.widget.AppCompatTextView) bindings[74]
             );
-        this.llBackground.setTag(null);
+        super.linearLayout2.setTag(null);
         // Slots 1 to 4 are the four row layouts. Their tag is cleared, and they still get click
         // handlers in c().
         this.linearLayout1 = (com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticLinearLayout) bindings[1];

@@ -322,7 +322,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
         // panel2 is the only non-button view that takes a click listener (clickListener4). Slot 4
         // is the one number from 1 to 47 not assigned to a HapticButton field below, and
         // bindings[4] is one of the two LinearLayouts passed to the superclass.
-        this.llCancelCalculation.setTag("type_tool");
+        this.panel2.setTag("type_tool");
         // Button fields are numbered within their category, not by slot. For example, toolButton1
         // is slot 1, toolButton2 is slot 10 and toolButton3 is slot 2. Look at the bindings index,
         // not the name, to find a button's slot and listener.
@@ -487,14 +487,14 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
             // passed on to bindView, not the case number.
             case 1: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
                 
                 
                 // The view model is read once into a local, so the null check and the call use the
-                // same reference even if this.viewModel changes meanwhile. A click that arrives while
+                // same reference even if mViewModel changes meanwhile. A click that arrives while
                 // no view model is set does nothing.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -507,7 +507,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 2: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -524,7 +524,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 3: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -541,7 +541,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 4: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -558,7 +558,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 5: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -575,7 +575,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 6: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -592,7 +592,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 7: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -609,7 +609,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 8: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -626,7 +626,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 9: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -643,7 +643,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 10: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -660,7 +660,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 11: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -677,7 +677,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 12: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -694,7 +694,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 13: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -711,7 +711,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 14: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -728,7 +728,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 15: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -745,7 +745,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 16: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -762,7 +762,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 17: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -779,7 +779,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 18: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -796,7 +796,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 19: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -813,7 +813,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 20: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -830,7 +830,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 21: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -847,7 +847,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 22: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -864,7 +864,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 23: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -881,7 +881,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 24: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -898,7 +898,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 25: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -915,7 +915,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 26: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -932,7 +932,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 27: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -949,7 +949,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 28: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -966,7 +966,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 29: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -983,7 +983,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 30: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1000,7 +1000,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 31: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1017,7 +1017,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 32: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1034,7 +1034,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 33: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1051,7 +1051,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 34: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1068,7 +1068,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 35: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1085,7 +1085,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 36: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1102,7 +1102,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 37: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1119,7 +1119,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 38: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1136,7 +1136,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 39: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1153,7 +1153,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 40: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1170,7 +1170,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 41: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1187,7 +1187,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 42: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1204,7 +1204,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 43: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1221,7 +1221,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 44: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1238,7 +1238,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 45: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1255,7 +1255,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 46: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1272,7 +1272,7 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     }
             case 47: {
                 // viewModel
-                StubTabFragment viewModel = this.viewModel;
+                StubTabFragment viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 
@@ -1301,14 +1301,14 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StubTabFragment viewModel = this.viewModel;
+        StubTabFragment viewModel = mViewModel;
         // dirty flag
         if ((dirtyFlags & 0x2L) != 0) {
             // Listeners are attached only on a pass where bit 0x2 is set, which invalidateAll
             // provides. A pass with no pending bits leaves existing listeners in place. Each view
             // gets the listener numbered like its slot; for example, toolButton2 is slot 10 and
             // takes clickListener10, so its taps arrive as sourceId 10.
-            this.llCancelCalculation.setOnClickListener(this.clickListener4);
+            this.panel2.setOnClickListener(this.clickListener4);
             this.toolButton1.setOnClickListener(this.clickListener1);
             this.toolButton2.setOnClickListener(this.clickListener10);
             this.functionButton1.setOnClickListener(this.clickListener11);

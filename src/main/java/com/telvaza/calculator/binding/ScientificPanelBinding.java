@@ -227,7 +227,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 // With no presenter set, the click is silently ignored and not queued.
@@ -240,7 +240,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -252,7 +252,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -264,7 +264,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -276,7 +276,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -288,7 +288,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -300,7 +300,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -312,7 +312,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -324,7 +324,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -336,7 +336,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -348,7 +348,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -360,7 +360,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -384,7 +384,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                ConverterFragment presenter = this.presenter;
+                ConverterFragment presenter = mPresenter;
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -403,7 +403,7 @@ public class ScientificPanelBinding extends CalculatorBinding5 implements Indexe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConverterFragment presenter = this.presenter;
+        ConverterFragment presenter = mPresenter;
 
         // Bit 0x2 is set only by invalidateAll. Without it, the listeners stay as they were.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -61,7 +61,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
             )
         // This exposes the fragment to the layout's binding expressions, so its public methods can
         // be reached from the layout.
-        binding.viewModel = this
+        binding.setViewModel(this)
         return binding.root
     }
 

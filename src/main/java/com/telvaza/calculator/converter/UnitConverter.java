@@ -2,7 +2,7 @@ package com.telvaza.calculator.converter;
 
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import com.telvaza.calculator.scientific.ten.util.MathConstants;
+import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public enum UnitConverter
                         // Litre per 100 kilometres runs inversely to the kilometre-per-litre base,
                         // so it is turned into the base by taking 100 over the input. With its
                         // factor of 1, 5 l/100km gives 100 / 5 × 1 = 20 km/l.
-                        res = MathConstants.INSTANCE.getHundred().divide(num, AppPreferences.INSTANCE.getExtendedMathContext())
+                        res = NumericConstants.INSTANCE.getHundred().divide(num, AppPreferences.INSTANCE.getExtendedMathContext())
                                 .multiply(quantFrom, AppPreferences.INSTANCE.getExtendedMathContext());
                     }
 
@@ -181,7 +181,7 @@ public enum UnitConverter
                         // For an l/100km target the base value is inverted back, so 20 km/l gives
                         // 100 / (20 / 1) = 5. A proportional source goes through the base the same
                         // way: 47.04 US mpg × 0.425143707 ≈ 20 km/l, then 5 l/100km.
-                        res = (MathConstants.INSTANCE.getHundred().divide(res.divide(quantTo, AppPreferences.INSTANCE.getExtendedMathContext()), AppPreferences.INSTANCE.getExtendedMathContext()));
+                        res = (NumericConstants.INSTANCE.getHundred().divide(res.divide(quantTo, AppPreferences.INSTANCE.getExtendedMathContext()), AppPreferences.INSTANCE.getExtendedMathContext()));
                     }
                     return res.stripTrailingZeros();
                 }

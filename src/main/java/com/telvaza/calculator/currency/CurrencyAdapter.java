@@ -103,7 +103,7 @@ public final class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.
                 // currentInput must parse as a double, or Double.parseDouble throws
                 // NumberFormatException while binding.
                 String str = AppPreferences.currentInput;
-                Intrinsics.checkExpressionValueIsNotNull(str, "AppPreferences.currentSelectedCurrencyValue");
+                Intrinsics.checkExpressionValueIsNotNull(str, "AppPreference.currentSelectedCurrencyValue");
                 double convertedValue = CurrencyConversionKt.convert(currencies, Double.parseDouble(str), AppPreferences.preferenceModel.getCurrencyAbbreviation(), currency.getCurrencyAbbreviation());
                 // Value of one unit of this row's currency, expressed in the selected currency.
                 double inverseValue = CurrencyConversionKt.convert(currencies, 1.0, currency.getCurrencyAbbreviation(), AppPreferences.preferenceModel.getCurrencyAbbreviation());

@@ -24,9 +24,9 @@ import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.data.model.CurrencyModel
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
-import com.telvaza.calculator.scientific.ten.util.NumberFormatter
-import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
-import com.telvaza.calculator.scientific.ten.util.ViewUtils
+import com.telvaza.calculator.scientific.ten.util.findViewsByTag
+import com.telvaza.calculator.scientific.ten.util.removeCommas
+import com.telvaza.calculator.scientific.ten.util.setTextColorByType
 
 /**
  * Screen for converting between currencies with its own keypad. Rates are reloaded when the view
@@ -50,7 +50,7 @@ class CurrencyFragment : Fragment() {
             AppPreferences.preferenceModel = selectedCurrency
             // The stored input has its commas removed. The display fields above keep the text as
             // given.
-            AppPreferences.currentInput = newValue?.let { NumberFormatUtil.removeCommas(it) }
+            AppPreferences.currentInput = newValue?.removeCommas()
             // Rebinds every row so the list reflects the newly selected currency.
             layout.rvCurrency.adapter?.notifyDataSetChanged()
             currencyExpressionEngine.onAction("")
@@ -65,7 +65,7 @@ class CurrencyFragment : Fragment() {
         layoutBinding.apply {
             // Every view under the root that carries the tag gets its own state-list background
             // built at the current scale.
-            NumberFormatter.findViewsByTag(root as ViewGroup, tag).forEach {
+            findViewsByTag(root as ViewGroup, tag).forEach {
                 it.background = theme.createStateList(category, AppPreferences.scale) as Drawable?
             }
         }
@@ -78,7 +78,7 @@ class CurrencyFragment : Fragment() {
 
             rvCurrency.adapter?.notifyDataSetChanged()
 
-            ViewUtils.setTextColorByType(
+            setTextColorByType(
                 TextViewType.PRIMARY,
                 clear,
                 backspace,
@@ -102,7 +102,7 @@ class CurrencyFragment : Fragment() {
                 decimal,
             )
 
-            ViewUtils.setTextColorByType(
+            setTextColorByType(
                 TextViewType.SECONDARY,
                 tvInformation,
                 tvLoadStatus
@@ -193,7 +193,7 @@ class CurrencyFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         layoutBinding.let { layoutBinding ->
-            layoutBinding.presenter = this
+            layoutBinding.setPresenter(this)
             layoutBinding.rvCurrency.layoutManager = LinearLayoutManager(context)
             // The expression engine writes through this connection, which is taken directly from
             // the edit text.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback of CurrencyRepository.loadRates. It rebuilds the list, restores the selection,
  * shows the source line and hides the load status.
  */
-final class CurrencyListLoadedListener extends Lambda implements Function2 {
+final class CurrencyListLoadedListener extends Lambda<Unit> implements Function2<List<CurrencyModel>, String, Unit> {
     final CurrencyBinding binding;
     final Context context;
     final CurrencyFragment adapterHolder;
@@ -38,8 +38,8 @@ final class CurrencyListLoadedListener extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object currencies, Object populationTimeGenerated) {
-        this.onCurrenciesLoaded((List) currencies, (String) populationTimeGenerated);
+    public Unit invoke(List<CurrencyModel> currencies, String populationTimeGenerated) {
+        this.onCurrenciesLoaded(currencies, populationTimeGenerated);
         return Unit.INSTANCE;
     }
 

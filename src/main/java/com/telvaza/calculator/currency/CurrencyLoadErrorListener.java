@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure callback of loadRates.
  */
-final class CurrencyLoadErrorListener extends Lambda implements Function1 {
+final class CurrencyLoadErrorListener extends Lambda<Unit> implements Function1<VolleyError, Unit> {
     final CurrencyBinding binding;
     final String message;
     final Context context;
@@ -34,8 +34,8 @@ final class CurrencyLoadErrorListener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object error) {
-        this.onLoadError((VolleyError) error);
+    public Unit invoke(VolleyError error) {
+        this.onLoadError(error);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument lambda that receives each accepted evaluation result and shows it in the selected
  * currency.
  */
-final class CurrencyRateUpdater extends Lambda implements Function1 {
+final class CurrencyRateUpdater extends Lambda<Unit> implements Function1<BigDecimal, Unit> {
     final CurrencyBinding binding;
 
     CurrencyRateUpdater(CurrencyBinding binding) {
@@ -29,8 +29,8 @@ final class CurrencyRateUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        this.showConvertedValue((BigDecimal) value);
+    public Unit invoke(BigDecimal value) {
+        this.showConvertedValue(value);
         return Unit.INSTANCE;
     }
 

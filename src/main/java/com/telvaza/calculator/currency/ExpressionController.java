@@ -137,7 +137,7 @@ public final class ExpressionController {
      * handler, so skipping it avoids a second run. Always returns true.
      */
     public final boolean onAction(String action) {
-        NumberFormatter.Companion.log(this.getClass(), new String[]{"Action: " + action});
+        NumberFormatter.INSTANCE.logMessages(this.getClass(), "Action: " + action);
         KeyActionHandler.INSTANCE.handleAction(this, action);
         if (!Intrinsics.areEqual(action, "equal")) {
             this.updateParenthesesBalance();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the parentheses balance reported by ExpressionController on the function key.
  */
-final class ParenthesesCountUpdater extends Lambda implements Function1 {
+final class ParenthesesCountUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
     final CurrencyBinding binding;
 
     ParenthesesCountUpdater(CurrencyBinding binding) {
@@ -21,15 +21,15 @@ final class ParenthesesCountUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object count) {
-        // The count arrives as a boxed Number.
-        this.showParenthesesCount(((Number) count).intValue());
+    public Unit invoke(Integer count) {
+        // The count arrives as a boxed Integer.
+        this.showParenthesesCount(count);
         return Unit.INSTANCE;
     }
 
     public final void showParenthesesCount(int it) {
         TextView view = this.binding.parenthesesOpen;
         // Zero and negative balances are passed unchanged to buildSubscriptIndex.
-        view.setText((CharSequence) TrigLabelBuilder.INSTANCE.buildSubscriptIndex(it));
+        view.setText((CharSequence) TrigLabelBuilder.instance.buildSubscriptIndex(it));
     }
 }

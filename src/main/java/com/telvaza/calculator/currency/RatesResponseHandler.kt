@@ -22,7 +22,7 @@ internal class RatesResponseHandler(
         val ratesResponse = CurrencyRepository.gson.fromJson(response, RatesResponse::class.java)
 
         // EUR is forced to 1.0, so it is listed even when the response has no EUR rate.
-        ratesResponse.rates?.EUR = 1.0
+        ratesResponse.rates?.eUR = 1.0
         // Each declared field of Rates is named after a currency code and holds its rate.
         Rates::class.java.declaredFields.forEach { ratesField ->
             ratesField.isAccessible = true
@@ -31,7 +31,7 @@ internal class RatesResponseHandler(
                 // and is caught, so onComplete still runs.
                 val data = ratesField.get(ratesResponse.rates) as Double?
                 data?.let { value ->
-                    val currencyCode = ratesField.name.toUpperCase()
+                    val currencyCode = ratesField.name.uppercase()
                     var currencyName: String? = null
                     var currencySymbol: String? = null
                     val countriesData: MutableList<CountryInfo> = mutableListOf()

@@ -14,8 +14,12 @@ import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
+import com.telvaza.calculator.scientific.ten.util.formatCalendar
 import com.telvaza.calculator.scientific.ten.util.DateUtilsKt
-import com.telvaza.calculator.scientific.ten.util.ViewUtils
+import com.telvaza.calculator.scientific.ten.util.hideView
+import com.telvaza.calculator.scientific.ten.util.setTextColorByType
+import com.telvaza.calculator.scientific.ten.util.showView
+import com.telvaza.calculator.scientific.ten.util.splitDateTime
 import java.util.Calendar
 
 class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
@@ -36,14 +40,14 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
     // ── Calendar helpers ──────────────────────────────────────────────────────
     // Moves millis to the given date, keeping its hour and minute.
     fun setDate(millis: Long, y: Int, m: Int, d: Int): Long {
-        val parts = DateUtilsKt.splitDateTime(millis)
+        val parts = millis.splitDateTime()
         calendar.set(y, m, d, parts[3], parts[4])
         return calendar.timeInMillis
     }
 
     // Sets the hour and minute of millis, keeping its date.
     fun setTime(millis: Long, hh: Int, mm: Int): Long {
-        val parts = DateUtilsKt.splitDateTime(millis)
+        val parts = millis.splitDateTime()
         calendar.set(parts[0], parts[1], parts[2], hh, mm)
         return calendar.timeInMillis
     }
@@ -85,7 +89,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
             binding.etDays.background = invoke()
         }
 
-        ViewUtils.setTextColorByType(
+        setTextColorByType(
             TextViewType.PRIMARY,
             binding.tvDateFrom, binding.tvTimeFrom, binding.tvLabelTodayFrom, binding.tvLabelThisMinuteFrom,
             binding.tvLabelResetHourFrom, binding.tvDateTo, binding.tvTimeTo, binding.tvLabelTodayTo,
@@ -93,7 +97,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
             binding.etHours, binding.etMinutes, binding.etDays, binding.tvLabelSwitch,
             binding.tvDifferenceResultYMWDHM, binding.tvAddSubtractResultDate, binding.tvAddSubtractResultTime
         )
-        ViewUtils.setTextColorByType(
+        setTextColorByType(
             TextViewType.SECONDARY,
             binding.tvLabelFrom, binding.tvLabelTo, binding.tvLabelDifference, binding.tvDifferenceResultD,
             binding.tvLabelYears, binding.tvLabelMonths, binding.tvLabelDays, binding.tvLabelHours,
@@ -104,12 +108,12 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
     // ── Display ───────────────────────────────────────────────────────────────
     fun updateDisplay() {
         calendar.timeInMillis = appPref.dateCalculatorFrom
-        val (dateF, timeF, dow1) = DateUtilsKt.formatCalendar(calendar, false)
+        val (dateF, timeF, dow1) = calendar.formatCalendar(false)
         binding.tvDateFrom.text = "$dateF, $timeF"
         binding.tvTimeFrom.text = dow1
 
         calendar.timeInMillis = appPref.dateCalculatorTo
-        val (dateT, timeT, dow2) = DateUtilsKt.formatCalendar(calendar, false)
+        val (dateT, timeT, dow2) = calendar.formatCalendar(false)
         binding.tvDateTo.text = "$dateT, $timeT"
         binding.tvTimeTo.text = dow2
 
@@ -122,7 +126,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
 
         // A stored 0 means add. Any other value subtracts every modifier.
         val sign   = if (appPref.dateCalculatorAddSubtract == 0) 1 else -1
-        val fromParts = DateUtilsKt.splitDateTime(appPref.dateCalculatorFrom)
+        val fromParts = appPref.dateCalculatorFrom.splitDateTime()
         // Resets the shared calendar to From, because the calculation above left it holding To.
         calendar.set(fromParts[0], fromParts[1], fromParts[2], fromParts[3], fromParts[4])
         // Fields are added from largest to smallest, and Calendar clamps the day after each step.
@@ -133,16 +137,16 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         calendar.add(Calendar.DAY_OF_MONTH, sign * appPref.dateCalculatorModifierDay)
         calendar.add(Calendar.HOUR_OF_DAY,  sign * appPref.dateCalculatorModifierHour)
         calendar.add(Calendar.MINUTE,       sign * appPref.dateCalculatorModifierMinute)
-        val (dA, tA, dow3) = DateUtilsKt.formatCalendar(calendar, false)
+        val (dA, tA, dow3) = calendar.formatCalendar(false)
         binding.tvAddSubtractResultDate.text = "$dA, $tA"
         binding.tvAddSubtractResultTime.text = dow3
 
         // Swapping equal values would change nothing, so the switch is shown only when From and To
         // differ.
         if (appPref.dateCalculatorFrom != appPref.dateCalculatorTo) {
-            ViewUtils.showView(binding.btSwitch)
+            binding.btSwitch.showView()
         } else {
-            ViewUtils.hideView(binding.btSwitch)
+            binding.btSwitch.hideView()
         }
     }
 
@@ -164,8 +168,8 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_date_time, container, false)
-        ViewUtils.hideView(binding.fragmentDateTimeADifference)
-        ViewUtils.hideView(binding.fragmentDateTimeBAddSubtract)
+        binding.fragmentDateTimeADifference.hideView()
+        binding.fragmentDateTimeBAddSubtract.hideView()
         return binding.root
     }
 

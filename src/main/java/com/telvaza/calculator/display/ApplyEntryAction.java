@@ -5,12 +5,12 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 /**
  * Shows the stored memory number through the presenter.
  */
-final class ApplyEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ApplyEntryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     final CalculatorPresenter presenter;
     final String text;
 
     @Override
-    public Object a(Object o) {
+    public kotlin.Unit invoke(Object o) {
         applyEntry((CalculatorMemory) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
 /**
  * Writes the result text and persists the record.
  */
-final class ApplyFormatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ApplyFormatAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     final CalculatorPresenter presenter;
 
     @Override
-    public Object a(Object o) {
+    public kotlin.Unit invoke(Object o) {
         applyFormat((kotlin.Unit) o);
         return kotlin.Unit.INSTANCE;
     }
@@ -20,8 +20,8 @@ final class ApplyFormatAction extends kotlin.jvm.internal.Lambda implements kotl
     public final void applyFormat(kotlin.Unit it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // Always formats with Notation.NORMAL, whatever notation the user chose.
-        AppPreferences.resultText = NumberFormatter.formatBigDecimal(CalculatorPresenter.getExpression(presenter).getResult(), Notation.NORMAL, ExpressionUtils.getMathContext(), true);
-        CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));
+        AppPreferences.resultText = NumberFormatter.formatBigDecimal(presenter.getExpression().getResult(), Notation.NORMAL, ExpressionUtils.getMathContext(), true);
+        presenter.getHistoryStore().saveState(presenter.getExpression());
     }
 
     ApplyFormatAction(CalculatorPresenter presenter) {

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import com.telvaza.calculator.scientific.ten.util.MathConstants;
+import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionTask;
 import com.udojava.evalex.Expression;
@@ -26,8 +26,8 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
     public void onStart() {
         // Marks evaluation in progress before the expression is shown. onResult clears the mark
         // again.
-        CalculatorPresenter.setEvaluating(presenter, true);
-        CalculatorDisplay display = CalculatorPresenter.getView(presenter);
+        presenter.setEvaluating(true);
+        CalculatorDisplay display = presenter.getView();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(expression, "expression");
         display.showExpression(expression);
     }
@@ -37,19 +37,19 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evalValue, "expression");
         // A result is applied only when its id matches the presenter's current evaluation count.
         // Any other result is dropped entirely, including the callback.
-        if (evalId == CalculatorPresenter.getEvaluationCount(presenter)) {
+        if (evalId == presenter.getEvaluationCount()) {
             if (result == null) {
                 // A null result with a null error changes nothing, but the flag is still cleared
                 // and the callback still runs.
                 if (error != null) {
-                    CalculatorPresenter.setOverflow(presenter, true);
-                    CalculationRecord recordToEvaluate = CalculatorPresenter.getExpression(presenter);
+                    presenter.setOverflow(true);
+                    CalculationRecord recordToEvaluate = presenter.getExpression();
                     BigDecimal zero = BigDecimal.ZERO;
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(zero, "BigDecimal.ZERO");
                     // On error the record's result is reset to zero, so a stale value is not kept.
                     recordToEvaluate.setResult(zero);
-                    CalculatorDisplay display = CalculatorPresenter.getView(presenter);
-                    MathConstants numericConstants = MathConstants.INSTANCE;
+                    CalculatorDisplay display = presenter.getView();
+                    NumericConstants numericConstants = NumericConstants.INSTANCE;
                     String message = error.getMessage();
                     if (message != null) {
                         switch (message) {
@@ -86,44 +86,44 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
                     // The warning appears only when saving was requested and the evaluated text is
                     // non-empty.
                     if (saveToHistory && evaluated.length() > 0) {
-                        ViewUtils.showShortToast((Context)CalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+                        ViewUtils.showShortToast((Context)presenter.getActivity(), "Calculation error, not saved to history.");
                     }
                 }
             } else if (result.compareTo(AppPreferences.maxBigDecimal) <= 0 && result.compareTo(AppPreferences.minBigDecimal) >= 0) {
-                CalculatorPresenter.setOverflow(presenter, false);
-                CalculatorPresenter.getExpression(presenter).setResult(result);
-                CalculatorPresenter.getView(presenter).showResult(result);
+                presenter.setOverflow(false);
+                presenter.getExpression().setResult(result);
+                presenter.getView().showResult(result);
                 CharSequence evaluated = (CharSequence)evalValue;
                 String equalsSign = "=";
-                if (kotlin.text.StringsKt.isBlank(evaluated, (CharSequence)equalsSign, false, 2, null)) {
+                if (kotlin.text.StringsKt.contains(evaluated, (CharSequence)equalsSign, false)) {
                     // Expressions passing the "=" check show "True" or "False" and are never saved
                     // to history.
-                    CalculatorPresenter.getView(presenter).showText(kotlin.jvm.internal.Intrinsics.areEqual(result, BigDecimal.ONE) ? "True" : "False");
+                    presenter.getView().showText(kotlin.jvm.internal.Intrinsics.areEqual(result, BigDecimal.ONE) ? "True" : "False");
                 } else {
-                    CalculatorPresenter.getView(presenter).showResult(result);
+                    presenter.getView().showResult(result);
                     if (saveToHistory) {
-                        CalculatorPresenter.saveExpressionOf(presenter);
-                        ViewUtils.showShortToast((Context)CalculatorPresenter.getActivity(presenter), "Saved to history.");
+                        presenter.saveExpression();
+                        ViewUtils.showShortToast((Context)presenter.getActivity(), "Saved to history.");
                     }
                 }
             } else {
                 // Out-of-range results are treated like errors: overflow is flagged, the result is
                 // zeroed, and "Overflow" is shown.
-                CalculatorPresenter.setOverflow(presenter, true);
-                CalculationRecord recordToEvaluate = CalculatorPresenter.getExpression(presenter);
+                presenter.setOverflow(true);
+                CalculationRecord recordToEvaluate = presenter.getExpression();
                 BigDecimal number = BigDecimal.ZERO;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "BigDecimal.ZERO");
                 recordToEvaluate.setResult(number);
-                CalculatorPresenter.getView(presenter).showException((Exception)(new Expression.ExpressionException("Overflow")));
+                presenter.getView().showException((Exception)(new Expression.ExpressionException("Overflow")));
                 if (saveToHistory) {
-                    ViewUtils.showShortToast((Context)CalculatorPresenter.getActivity(presenter), "Calculation error, not saved to history.");
+                    ViewUtils.showShortToast((Context)presenter.getActivity(), "Calculation error, not saved to history.");
                 }
             }
 
             // Runs for every matching id, so the in-progress flag and callback fire after success
             // and failure alike.
-            CalculatorPresenter.setEvaluating(presenter, false);
-            callback.a(kotlin.Unit.INSTANCE);
+            presenter.setEvaluating(false);
+            callback.invoke(kotlin.Unit.INSTANCE);
         }
 
     }

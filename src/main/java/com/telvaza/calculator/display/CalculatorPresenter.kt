@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.view.inputmethod.InputConnection
 import com.telvaza.calculator.copy.result.CalculatorType
 import com.telvaza.calculator.copy.result.MemoryDialogs
-import com.telvaza.calculator.history.ui.showClassicHistory
+import com.telvaza.calculator.history.ui.HistoryDialogKt.showExpressionHistory
 import com.telvaza.calculator.input.actions.CalculatorActionDispatcher
 import com.telvaza.calculator.input.actions.InputHandler
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression.HistoryRepository
@@ -25,35 +25,30 @@ import com.udojava.evalex.Expression
 import java.math.BigDecimal
 
 class CalculatorPresenter(
-	private val activity: FragmentActivity,	
-	private val view: CalculatorDisplay,	
+	val activity: FragmentActivity,	
+	val view: CalculatorDisplay,	
 	private val expressionDisplay: ExpressionEditText,
 	private val inputConnection: InputConnection
 ) : InputHandler, ResultCallback {
 	
-	private val historyStore: StateRepository
+	val historyStore: StateRepository
 	private val savedExpressionStore: HistoryRepository
-	private val memoryStore: MemoryRepository
+	val memoryStore: MemoryRepository
 	
-	private val expression: CalculationRecord = CalculationRecord()
+	val expression: CalculationRecord = CalculationRecord()
 	
 	private var evaluateTask: ExpressionTask? = null
-	private var overflow: Boolean = false
+	var overflow: Boolean = false
 	private var openParenCount: Int = 0
-	private var evaluationCount: Int = 0
-	private var evaluating: Boolean = false
+	var evaluationCount: Int = 0
+	var evaluating: Boolean = false
 	
 	init {
 		historyStore = StateRepository(activity)
 		savedExpressionStore = HistoryRepository(activity)
 		memoryStore = MemoryRepository(activity)
 		// Restore the last saved expression and re-evaluate it
-		historyStore.loadState { record ->
-			expression.copyFrom(record)
-			expressionDisplay.setExpressionText(expression.getExpression())
-			// The empty action only resyncs and evaluates the restored text for display.
-			handleAction("")
-		}
+		historyStore.loadState(ModelUpdateAction(this))
 		expressionDisplay.addContextMenuListener(ClearExpressionMenuListener(this))
 	}
 	
@@ -76,6 +71,13 @@ class CalculatorPresenter(
 		return expr
 	}
 	
+	fun applyRecord(record: CalculationRecord) {
+		expression.copyFrom(record)
+		expressionDisplay.setExpressionText(expression.getExpression())
+		// The empty action only resyncs and evaluates the restored text for display.
+		handleAction("")
+	}
+	
 	private fun commitText(text: SpannableStringBuilder) {
 		inputConnection.commitText(text, 1)
 	}
@@ -91,12 +93,12 @@ class CalculatorPresenter(
 		view.showResId(openParenCount)
 	}
 	
-	private fun syncExpressionFromEditor() {
+	fun syncExpressionFromEditor() {
 		updateParenCount()
 		expression.setExpression(expressionDisplay.text as SpannableStringBuilder)
 	}
 	
-	private fun saveExpression() {
+	fun saveExpression() {
 		val record = CalculationRecord()
 		record.copyFrom(expression)
 		// Only a 3-character tail is compared, so only 3-character operator labels can be
@@ -202,30 +204,7 @@ class CalculatorPresenter(
 			}
 		} else {
 			evaluationCount++
-			evaluateTask = ExpressionTask(evaluationCount, object : ExpressionTask.ResultListener {
-				override fun onMathResult(requestCode: Int, result: BigDecimal) {
-					// Each call to evaluate bumps evaluationCount, so only the callback of the
-					// newest task is applied; results from older or cancelled runs are dropped.
-					if (requestCode != evaluationCount) return
-					overflow = false
-					expression.setResult(result)
-					// The result is set before saving so that the saved answer is this one, and
-					// the expression is replaced only after the save.
-					if (saveExpression && !expressionDisplay.isExponentOverflow()) {
-						saveExpression()
-					}
-					expression.setExpression(input)
-					finishListener(Unit)
-					view.showResult(result)
-				}
-				
-				override fun onException(requestCode: Int, exception: Expression.ExpressionException) {
-					if (requestCode != evaluationCount) return
-					overflow = true
-					view.showException(exception)
-					finishListener(Unit)
-				}
-			})
+			evaluateTask = ExpressionTask(evaluationCount, CalculationResultListener(this, input, saveExpression, finishListener))
 			if (evaluateTask != null) {
 				// The bracket-balanced copy is evaluated, so an unclosed "(" still gives a live
 				// result while the editor text is left unchanged.
@@ -245,34 +224,20 @@ class CalculatorPresenter(
 				CalculatorType.CALCULATOR_SCIENTIFIC_EXPRESSION,
 				this
 			)
-			"memory_recall" -> memoryStore.fetchLast { memory ->
-				val text = NumberFormatter.removeZeroes(memory?.getMemoryNumber() ?: "0")
-				view.showText(text)
-				expression.setResult(BigDecimal(NumberFormatUtil.removeCommas(text)))
-			}
+			"memory_recall" -> memoryStore.observeLatest(ApplyEntryAction(this, action))
 			"memory_clear" -> memoryStore.clear()
 			"memory_add" -> if (!overflow) {
-				memoryStore.fetchLast { last ->
-					val sum = BigDecimal(NumberFormatUtil.removeCommas(last?.getMemoryNumber() ?: "0"))
-						.add(BigDecimal(NumberFormatUtil.removeCommas(resultString)))
-					CalculatorMemory(memoryNumber = NumberFormatter.removeZeroes(sum.toPlainString()))
-						.insert(memoryStore)
-				}
+				memoryStore.observeLatest(SaveEntryAction(resultString, this, action))
 			} else {
 				ViewUtils.showShortToast(activity, "Calculation error, not running memory operation.")
 			}
 			"memory_subtract" -> if (!overflow) {
-				memoryStore.fetchLast { last ->
-					val diff = BigDecimal(NumberFormatUtil.removeCommas(last?.getMemoryNumber() ?: "0"))
-						.subtract(BigDecimal(NumberFormatUtil.removeCommas(resultString)))
-					CalculatorMemory(memoryNumber = NumberFormatter.removeZeroes(diff.toPlainString()))
-						.insert(memoryStore)
-				}
+				memoryStore.observeLatest(UpdateEntryAction(resultString, this, action))
 			} else {
 				ViewUtils.showShortToast(activity, "Calculation error, not running memory operation.")
 			}
 			"memory_store" -> if (!overflow) {
-				CalculatorMemory(memoryNumber = resultString).insert(memoryStore)
+				CalculatorMemory(0L, resultString, "").insert(memoryStore)
 			} else {
 				ViewUtils.showShortToast(activity, "Calculation error, not running memory operation.")
 			}
@@ -294,8 +259,8 @@ class CalculatorPresenter(
 	}
 	
 	fun showSavedExpressions() {
-		showClassicHistory(activity, savedExpressionStore) { result ->
-			expressionDisplay.setExpressionText(result)
+		showExpressionHistory(activity, savedExpressionStore) { result ->
+			expressionDisplay.setExpressionText(result.expression)
 			handleAction("equal")
 		}
 	}

@@ -1,9 +1,9 @@
 package com.telvaza.calculator.display;
 
 /**
- * Shared instance whose only work is passing its argument to d_2.b.
+ * Shared instance whose only work is the null check of its argument.
  */
-final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -11,8 +11,8 @@ final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public Object a(Object o) {
-        // A non-d_2 argument fails this cast with ClassCastException.
+    public kotlin.Unit invoke(Object o) {
+        // A non-Unit argument fails this cast with ClassCastException.
         acceptUnit((kotlin.Unit) o);
         return kotlin.Unit.INSTANCE;
     }

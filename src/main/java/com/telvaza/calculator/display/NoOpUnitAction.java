@@ -1,6 +1,6 @@
 package com.telvaza.calculator.display;
 
-final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class NoOpUnitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     NoOpUnitAction() {
@@ -8,7 +8,7 @@ final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     @Override
-    public Object a(Object o) {
+    public kotlin.Unit invoke(Object o) {
         acceptUnit((kotlin.Unit) o);
         return kotlin.Unit.INSTANCE;
     }

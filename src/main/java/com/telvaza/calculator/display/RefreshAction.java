@@ -3,11 +3,11 @@ package com.telvaza.calculator.display;
 /**
  * Syncs the presenter's expression, then writes it to the history store.
  */
-final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class RefreshAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     final CalculatorPresenter presenter;
 
     @Override
-    public Object a(Object o) {
+    public kotlin.Unit invoke(Object o) {
         refreshDisplay((kotlin.Unit) o);
         return kotlin.Unit.INSTANCE;
     }
@@ -15,8 +15,8 @@ final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.j
     public final void refreshDisplay(kotlin.Unit it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         // The sync must come first, so the stored record carries the current expression.
-        CalculatorPresenter.syncExpressionOf(presenter);
-        CalculatorPresenter.getHistoryStore(presenter).update(CalculatorPresenter.getExpression(presenter));
+        presenter.syncExpressionFromEditor();
+        presenter.getHistoryStore().saveState(presenter.getExpression());
     }
 
     RefreshAction(CalculatorPresenter presenter) {

@@ -22,7 +22,7 @@ final class SaveAngleUnitListener implements DialogInterface.OnClickListener {
         preferences.setAngleModeExpression(appContext, AngleUnit.AngleConverter.fromIndex(it));
         dialog.dismiss();
         // Labels are refreshed after saving, so they read the new unit.
-        ScientificExpressionFragment.refreshModeLabels(owner);
+        owner.refreshModeLabels();
     }
 
     SaveAngleUnitListener(Context context, ScientificExpressionFragment owner) {

@@ -25,10 +25,10 @@ final class SaveNumberFormatListener implements DialogInterface.OnClickListener 
         ScientificExpressionFragment fragment = owner;
         // The result is recomputed after the notation is saved, so showResult formats it with the
         // new setting.
-        BigDecimal currentResult = ScientificExpressionFragment.applyCalculationState(fragment);
+        BigDecimal currentResult = fragment.getCurrentResult();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(currentResult, "bdCurrentResult");
-        ScientificExpressionFragment.showResult(fragment, currentResult);
-        ScientificExpressionFragment.refreshModeLabels(owner);
+        fragment.showFormattedResult(currentResult);
+        owner.refreshModeLabels();
     }
 
     SaveNumberFormatListener(Context context, ScientificExpressionFragment owner) {

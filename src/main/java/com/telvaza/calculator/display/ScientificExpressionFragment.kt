@@ -52,9 +52,9 @@ class ScientificExpressionFragment : Fragment() {
     private lateinit var animAlpha: ObjectAnimator
     private lateinit var animRotation: ObjectAnimator
     private var historyMenuItem: MenuItem? = null
-    private var currentResult: BigDecimal = BigDecimal.ZERO
+    var currentResult: BigDecimal = BigDecimal.ZERO
 
-    companion object
+    companion object {}
 
     /**
      * Pairs with the registration in onViewCreated. Each recreated view registers a new listener
@@ -62,7 +62,7 @@ class ScientificExpressionFragment : Fragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onResume() {
@@ -82,14 +82,14 @@ class ScientificExpressionFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        layoutBinding.viewModel = this
+        layoutBinding.setViewModel(this)
         // The connection comes straight from the field, not from an input method, so the presenter
         // can insert and delete text without a soft keyboard.
         inputConnection = layoutBinding.etDisplayExpression.onCreateInputConnection(EditorInfo())
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
-        val themePair = AppPreferences.INSTANCE.themeMode
+        val themePair = AppPreferences.themeMode
         applyThemeMode(themePair)
 
         // Fades the cancel control in once per calculation start.
@@ -138,7 +138,7 @@ class ScientificExpressionFragment : Fragment() {
         historyMenuItem = menu?.findItem(R.id.action_history)
         // The call from applyThemeMode returns early while the menu item is still null, so the
         // icon is applied again here once the menu exists.
-        applyHistoryIcon(AppPreferences.INSTANCE.themeMode)
+        applyHistoryIcon(AppPreferences.themeMode)
 
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -147,11 +147,11 @@ class ScientificExpressionFragment : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is set to DISABLE.
-                if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
+                if (AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
                     layoutBinding.rootLayout.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 }
 
-                calculator.showHistory()
+                calculator.showSavedExpressions()
                 true
             }
 
@@ -294,9 +294,9 @@ class ScientificExpressionFragment : Fragment() {
      * Formatting follows the current notation mode and the shared MathContext, so precision
      * changes alter the displayed digits.
      */
-    private fun showFormattedResult(value: BigDecimal) {
-        val text = NumberFormatter.formatBigDecimal(value, AppPreferences.INSTANCE.notationModeExpression,
-                ExpressionUtils.getMathContext(), true)
+    fun showFormattedResult(value: BigDecimal) {
+        val text = NumberFormatter.formatBigDecimal(value, AppPreferences.notationModeExpression,
+                ExpressionUtils.mathContext, true)
         layoutBinding.tvDisplayNumber.text = text
     }
 
@@ -335,12 +335,12 @@ class ScientificExpressionFragment : Fragment() {
                         "switch_to_standard" -> {
                             // The mute flag doubles as the keypad selector: false shows the
                             // standard keypad and true shows the scientific one.
-                            AppPreferences.INSTANCE.setMute(false)
+                            AppPreferences.isMuted = false
                             updateKeypadLayout()
                         }
 
                         "switch_to_scientific_std" -> {
-                            AppPreferences.INSTANCE.setMute(true)
+                            AppPreferences.isMuted = true
                             updateKeypadLayout()
                         }
 
@@ -366,13 +366,13 @@ class ScientificExpressionFragment : Fragment() {
     }
 
     private fun updateModeLabels() {
-        layoutBinding.modeAngle.text = AppPreferences.INSTANCE.getAngleModeExpression().getShortName()
+        layoutBinding.modeAngle.text = AppPreferences.angleModeExpression.getShortName()
 
         if (hypMode) {
             ViewUtils.showView(layoutBinding.modeHypUnderline)
         } else ViewUtils.makeInvisible(layoutBinding.modeHypUnderline)
 
-        layoutBinding.modeNumber.text = AppPreferences.INSTANCE.notationModeExpression.getShortName()
+        layoutBinding.modeNumber.text = AppPreferences.notationModeExpression.getShortName()
 
         if (shiftMode) {
             ViewUtils.showView(layoutBinding.modeShiftUnderline)
@@ -395,7 +395,7 @@ class ScientificExpressionFragment : Fragment() {
         when {
             !hypMode -> when {
                 !shiftMode ->
-                    when (AppPreferences.INSTANCE.getAngleModeExpression()) {
+                    when (AppPreferences.angleModeExpression) {
                         AngleUnit.DEGREES -> {
                             layoutBinding.sin.tag = "sin_deg"
                             layoutBinding.cos.tag = "cos_deg"
@@ -436,7 +436,7 @@ class ScientificExpressionFragment : Fragment() {
                     }
 
                 else ->
-                    when (AppPreferences.INSTANCE.getAngleModeExpression()) {
+                    when (AppPreferences.angleModeExpression) {
                         AngleUnit.DEGREES -> {
                             layoutBinding.sin.tag = "asin_deg"
                             layoutBinding.cos.tag = "acos_deg"
@@ -493,16 +493,16 @@ class ScientificExpressionFragment : Fragment() {
         }
 
         layoutBinding.sqr.text = getString(if (!shiftMode) R.string.square else R.string.cubic)
-        layoutBinding.xPowerY.text = TrigLabelBuilder
+        layoutBinding.xPowerY.text = TrigLabelBuilder.instance
                 .buildConstantLabel(if (!shiftMode) "x_power_y" else "y_root")
-        layoutBinding.sin.text = TrigLabelBuilder
+        layoutBinding.sin.text = TrigLabelBuilder.instance
                 .buildTrigLabel(TrigLabelBuilder.BaseTrigonometricFunction.SIN, null, hypMode, shiftMode)
-        layoutBinding.cos.text = TrigLabelBuilder
+        layoutBinding.cos.text = TrigLabelBuilder.instance
                 .buildTrigLabel(TrigLabelBuilder.BaseTrigonometricFunction.COS, null, hypMode, shiftMode)
-        layoutBinding.tan.text = TrigLabelBuilder
+        layoutBinding.tan.text = TrigLabelBuilder.instance
                 .buildTrigLabel(TrigLabelBuilder.BaseTrigonometricFunction.TAN, null, hypMode, shiftMode)
         layoutBinding.squareRoot.text = getString(if (!shiftMode) R.string.square_root else R.string.fraction)
-        layoutBinding.powerOfTen.text = TrigLabelBuilder
+        layoutBinding.powerOfTen.text = TrigLabelBuilder.instance
                 .buildConstantLabel(if (!shiftMode) "power_of_ten" else "e_power_x")
         layoutBinding.log.text = getString(if (!shiftMode) R.string.log else R.string.ln)
         layoutBinding.exp.text = getString(if (!shiftMode) R.string.exp else R.string.dms)
@@ -513,7 +513,7 @@ class ScientificExpressionFragment : Fragment() {
         when {
             // Not muted shows the standard keypad and muted shows the scientific one, matching the
             // switch keys in onButtonClick.
-            !AppPreferences.INSTANCE.isMuted() -> {
+            !AppPreferences.isMuted -> {
                 ViewUtils.showView(layoutBinding.llButtonsStandard)
                 ViewUtils.hideView(layoutBinding.llButtonsScientific)
             }
@@ -531,8 +531,8 @@ class ScientificExpressionFragment : Fragment() {
             builder.setTitle("Select Angle Mode")
             // The preselected row is the current mode's getIndex, so the order of labels() must
             // match the index values.
-            builder.setSingleChoiceItems(AngleUnit.labels(), AppPreferences.INSTANCE
-                    .getAngleModeExpression().getIndex(), SaveAngleUnitListener(it, this))
+            builder.setSingleChoiceItems(AngleUnit.AngleConverter.getLabels(), AppPreferences
+                    .angleModeExpression.getIndex(), SaveAngleUnitListener(it, this))
             builder.create().show()
         }
     }
@@ -541,7 +541,7 @@ class ScientificExpressionFragment : Fragment() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Number Mode")
-            builder.setSingleChoiceItems(Notation.labels(), AppPreferences.INSTANCE
+            builder.setSingleChoiceItems(Notation.companion.displayNames, AppPreferences
                     .notationModeExpression.getIndex(), SaveNumberFormatListener(it, this))
             builder.create().show()
         }
@@ -556,7 +556,7 @@ class ScientificExpressionFragment : Fragment() {
             layoutBinding.tvPrecision.text = NumberFormatUtil.getPrecisionText()
             // Re-evaluates the current expression so the display reflects the new precision
             // without a key press.
-            calculator.evaluate(false, NoOpAction)
+            calculator.evaluate(false, NoOpAction.INSTANCE)
         }
 
         override fun onThemeChanged(themeMode: ColorTheme) {
@@ -595,7 +595,7 @@ class ScientificExpressionFragment : Fragment() {
         override fun showResId(resId: Int) {
             // The open-parenthesis key's label is replaced by the subscript index built from
             // resId.
-            layoutBinding.parenthesesOpen.text = TrigLabelBuilder.buildSubscriptIndex(resId)
+            layoutBinding.parenthesesOpen.text = TrigLabelBuilder.instance.buildSubscriptIndex(resId)
         }
 
         /**

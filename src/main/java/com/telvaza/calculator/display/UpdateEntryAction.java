@@ -6,13 +6,13 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;
 /**
  * Subtracts the number from memory, or stores its negation when no entry exists.
  */
-final class UpdateEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class UpdateEntryAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     final String $this$doAsync;
     final CalculatorPresenter presenter;
     final String text;
 
     @Override
-    public Object a(Object o) {
+    public kotlin.Unit invoke(Object o) {
         updateEntry((CalculatorMemory) o);
         return kotlin.Unit.INSTANCE;
     }
@@ -21,9 +21,9 @@ final class UpdateEntryAction extends kotlin.jvm.internal.Lambda implements kotl
         if (memory != null) {
             String number = $this$doAsync;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(number, "this");
-            memory.subtractNumber(number, (MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+            memory.subtractNumber(number, (MemoryOperations) presenter.getMemoryStore());
         } else {
-            (new CalculatorMemory(0L, "-" + $this$doAsync, null, 5, null)).insert((MemoryOperations) CalculatorPresenter.getMemoryStore(presenter));
+            (new CalculatorMemory(0L, "-" + $this$doAsync, null, 5, null)).insert((MemoryOperations) presenter.getMemoryStore());
         }
 
     }

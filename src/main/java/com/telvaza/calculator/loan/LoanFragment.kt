@@ -64,7 +64,7 @@ class LoanFragment : Fragment() {
             // Frequency
 
             layoutBinding.spFrequency.let { spinner ->
-                spinner.adapter = StringSpinnerAdapter(context, CompoundInterval.spinnerItems(false))
+                spinner.adapter = StringSpinnerAdapter(context, CompoundInterval.companion.labels(false))
                 // selectedView is null before the spinner has laid out its first item.
                 spinner.selectedView?.background = (spinner.adapter as StringSpinnerAdapter).buildBackground()
                 // Tints the spinner's existing background in place with the theme color.
@@ -75,7 +75,7 @@ class LoanFragment : Fragment() {
             // Down Payment Kind
 
             layoutBinding.spDownPaymentMode.let { spinner ->
-                spinner.adapter = StringSpinnerAdapter(context, InterestMode.spinnerItems())
+                spinner.adapter = StringSpinnerAdapter(context, InterestMode.companion.names())
                 spinner.selectedView?.background = (spinner.adapter as StringSpinnerAdapter).buildBackground()
                 spinner.background.setColorFilter(theme.primaryColor, PorterDuff.Mode.SRC_ATOP)
                 spinner.setSelection(AppPreferences.loanSelectDownPayment)
@@ -84,7 +84,7 @@ class LoanFragment : Fragment() {
             // Calculation Selection
 
             layoutBinding.spCalculationSelection.let { spinner ->
-                spinner.adapter = StringSpinnerAdapter(context, CompoundInput.spinnerItems())
+                spinner.adapter = StringSpinnerAdapter(context, CompoundInput.companion.names())
                 spinner.selectedView?.background = (spinner.adapter as StringSpinnerAdapter).buildBackground()
                 spinner.background.setColorFilter(theme.primaryColor, PorterDuff.Mode.SRC_ATOP)
                 spinner.setSelection(selectedIndex)
@@ -352,7 +352,7 @@ class LoanFragment : Fragment() {
 
     companion object
 
-    enum class Type {
+    public enum class Type {
         UnitValue,
         DownPayment,
         AnnualInterestRate,

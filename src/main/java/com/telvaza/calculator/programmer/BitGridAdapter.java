@@ -15,7 +15,7 @@ import com.telvaza.calculator.scientific.ten.util.AppPreferences;
  * Shows a 64-bit value as 16 rows of 4 bits. Row 0 holds the most significant nibble, and bit 0 is
  * the leftmost digit of each row.
  */
-class BitGridAdapter extends BaseAdapter {
+public class BitGridAdapter extends BaseAdapter {
     private final int[][] bits = new int[16][4];
     private final Context context;
     private final BitChangeListener listener;

@@ -17,7 +17,7 @@ import java.lang.reflect.Array;
  * Shows a 64-bit word as 16 rows of 4 bits. Row 0 holds bits 63..60, and column 0 is each row's
  * highest bit.
  */
-class BitGridAdapter2 extends BaseAdapter {
+public class BitGridAdapter2 extends BaseAdapter {
     private final int[][] bits;
     private final Context context;
     private final BitChangeListener listener;

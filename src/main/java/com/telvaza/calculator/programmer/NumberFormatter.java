@@ -23,7 +23,7 @@ public class NumberFormatter {
         String[] tokens = input.replace("(", "( ").replace(")", " )").split(" ");
         StringBuilder buf = new StringBuilder();
         for (String token : tokens) {
-            if (NumberValidator.companion.isValidNumber(token, NumberBase.DEC, BitMode.BIT64))
+            if (NumberValidator.INSTANCE.isValidNumber(token, NumberBase.DEC, BitMode.BIT64))
                 buf.append(format(new BigInteger(token), base, mode, false, false));
             else
                 buf.append(token);

@@ -34,21 +34,21 @@ object NumberValidator {
         }
     }
 
-    fun isValidNumber(number: String, radixMode: NumberBase, integerMode: BitMode): Boolean {
+    fun isValidNumber(number: String, radix: NumberBase, bitMode: BitMode): Boolean {
         // An empty string or a lone minus sign has no digits, and BigInteger would throw on
         // either, so both are rejected before parsing.
         if (number == "" || number == "-") return false
         // Uppercasing lets lowercase hex digits match the table, and BigInteger accepts either
         // case.
         for (char in number.uppercase()) {
-            if (!isValidDigit(char, radixMode)) return false
+            if (!isValidDigit(char, radix)) return false
         }
-        val integer = BigInteger(number, radixMode.radix)
+        val integer = BigInteger(number, radix.radix)
         val range = (1 shl 2).shl(1)
 
         // Decimal input is signed; the other radixes are unsigned bit patterns of the selected width.
-        return when (radixMode) {
-            NumberBase.DEC -> when (integerMode) {
+        return when (radix) {
+            NumberBase.DEC -> when (bitMode) {
                 BitMode.BIT64 -> (integer >= MIN_INT64 && integer <= MAX_INT64)
                 BitMode.BIT32 -> (integer >= MIN_INT32 && integer <= MAX_INT32)
                 BitMode.BIT16 -> (integer >= MIN_INT16 && integer <= MAX_INT16)
@@ -56,7 +56,7 @@ object NumberValidator {
                 BitMode.BIT8 -> (integer >= MIN_INT8 && integer <= MAX_INT8)
                 else -> false
             }
-            NumberBase.HEX, NumberBase.OCT, NumberBase.BIN -> when (integerMode) {
+            NumberBase.HEX, NumberBase.OCT, NumberBase.BIN -> when (bitMode) {
                 BitMode.BIT64 -> (integer >= ZERO && integer <= MAX_UINT64)
                 BitMode.BIT32 -> (integer >= ZERO && integer <= MAX_UINT32)
                 BitMode.BIT16 -> (integer >= ZERO && integer <= MAX_UINT16)

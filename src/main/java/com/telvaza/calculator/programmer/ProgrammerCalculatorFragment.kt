@@ -116,7 +116,7 @@ class ProgrammerCalculatorFragment : Fragment() {
             // A dark theme picks the black dial pad drawable, a light one the white.
             binding.ivDialPad.background = ResourcesCompat.getDrawable(
                 ctx.resources,
-                if (theme.dark) R.drawable.ic_dialpad_black_24dp
+                if (theme.isDark) R.drawable.ic_dialpad_black_24dp
                 else R.drawable.ic_dialpad_white_24dp,
                 ctx.theme
             )
@@ -275,7 +275,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         val dialog = AlertDialog.Builder(ctx, R.style.DialogTheme)
         dialog.setTitle("Select Number Mode")
         dialog.setSingleChoiceItems(
-            BitMode.labels(),
+            BitMode.companion.longLabels,
             AppPreferences.integerMode.index,
             listener
         )
@@ -287,7 +287,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         historyMenuItem?.let {
             it.icon = ResourcesCompat.getDrawable(
                 resources,
-                if (theme.dark) R.drawable.ic_history_black_24dp
+                if (theme.isDark) R.drawable.ic_history_black_24dp
                 else R.drawable.ic_history_white_24dp,
                 ctx.theme
             )
@@ -395,7 +395,7 @@ class ProgrammerCalculatorFragment : Fragment() {
         override fun showBitCount(count: Int) {
             val binding = layoutBinding
             // The bit count is shown on the opening parenthesis button as a subscript label.
-            binding.parenthesesOpen.setText(TrigLabelBuilder.buildSubscriptIndex(count))
+            binding.parenthesesOpen.setText(TrigLabelBuilder.instance.buildSubscriptIndex(count))
         }
 
         override fun showMode(radixMode: NumberBase) {

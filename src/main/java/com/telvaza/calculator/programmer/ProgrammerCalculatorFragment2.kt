@@ -350,7 +350,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
             // The checked row is integerMode.index, so that index must match the item's position
             // in BitMode.labels.
             builder.setSingleChoiceItems(
-                BitMode.labels,
+                BitMode.companion.longLabels,
                 AppPreferences.integerMode.index,
                 BitDialogClickListener(it, this)
             )
@@ -445,7 +445,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         layoutBinding.apply {
-            controller = this@ProgrammerCalculatorFragment2
+            setController(this@ProgrammerCalculatorFragment2)
             // The layout listener is added on every view creation, together with the controller
             // binding.
             llBackground.viewTreeObserver.addOnGlobalLayoutListener(

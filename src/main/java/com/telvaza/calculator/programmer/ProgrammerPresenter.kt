@@ -15,10 +15,13 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
-import com.telvaza.calculator.scientific.ten.util.NumberFormatter
+import com.telvaza.calculator.scientific.ten.util.Logger
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
+import com.telvaza.calculator.scientific.ten.util.removeComma
+import com.telvaza.calculator.scientific.ten.util.removeSpace
 import com.telvaza.calculator.programmer.NumberFormatter as RadixFormat
+import com.telvaza.calculator.programmer.CalcActionDispatcher.INSTANCE as CalcActionDispatcher
+import com.telvaza.calculator.programmer.BitOperators.INSTANCE as BitOperators
 import java.math.BigInteger
 import java.util.Locale
 
@@ -147,7 +150,7 @@ class ProgrammerPresenter(
 
         // numberBuilder is rebuilt in the new radix so that later digit entry and backspace
         // continue from the current value.
-        state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
+        state.numberBuilder = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, false)
         view.showValue(buildDisplayText())
         view.showMode(radix)
 
@@ -200,7 +203,7 @@ class ProgrammerPresenter(
      * 将数字转为当前进制字符串
      */
     private fun formatForRadix(s: String): String {
-        return RadixFormat.getNumberInRadix(s, AppPreferences.radixMode)
+        return RadixFormat.format(s, AppPreferences.radixMode)
     }
 
     /**
@@ -282,13 +285,13 @@ class ProgrammerPresenter(
      * 更新多进制区域的结果值
      */
     private fun updateRadixViews() {
-        val hex = RadixFormat.getNumberInRadix(state.biResult, NumberBase.HEX, true, true)
-        val dec = RadixFormat.getNumberInRadix(state.biResult, NumberBase.DEC, true, true)
-        val oct = RadixFormat.getNumberInRadix(state.biResult, NumberBase.OCT, true, true)
-        val bin = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, true, true)
+        val hex = RadixFormat.format(state.biResult, NumberBase.HEX, true, true)
+        val dec = RadixFormat.format(state.biResult, NumberBase.DEC, true, true)
+        val oct = RadixFormat.format(state.biResult, NumberBase.OCT, true, true)
+        val bin = RadixFormat.format(state.biResult, NumberBase.BIN, true, true)
 
-        val result = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, true)
-        val groupedBits = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, false, false)
+        val result = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, true)
+        val groupedBits = RadixFormat.format(state.biResult, NumberBase.BIN, false, false)
 
         view.showBinaryGroups(hex, dec, oct, bin, result, groupedBits)
     }
@@ -379,12 +382,12 @@ class ProgrammerPresenter(
             }
 
             // 去除逗号和空格
-            val formattedNumber = NumberFormatUtil.removeSpaces(NumberFormatUtil.removeCommas(number))
+            val formattedNumber = number.removeComma().removeSpace()
 
             // 解析为数值
             state.biResult = BigInteger(formattedNumber)
             // Uses the model's radix, not the preference one as the other input paths do.
-            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, state.radixMode, false, false)
+            state.numberBuilder = RadixFormat.format(state.biResult, state.radixMode, false, false)
             state.expressionNewVolatileDec = formatNumber()
 
             state.lastActionType = CalcState.NUMBER
@@ -519,7 +522,7 @@ class ProgrammerPresenter(
      * 输入数字
      */
     fun inputDigit(action: String) {
-        NumberFormatter.logMessages(javaClass, "Action: $action")
+        Logger.logMessages(javaClass, "Action: $action")
 
         var isActionCompleted = true
         // Only the last character is used, uppercased so hex letters match the validator.
@@ -818,7 +821,7 @@ class ProgrammerPresenter(
             }
 
             state.biResult = BigInteger(binary, 2)
-            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
+            state.numberBuilder = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, false)
             state.expressionNewVolatileDec = formatNumber()
 
             updateRadixViews()

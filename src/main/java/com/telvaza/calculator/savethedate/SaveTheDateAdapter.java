@@ -174,7 +174,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             tvTimer.setText(timeParts[2]);
             Context context = SaveTheDateAdapter.this.getContext();
             // Black icon on light themes, white otherwise, so it contrasts with the card.
-            int iconRes = theme.isLightTheme() ? R.drawable.ic_edit_black_24dp : R.drawable.ic_edit_white_24dp;
+            int iconRes = !theme.isDark() ? R.drawable.ic_edit_black_24dp : R.drawable.ic_edit_white_24dp;
             ImageView ivEdit = (AppCompatImageView) findCachedView(CalculatorViewIds.ivEdit);
             ivEdit.setBackground((Drawable) android.support.v4.content.res.ResourcesCompat.getDrawable(context.getResources(), iconRes, context.getTheme()));
             ((HapticButton) findCachedView(CalculatorViewIds.btEdit)).setOnClickListener(new EditClickListener(this, item));

@@ -100,7 +100,7 @@ class SpeedTestFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        sp = AppPreferences.getSP(context)
+        sp = AppPreferences.getSP(requireContext())
         AppPreferences.addOnPreferenceChangeListener(object : AppPreferences.OnPreferenceChangeListener {
             // A theme change rebuilds all three spinner adapters through applyThemeColors.
             override fun onThemeChanged(themeMode: ColorTheme) = applyThemeColors(themeMode)

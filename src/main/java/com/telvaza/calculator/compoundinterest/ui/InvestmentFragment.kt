@@ -21,7 +21,7 @@ import com.telvaza.calculator.scientific.ten.util.ViewUtils
 
 /**
  * Hosts the compound interest form: four inputs, four spinners and a result summary, restored from
- * AppPreferences and recalculated whenever an input changes.
+ * AppPreference and recalculated whenever an input changes.
  */
 class InvestmentFragment : Fragment() {
 
@@ -34,18 +34,22 @@ class InvestmentFragment : Fragment() {
 
     // Accessors for the helper classes that drive calculation and listeners.
     companion object {
+        @JvmStatic
         fun triggerCalculation(fragment: InvestmentFragment) {
             fragment.calculate()
         }
 
+        @JvmStatic
         fun applyThemeChange(fragment: InvestmentFragment, theme: ColorTheme) {
             fragment.applyTheme(theme)
         }
 
+        @JvmStatic
         fun getFirstLoad(fragment: InvestmentFragment): Boolean {
             return fragment.firstLoad
         }
 
+        @JvmStatic
         fun refreshTitles(fragment: InvestmentFragment) {
             fragment.updateTitles()
         }
@@ -82,7 +86,7 @@ class InvestmentFragment : Fragment() {
         // colors below are still applied.
         context?.let {
             layoutBinding.spPeriodField.apply {
-                adapter = StringSpinnerAdapter(it, TimeUnit.labels())
+                adapter = StringSpinnerAdapter(it, TimeUnit.companion.names())
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
@@ -90,7 +94,7 @@ class InvestmentFragment : Fragment() {
             }
 
             layoutBinding.spCompoundInterval.apply {
-                adapter = StringSpinnerAdapter(it, CompoundInterval.labels(true))
+                adapter = StringSpinnerAdapter(it, CompoundInterval.companion.labels(true))
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
@@ -98,7 +102,7 @@ class InvestmentFragment : Fragment() {
             }
 
             layoutBinding.spContributionInterval.apply {
-                adapter = StringSpinnerAdapter(it, CompoundInterval.labels(false))
+                adapter = StringSpinnerAdapter(it, CompoundInterval.companion.labels(false))
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
@@ -106,7 +110,7 @@ class InvestmentFragment : Fragment() {
             }
 
             layoutBinding.spContributionType.apply {
-                adapter = StringSpinnerAdapter(it, ContributionType.labels())
+                adapter = StringSpinnerAdapter(it, ContributionType.companion.names())
                 selectedView?.background = (adapter as StringSpinnerAdapter).buildBackground()
                 background.setColorFilter(theme.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
 
@@ -190,11 +194,11 @@ class InvestmentFragment : Fragment() {
 
             // Separator lines bracket each run so one calculation's log output can be told apart
             // from the next.
-            NumberFormatter.log(javaClass, "============================================================")
+            NumberFormatter.logMessages(javaClass, "============================================================")
 
             calculationService.invoke()
 
-            NumberFormatter.log(javaClass, "============================================================")
+            NumberFormatter.logMessages(javaClass, "============================================================")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -205,7 +209,7 @@ class InvestmentFragment : Fragment() {
      * items in declaration order. A spinner with no selection reports -1 and this throws.
      */
     private fun updateTitles() {
-        layoutBinding.tvTitlePeriod.text = "Period (${TimeUnit.values()[layoutBinding.spPeriodField.selectedItemPosition].name.toLowerCase()})"
+        layoutBinding.tvTitlePeriod.text = "Period (${TimeUnit.values()[layoutBinding.spPeriodField.selectedItemPosition].name.lowercase()})"
         layoutBinding.tvTitleContribution.text =
             "${ContributionType.values()[layoutBinding.spContributionType.selectedItemPosition].name} per ${
                 CompoundInterval.values()[layoutBinding.spContributionInterval.selectedItemPosition].key}"

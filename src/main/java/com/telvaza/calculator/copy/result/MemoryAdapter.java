@@ -47,7 +47,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
     }
 
     /**
-     * position is not read here. bind takes its index from getAdapterPosition().
+     * position is not read here. bind takes its index from g().
      */
     public void onBindViewHolder(MemoryAdapter.ViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
@@ -139,7 +139,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
         this.pasteAble = pasteAble;
         this.emptyListener = (Function1<Unit, Unit>) emptyListener;
         SortOrder sortMode = AppPreferences.INSTANCE.getSortMode();
-        Intrinsics.checkExpressionValueIsNotNull(sortMode, "AppPreferences.INSTANCE.sortMode");
+        Intrinsics.checkExpressionValueIsNotNull(sortMode, "AppPreference.INSTANCE.sortMode");
         this.sort(sortMode);
     }
 
@@ -163,7 +163,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
         final MemoryAdapter adapter = MemoryAdapter.this;
 
         public final void bind() {
-            // The value of getAdapterPosition() is the index into memories.
+            // The value of g() is the index into memories.
             CalculatorMemory entry = (CalculatorMemory)MemoryAdapter.this.getMemories().get(this.getAdapterPosition());
             // Read at bind time, so the add and subtract buttons use this value, not the one
             // current at click.

@@ -163,6 +163,8 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
+        // Outer adapter, used by the item click listeners.
+        final MemoryAdapter2 adapter = MemoryAdapter2.this;
         /**
          * Created on first lookup and keyed by view id.
          */
@@ -206,7 +208,7 @@ public final class MemoryAdapter2 extends RecyclerView.Adapter<MemoryAdapter2.Vi
             CalculatorMemory memory = memories.get(this.getAdapterPosition());
             String currentResult;
 
-            // Chooses which saved AppPreferences text the add and subtract buttons use; for
+            // Chooses which saved AppPreference text the add and subtract buttons use; for
             // example, the standard calculator uses displayText.
             switch (MemoryAdapter2.this.getCalculatorType()) {
                 case CALCULATOR_STANDARD:

@@ -58,6 +58,9 @@ public enum AngleUnit {
         return piBased ? turn.multiply(ApfloatMath.pi(precision)) : turn;
     }
 
+    /** Java callers also reach the converter as AngleUnit.Companion, the Kotlin companion form. */
+    public static final AngleConverter Companion = new AngleConverter();
+
     /**
      * Lookups and conversions over all angle units.
      */

@@ -219,7 +219,7 @@ public enum ColorTheme {
     private final String hoveredOperatorColor;
     private final String pressedOperatorColor;
 
-    private final boolean dark;
+    public final boolean dark;
 
     /**
      * The parameter order differs from the field order. For BLACK the primary is "#FFFFFF",
@@ -530,6 +530,21 @@ public enum ColorTheme {
      */
     public final int getSecondaryColor() {
         return parseColor(secondaryColor);
+    }
+
+    /**
+     * Text of lesser weight, such as details and generated labels: the theme's secondary color.
+     */
+    public final int getSecondaryTextColor() {
+        return parseColor(secondaryColor);
+    }
+
+    /**
+     * Text that must stand out, such as a countdown: the theme's highlight color, the one hovered
+     * operators show (amber with light text, blue with dark text).
+     */
+    public final int getHighlightTextColor() {
+        return parseColor(hoveredOperatorColor);
     }
 
     public final boolean isDark() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the memory number of a looked-up CalculatorMemory to the presenter. A null lookup result
  * is ignored, so nothing is shown.
  */
-final class CodeHandler extends Lambda implements Function1 {
+final class CodeHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     final StandardCalculatorPresenter owner;
     final String code;
 
@@ -21,7 +21,7 @@ final class CodeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         this.handleModel((CalculatorMemory) p1);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Applies a state picked from history to the presenter and refreshes its display.
-final class HistoryOpener extends Lambda implements Function1 {
+final class HistoryOpener extends Lambda<Unit> implements Function1<Object, Unit> {
     final StandardCalculatorPresenter owner;
 
     HistoryOpener(StandardCalculatorPresenter presenter) {
@@ -22,7 +22,7 @@ final class HistoryOpener extends Lambda implements Function1 {
      * Unit.
      */
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         invoke((StandardCalculatorState) obj);
         return Unit.INSTANCE;
     }
@@ -33,9 +33,9 @@ final class HistoryOpener extends Lambda implements Function1 {
         // Tag the state as coming from history before applying it, so applyState and commitState
         // see it as a history recall.
         it.setLastActionType(CalcState.HISTORY);
-        StandardCalculatorPresenter.applyState(presenter, it);
+        presenter.commitState(it);
         // Refresh the display only after the state has been applied, using the result of
         // commitState.
-        StandardCalculatorPresenter.formatDisplay(this.owner).update(StandardCalculatorPresenter.commitState(this.owner));
+        this.owner.getStateRepository().saveState(this.owner.getState());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class NegatedUpsertHandler extends Lambda implements Function1 {
+final class NegatedUpsertHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     final String key;
     final StandardCalculatorPresenter owner;
     final String value;
@@ -21,7 +21,7 @@ final class NegatedUpsertHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         this.updateNegated((CalculatorMemory) p1);
         return Unit.INSTANCE;
     }
@@ -34,12 +34,12 @@ final class NegatedUpsertHandler extends Lambda implements Function1 {
         if (it != null) {
             String key = this.key;
             Intrinsics.checkExpressionValueIsNotNull(key, "this");
-            it.subtractNumber(key, (MemoryOperations) StandardCalculatorPresenter.buildExpression(this.owner));
+            it.subtractNumber(key, (MemoryOperations) this.owner.getMemoryRepository());
         } else {
             int i = 1 ^ 0;
             // A char plus a String concatenates: key "M1" becomes "-M1".
             CalculatorMemory memory = new CalculatorMemory(0L, '-' + key, (String) null, 5, null);
-            memory.insert((MemoryOperations) StandardCalculatorPresenter.buildExpression(this.owner));
+            memory.insert((MemoryOperations) this.owner.getMemoryRepository());
         }
     }
 }

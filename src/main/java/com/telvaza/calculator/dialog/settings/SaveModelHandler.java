@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that hands a loaded StandardCalculatorState to the presenter's applyState.
  * It always returns Unit.
  */
-final class SaveModelHandler extends Lambda implements Function1 {
+final class SaveModelHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     final StandardCalculatorPresenter owner;
 
     SaveModelHandler(StandardCalculatorPresenter owner) {
@@ -20,13 +20,13 @@ final class SaveModelHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         this.saveModel((StandardCalculatorState) p1);
         return Unit.INSTANCE;
     }
 
     public final void saveModel(StandardCalculatorState it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        StandardCalculatorPresenter.applyState(this.owner, it);
+        this.owner.commitState(it);
     }
 }

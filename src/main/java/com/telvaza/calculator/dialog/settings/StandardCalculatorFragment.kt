@@ -20,7 +20,7 @@ import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.TextViewType
-import com.telvaza.calculator.scientific.ten.util.NumberFormatter
+import com.telvaza.calculator.scientific.ten.util.ViewTagUtils
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 
 class StandardCalculatorFragment : Fragment() {
@@ -36,7 +36,7 @@ class StandardCalculatorFragment : Fragment() {
 
     private fun applyCategoryBackground(theme: ColorTheme, typeTag: String, category: ColorTheme.Category) {
         val container = layoutBinding.root as ViewGroup
-        val views = NumberFormatter.findViewsByTag(container, typeTag)
+        val views = ViewTagUtils.findViewsByTag(container, typeTag)
         for (v in views) {
             // A new state list is built for every view rather than shared between them.
             v.background = theme.createStateList(category, AppPreferences.scale) as Drawable
@@ -134,7 +134,7 @@ class StandardCalculatorFragment : Fragment() {
         super.onDestroyView()
         // Pairs with the registration in onViewCreated, so each new view adds exactly one listener
         // and a destroyed view's binding is no longer updated by preference changes.
-        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.removeOnPreferenceChangeListener(onPreferenceChangeListener)
     }
 
     override fun onCreateView(
@@ -151,13 +151,13 @@ class StandardCalculatorFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu?, menuInflater: MenuInflater?) {
         menuInflater?.inflate(R.menu.menu_title_bar_fragment_history, menu)
         historyItem = menu?.findItem(R.id.action_history)
-        updateHistoryIcon(AppPreferences.INSTANCE.themeMode)
+        updateHistoryIcon(AppPreferences.themeMode)
 
         super.onCreateOptionsMenu(menu, menuInflater)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        layoutBinding.viewModel = this
+        layoutBinding.setViewModel(this)
 
         activity?.let { host ->
             val viewListener = CalculatorStandardViewImpl()
@@ -169,12 +169,12 @@ class StandardCalculatorFragment : Fragment() {
         }
 
         onPreferenceChangeListener = OnPreferenceChangeListenerImpl()
-        AppPreferences.INSTANCE.addOnPreferenceChangeListener(onPreferenceChangeListener)
+        AppPreferences.addOnPreferenceChangeListener(onPreferenceChangeListener)
 
         // Apply saved theme
-        applyTheme(AppPreferences.INSTANCE.themeMode)
+        applyTheme(AppPreferences.themeMode)
 
-        layoutBinding.tvPrecision.text = NumberFormatUtil.precisionText
+        layoutBinding.tvPrecision.text = NumberFormatUtil.getPrecisionText()
         // LinkMovementMethod makes clickable spans in these lines respond to taps.
         layoutBinding.tvDisplayExpression.movementMethod = LinkMovementMethod.getInstance()
         layoutBinding.tvDisplayNumber.movementMethod = LinkMovementMethod.getInstance()
@@ -203,7 +203,7 @@ class StandardCalculatorFragment : Fragment() {
         when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is skipped only when vibration is fully disabled.
-                if (AppPreferences.VibrateMode.DISABLE !== AppPreferences.INSTANCE.vibrateMode) {
+                if (AppPreferences.VibrateMode.DISABLE !== AppPreferences.vibrateMode) {
                     layoutBinding.panel1.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 }
                 calculator.showHistory()
@@ -245,7 +245,7 @@ class StandardCalculatorFragment : Fragment() {
         override fun onKeepScreenOnChanged(keepScreenOn: Boolean) {}
 
         override fun onUserPrecisionChanged() {
-            layoutBinding.tvPrecision.text = NumberFormatUtil.precisionText
+            layoutBinding.tvPrecision.text = NumberFormatUtil.getPrecisionText()
         }
     }
 

@@ -179,7 +179,7 @@ class StandardCalculatorFragment2 : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The layout binds its click handlers to this fragment, such as onButtonClicked.
-        layoutBinding.viewModel = this
+        layoutBinding.setViewModel(this)
 
         activity?.apply {
             val calculatorStandardViewImpl = CalculatorStandardViewImpl()
@@ -227,7 +227,7 @@ class StandardCalculatorFragment2 : Fragment() {
         return when (item?.itemId) {
             R.id.action_history -> {
                 // Haptic feedback is given for any vibrate mode other than DISABLE.
-                if (AppPreferences.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
+                if (AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
                     layoutBinding.container.performHapticFeedback(
                         HapticFeedbackConstants.KEYBOARD_TAP
                     )
@@ -247,7 +247,7 @@ class StandardCalculatorFragment2 : Fragment() {
         setHasOptionsMenu(true)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Uses layoutBinding, so it is only valid while registered, from onViewCreated to

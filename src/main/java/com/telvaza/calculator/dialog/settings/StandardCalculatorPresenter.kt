@@ -10,7 +10,7 @@ import com.telvaza.calculator.core.mode.CalcState.INSTANT_OPERATION
 import com.telvaza.calculator.core.mode.CalcState.NUMBER
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.ui.listener.ResultCallback
-import com.telvaza.calculator.app.main.ui.copy.history.showClassicHistory
+import com.telvaza.calculator.history.ui.HistoryDialogKt.showStandardHistory
 import com.telvaza.calculator.copy.result.CalculatorType
 import com.telvaza.calculator.copy.result.MemoryDialogs
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard.CalculatorStandardHistoryRepository
@@ -20,11 +20,12 @@ import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory
 import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.ExpressionUtils
-import com.telvaza.calculator.scientific.ten.util.PreciseMath
+import com.telvaza.calculator.scientific.ten.util.Mathematics
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
-import com.telvaza.calculator.scientific.ten.util.MathConstants
+import com.telvaza.calculator.scientific.ten.util.NumericConstants
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
+import com.telvaza.calculator.scientific.ten.util.getBuffedMC
+import com.telvaza.calculator.scientific.ten.util.getMC
 import java.math.BigDecimal
 
 /**
@@ -36,10 +37,10 @@ class StandardCalculatorPresenter(
     private val view: ValueChangeListener
 ) : ResultCallback {
 
-    private val stateRepository = CalculatorStandardStateRepository(activity)
+    val stateRepository = CalculatorStandardStateRepository(activity)
     private val historyRepository = CalculatorStandardHistoryRepository(activity)
-    private val memoryRepository = CalculatorStandardMemoryRepository(activity)
-    private val state = StandardCalculatorState()
+    val memoryRepository = CalculatorStandardMemoryRepository(activity)
+    val state = StandardCalculatorState()
 
     // region Init
     init {
@@ -49,7 +50,7 @@ class StandardCalculatorPresenter(
     // endregion
     // region History Sheet
     fun showHistory() {
-        showClassicHistory(activity, historyRepository, HistoryOpener(this))
+        showStandardHistory(activity, historyRepository, HistoryOpener(this))
     }
 
     // endregion
@@ -59,9 +60,9 @@ class StandardCalculatorPresenter(
         // field is assigned.
         try {
             state.stringMainNumber =
-                BigDecimal(NumberFormatUtil.removeCommas(number)).toPlainString()
+                BigDecimal(ExpressionUtils.removeCommas(number)).toPlainString()
             state.bdNewVolatileResult =
-                BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                BigDecimal(state.stringMainNumber, getBuffedMC())
             state.stringNewVolatileExpression = formatCurrentInput()
             state.lastActionType = NUMBER
             refreshDisplay()
@@ -73,7 +74,7 @@ class StandardCalculatorPresenter(
 
     // region User Input
     fun dispatchAction(action: String) {
-        NumberFormatter.instance.logMessages(javaClass, "Action: $action")
+        NumberFormatter.logMessages(javaClass, "Action: $action")
         // Unknown actions change nothing, but they still refresh and save.
         when (action) {
             "num_0", "num_1", "num_2", "num_3", "num_4", "num_5", "num_6", "num_7", "num_8", "num_9" -> inputDigit(action)
@@ -108,7 +109,7 @@ class StandardCalculatorPresenter(
             INITIAL -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -118,14 +119,14 @@ class StandardCalculatorPresenter(
                 if (state.stringMainNumber == "0") state.stringMainNumber =
                     digitValue else appendDigit(digitValue)
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
             }
 
             BASIC_OPERATION -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -133,7 +134,7 @@ class StandardCalculatorPresenter(
             INSTANT_OPERATION -> {
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -143,7 +144,7 @@ class StandardCalculatorPresenter(
                 resetState()
                 state.stringMainNumber = digitValue
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -188,7 +189,7 @@ class StandardCalculatorPresenter(
                 // A second decimal point is ignored.
                 if (!state.stringMainNumber.contains(".")) state.stringMainNumber += "."
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -238,7 +239,7 @@ class StandardCalculatorPresenter(
                 // to "0".
                 if (state.stringMainNumber == "-") state.stringMainNumber = "0"
                 state.bdNewVolatileResult =
-                    BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                    BigDecimal(state.stringMainNumber, getBuffedMC())
                 state.stringNewVolatileExpression = formatCurrentInput()
                 state.lastActionType = NUMBER
             }
@@ -265,7 +266,7 @@ class StandardCalculatorPresenter(
                             ""
                         )
                     state.bdNewVolatileResult =
-                        BigDecimal(state.stringMainNumber, ExpressionUtils.buffedMathContext)
+                        BigDecimal(state.stringMainNumber, getBuffedMC())
                     state.stringNewVolatileExpression = formatCurrentInput()
                     state.lastActionType = NUMBER
                 }
@@ -379,22 +380,22 @@ class StandardCalculatorPresenter(
             "subtraction" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.subtract(
                     state.bdNewVolatileResult,
-                    ExpressionUtils.buffedMathContext
+                    getBuffedMC()
                 )
             "addition" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.add(
                     state.bdNewVolatileResult,
-                    ExpressionUtils.buffedMathContext
+                    getBuffedMC()
                 )
             "multiplication" -> state.bdLastFinalResult =
                 state.bdLastFinalResult.multiply(
                     state.bdNewVolatileResult,
-                    ExpressionUtils.buffedMathContext
+                    getBuffedMC()
                 )
             "division" -> if (state.bdNewVolatileResult.signum() != 0) state.bdLastFinalResult =
                 state.bdLastFinalResult.divide(
                     state.bdNewVolatileResult,
-                    ExpressionUtils.buffedMathContext
+                    getBuffedMC()
                 ) else {
                 setError("Cannot divide by zero"); success = false
             }
@@ -432,25 +433,25 @@ class StandardCalculatorPresenter(
         var success = true
         try {
             // For square_root, a negative operand is an error and zero maps straight to zero, so
-            // PreciseMath.sqrt only ever sees positive values.
+            // Mathematics.sqrt only ever sees positive values.
             when (action) {
                 "negation" -> state.bdNewVolatileResult =
-                    state.bdNewVolatileResult.negate(ExpressionUtils.buffedMathContext)
+                    state.bdNewVolatileResult.negate(getBuffedMC())
                 "square" -> state.bdNewVolatileResult =
                     state.bdNewVolatileResult.multiply(
                         state.bdNewVolatileResult,
-                        ExpressionUtils.buffedMathContext
+                        getBuffedMC()
                     )
                 "percent" -> state.bdNewVolatileResult =
                     state.bdLastFinalResult.multiply(
                         state.bdNewVolatileResult.divide(
-                            MathConstants.INSTANCE.hundred,
-                            ExpressionUtils.buffedMathContext
+                            NumericConstants.hundred,
+                            getBuffedMC()
                         ),
-                        ExpressionUtils.buffedMathContext
+                        getBuffedMC()
                     )
                 "square_root" -> if (state.bdNewVolatileResult.signum() == 1) state.bdNewVolatileResult =
-                    PreciseMath.sqrt(state.bdNewVolatileResult) else if (state.bdNewVolatileResult.signum() == -1) {
+                    Mathematics.sqrt(state.bdNewVolatileResult) else if (state.bdNewVolatileResult.signum() == -1) {
                     setError("Invalid input"); success =
                         false
                 } else state.bdNewVolatileResult = BigDecimal.ZERO
@@ -458,7 +459,7 @@ class StandardCalculatorPresenter(
                     BigDecimal.ONE
                     .divide(
                         state.bdNewVolatileResult,
-                        ExpressionUtils.buffedMathContext
+                        getBuffedMC()
                     ) else {
                     setError("Cannot divide by zero"); success = false
                 }
@@ -554,7 +555,7 @@ class StandardCalculatorPresenter(
             when (action) {
                 "memory_add" -> memoryRepository.loadLastMemory(UpsertHandler(display, this, action))
                 "memory_subtract" -> memoryRepository.loadLastMemory(NegatedUpsertHandler(display, this, action))
-                "memory_store" -> CalculatorMemory(displayText = display).insert(memoryRepository)
+                "memory_store" -> CalculatorMemory(0L, display, "").insert(memoryRepository)
                 "memory_recall" -> memoryRepository.loadLastMemory(CodeHandler(this, action))
                 "memory_clear" -> memoryRepository.clear()
                 "memory_history" -> MemoryDialogs.show(activity, memoryRepository, CalculatorType.CALCULATOR_STANDARD, this)
@@ -574,14 +575,14 @@ class StandardCalculatorPresenter(
     }
 
     private fun formatValue(value: BigDecimal): String {
-        return NumberFormatter.formatBigDecimal(value, Notation.NORMAL, ExpressionUtils.mathContext, true)
+        return NumberFormatter.formatBigDecimal(value, Notation.NORMAL, getMC(), true)
     }
 
     private fun formatCurrentInput(): String {
         return NumberFormatter.formatBigDecimal(
-            BigDecimal(NumberFormatUtil.removeCommas(state.stringMainNumber)),
+            BigDecimal(ExpressionUtils.removeCommas(state.stringMainNumber)),
             Notation.NORMAL,
-            ExpressionUtils.mathContext,
+            getMC(),
             true
         )
     }
@@ -593,7 +594,7 @@ class StandardCalculatorPresenter(
             if (this.state.lastActionType == ERROR) {
                 state.stringMainNumber
             } else{
-                NumberFormatter.instance.groupDigits(NumberFormatUtil.removeCommas(state.stringMainNumber))
+                NumberFormatter.groupDigits(ExpressionUtils.removeCommas(state.stringMainNumber))
             }
         } catch (e: Exception) {
             e.printStackTrace(); state.stringMainNumber
@@ -624,7 +625,7 @@ class StandardCalculatorPresenter(
         AppPreferences.setLastAnsStandard(activity, state.bdLastFinalResult.toString())
     }
 
-    private fun commitState(newState: StandardCalculatorState) {
+    fun commitState(newState: StandardCalculatorState) {
         // The instance is updated in place, so existing references keep seeing the current state.
         state.copyFrom(newState)
         refreshDisplay()

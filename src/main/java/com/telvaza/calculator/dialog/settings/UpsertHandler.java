@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UpsertHandler extends Lambda implements Function1 {
+final class UpsertHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     final String key;
     final StandardCalculatorPresenter owner;
     final String value;
@@ -21,7 +21,7 @@ final class UpsertHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         this.upsert((CalculatorMemory) p1);
         return Unit.INSTANCE;
     }
@@ -34,14 +34,14 @@ final class UpsertHandler extends Lambda implements Function1 {
         if (it != null) {
             String key = this.key;
             Intrinsics.checkExpressionValueIsNotNull(key, "this");
-            it.addNumber(key, (MemoryOperations) StandardCalculatorPresenter.buildExpression(this.owner));
+            it.addNumber(key, (MemoryOperations) this.owner.getMemoryRepository());
         } else {
             String key = this.key;
             Intrinsics.checkExpressionValueIsNotNull(key, "this");
             // The new entry is built from the key alone, and the expression reaches storage only
             // through insert.
             CalculatorMemory memory = new CalculatorMemory(0L, key, (String) null, 5, null);
-            memory.insert((MemoryOperations) StandardCalculatorPresenter.buildExpression(this.owner));
+            memory.insert((MemoryOperations) this.owner.getMemoryRepository());
         }
     }
 }

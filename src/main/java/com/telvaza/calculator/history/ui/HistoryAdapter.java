@@ -76,7 +76,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       }
       
       /**
-       * Fills the row for the record at index getAdapterPosition() using the current notation preference. Rows are
+       * Fills the row for the record at index g() using the current notation preference. Rows are
        * reused, so each call sets every view's text, visibility and click listener rather than
        * leaving values from an earlier record.
        */

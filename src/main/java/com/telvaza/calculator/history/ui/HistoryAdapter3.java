@@ -58,7 +58,7 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
 
    /**
     * Lists with zero or one entry skip the comparator call. A mode with no case leaves the order
-    * as it is, but notifyDataSetChanged() still runs.
+    * as it is, but c() still runs.
     */
    public final void sortItems(SortOrder sortMode) {
       List<CalculatorProgrammer> items;

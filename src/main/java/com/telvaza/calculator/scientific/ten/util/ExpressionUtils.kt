@@ -36,8 +36,17 @@ object ExpressionUtils {
         return 0
     }
 
+    @JvmStatic
+    fun removeCommas(text: String): String = NumberFormatUtil.removeCommas(text)
+
     /** Reads a file of the app's assets folder as UTF-8 text. */
     @JvmStatic
     fun readAssetFile(context: Context, fileName: String): String =
         context.assets.open(fileName).bufferedReader(Charsets.UTF_8).use { it.readText() }
 }
+
+/** ExpressionUtils.mathContext, for Kotlin callers. */
+fun getMC(): MathContext = ExpressionUtils.mathContext
+
+/** ExpressionUtils.buffedMathContext, for Kotlin callers. */
+fun getBuffedMC(): MathContext = ExpressionUtils.buffedMathContext

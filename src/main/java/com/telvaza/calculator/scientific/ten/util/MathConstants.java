@@ -79,4 +79,37 @@ public final class MathConstants {
     public final BigInteger getMaxValue() {
         return maxValue;
     }
+
+    // Static forms of the constants, as PreciseMath reads them.
+    public static BigDecimal sixty() {
+        return sixty;
+    }
+
+    public static BigDecimal ninety() {
+        return ninety;
+    }
+
+    public static BigDecimal minusNinety() {
+        return minusNinety;
+    }
+
+    public static BigDecimal hundred() {
+        return hundred;
+    }
+
+    public static BigDecimal oneEighty() {
+        return oneEighty;
+    }
+
+    public static BigDecimal thirtySixHundred() {
+        return secondsPerHour;
+    }
+
+    public static BigDecimal tenThousand() {
+        return tenThousand;
+    }
+
+    public static BigInteger ten() {
+        return bigTen;
+    }
 }

@@ -35,35 +35,35 @@ public final class PreciseMath {
       BigDecimal remainder;
       switch(function) {
          case SIN:
-            return toBigDecimal(ApfloatMath.sin(AngleUnit.AngleConverter.convert(inputApfloat, angleUnit, AngleUnit.RADIANS)));
+            return toBigDecimal(ApfloatMath.sin(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS)));
          case COS:
             // The remainder modulo 180 catches exact odd multiples of 90. These return exactly
             // zero instead of a tiny rounding residue. For example, 270 % 180 = 90 gives 0.
-            remainder = input.remainder(MathConstants.INSTANCE.getOneEighty());
-            return !remainder.equals(MathConstants.INSTANCE.getNinety()) && !remainder.equals(MathConstants.INSTANCE.getMinusNinety()) ? toBigDecimal(ApfloatMath.cos(AngleUnit.AngleConverter.convert(inputApfloat, angleUnit, AngleUnit.RADIANS))) : BigDecimal.ZERO;
+            remainder = input.remainder(MathConstants.oneEighty());
+            return !remainder.equals(MathConstants.ninety()) && !remainder.equals(MathConstants.minusNinety()) ? toBigDecimal(ApfloatMath.cos(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS))) : BigDecimal.ZERO;
          case TAN:
-            remainder = input.remainder(AngleUnit.AngleConverter.convertDecimal(MathConstants.INSTANCE.getNinety(), AngleUnit.DEGREES, angleUnit));
+            remainder = input.remainder(AngleUnit.Companion.convertDecimal(MathConstants.ninety(), AngleUnit.DEGREES, angleUnit));
             if (remainder.compareTo(BigDecimal.ZERO) == 0) {
                throw new ExpressionException("Invalid input");
             } else {
-               return toBigDecimal(ApfloatMath.tan(AngleUnit.AngleConverter.convert(inputApfloat, angleUnit, AngleUnit.RADIANS)));
+               return toBigDecimal(ApfloatMath.tan(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS)));
             }
          case ASIN:
             // The asin domain is the closed range [-1, 1], and anything outside it throws.
             if (input.compareTo(BigDecimal.ONE.negate()) >= 0 && input.compareTo(BigDecimal.ONE) <= 0) {
-               return toBigDecimal(AngleUnit.AngleConverter.convert(ApfloatMath.asin(inputApfloat), AngleUnit.RADIANS, angleUnit));
+               return toBigDecimal(AngleUnit.Companion.convert(ApfloatMath.asin(inputApfloat), AngleUnit.RADIANS, angleUnit));
             }
 
             throw new ExpressionException("Invalid input");
          case ACOS:
             if (input.compareTo(BigDecimal.ONE.negate()) >= 0 && input.compareTo(BigDecimal.ONE) <= 0) {
                // acos(0) comes from the HALF_PI constant instead of being computed.
-               return input.compareTo(BigDecimal.ZERO) != 0 ? toBigDecimal(AngleUnit.AngleConverter.convert(ApfloatMath.acos(inputApfloat), AngleUnit.RADIANS, angleUnit)) : toBigDecimal(AngleUnit.AngleConverter.convert(HALF_PI, AngleUnit.RADIANS, angleUnit));
+               return input.compareTo(BigDecimal.ZERO) != 0 ? toBigDecimal(AngleUnit.Companion.convert(ApfloatMath.acos(inputApfloat), AngleUnit.RADIANS, angleUnit)) : toBigDecimal(AngleUnit.Companion.convert(HALF_PI, AngleUnit.RADIANS, angleUnit));
             }
 
             throw new ExpressionException("Invalid input");
          case ATAN:
-            return toBigDecimal(AngleUnit.AngleConverter.convert(ApfloatMath.atan(inputApfloat), AngleUnit.RADIANS, angleUnit));
+            return toBigDecimal(AngleUnit.Companion.convert(ApfloatMath.atan(inputApfloat), AngleUnit.RADIANS, angleUnit));
          case SINH:
             // Both bounds are exclusive, so the magnitude must be strictly below 99999 or the call
             // throws "Overflow".
@@ -84,7 +84,7 @@ public final class PreciseMath {
          case ASINH:
             return toBigDecimal(ApfloatMath.asinh(inputApfloat));
          case ACOSH:
-            // acosh rejects values below 1, while 1 itself passes through to BigDecimalMath.acosh.
+            // acosh rejects values below 1, while 1 itself passes through to b_2.b.
             if (input.compareTo(BigDecimal.ONE) < 0) {
                throw new ExpressionException("Invalid input");
             }
@@ -113,9 +113,10 @@ public final class PreciseMath {
       } else if (num.compareTo(FACTORIAL_LIMIT) > 0) {
          throw new ExpressionException("Overflow");
       } else {
-         // The value num + 1 is rounded to the working precision first and taken as an exact
-         // fraction; num! = (num + 1 - 1)!. big-math 2.0.0 has factorial(int) only, so a
-         // non-integer here throws ArithmeticException (its gamma came in big-math 2.1).
+         // The value num + 1 is rounded to the working precision first. It is then passed to b_2.a
+         // as an exact fraction.
+         // num! = (num + 1 - 1)!: big-math 2.0.0 has factorial(int) only, so a non-integer here
+         // throws ArithmeticException (Γ of a non-integer needs big-math 2.1's gamma).
          return BigDecimalMath.factorial(toRational(num.add(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext())).decrement().toBigDecimal().intValueExact()).round(AppPreferences.INSTANCE.getMathContext());
       }
    }
@@ -215,11 +216,11 @@ public final class PreciseMath {
    public static BigDecimal dmsToDecimal(BigDecimal num) {
       BigDecimal fraction = num.remainder(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext());
       BigDecimal integral = num.subtract(fraction, AppPreferences.INSTANCE.getMathContext());
-      BigDecimal minutesComponent = fraction.multiply(MathConstants.INSTANCE.getHundred(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal minutesComponent = fraction.multiply(MathConstants.hundred(), AppPreferences.INSTANCE.getMathContext());
       BigDecimal subMinute = minutesComponent.remainder(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext());
-      BigDecimal secondsComponent = subMinute.multiply(MathConstants.INSTANCE.getHundred(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal secondsComponent = subMinute.multiply(MathConstants.hundred(), AppPreferences.INSTANCE.getMathContext());
       BigDecimal minutesInSeconds = minutesComponent.subtract(subMinute, AppPreferences.INSTANCE.getMathContext());
-      return integral.add(minutesInSeconds.multiply(MathConstants.INSTANCE.getSixty()).add(secondsComponent).divide(MathConstants.INSTANCE.getSecondsPerHour(), AppPreferences.INSTANCE.getMathContext()));
+      return integral.add(minutesInSeconds.multiply(MathConstants.sixty()).add(secondsComponent).divide(MathConstants.thirtySixHundred(), AppPreferences.INSTANCE.getMathContext()));
    }
 
    /**
@@ -229,11 +230,11 @@ public final class PreciseMath {
    public static BigDecimal decimalToDms(BigDecimal num) {
       BigDecimal fraction = num.remainder(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext());
       BigDecimal integral = num.subtract(fraction, AppPreferences.INSTANCE.getMathContext());
-      BigDecimal totalSeconds = fraction.multiply(MathConstants.INSTANCE.getSecondsPerHour(), AppPreferences.INSTANCE.getMathContext());
-      BigDecimal remainingSeconds = totalSeconds.remainder(MathConstants.INSTANCE.getSixty(), AppPreferences.INSTANCE.getMathContext());
-      BigDecimal totalMinutes = totalSeconds.subtract(remainingSeconds).divide(MathConstants.INSTANCE.getSixty(), AppPreferences.INSTANCE.getMathContext());
-      BigDecimal minutes = totalMinutes.divide(MathConstants.INSTANCE.getHundred(), AppPreferences.INSTANCE.getMathContext());
-      BigDecimal seconds = remainingSeconds.divide(MathConstants.INSTANCE.getTenThousand(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal totalSeconds = fraction.multiply(MathConstants.thirtySixHundred(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal remainingSeconds = totalSeconds.remainder(MathConstants.sixty(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal totalMinutes = totalSeconds.subtract(remainingSeconds).divide(MathConstants.sixty(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal minutes = totalMinutes.divide(MathConstants.hundred(), AppPreferences.INSTANCE.getMathContext());
+      BigDecimal seconds = remainingSeconds.divide(MathConstants.tenThousand(), AppPreferences.INSTANCE.getMathContext());
       return integral.add(minutes).add(seconds);
    }
 
@@ -250,7 +251,7 @@ public final class PreciseMath {
    private static BigRational toRational(BigDecimal num) {
       // Builds the exact fraction unscaledValue / 10^scale. For example, 2.50 becomes 250/100.
       BigInteger numerator = num.unscaledValue();
-      BigInteger denominator = MathConstants.INSTANCE.getBigTen().pow(num.scale());
+      BigInteger denominator = MathConstants.ten().pow(num.scale());
       return BigRational.valueOf(numerator, denominator);
    }
 

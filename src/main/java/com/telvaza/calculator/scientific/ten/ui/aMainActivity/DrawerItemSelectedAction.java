@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Drawer item selection handler.
  * Switches to selected page and closes the drawer.
  */
-final class DrawerItemSelectedAction extends Lambda implements Function1 {
+final class DrawerItemSelectedAction extends Lambda<Unit> implements Function1<Object, Unit> {
    final MainActivity activity;
 
    DrawerItemSelectedAction(MainActivity mainActivity) {
@@ -19,7 +19,7 @@ final class DrawerItemSelectedAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object obj) {
+   public Unit invoke(Object obj) {
       // The argument must be a Number; null or any other type throws before any page changes.
       // intValue truncates fractional values.
       onDrawerItemSelected(((Number) obj).intValue());

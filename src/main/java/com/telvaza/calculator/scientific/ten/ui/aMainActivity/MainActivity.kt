@@ -30,8 +30,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
-import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.RemoveAdsDialogKt
-import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialogKt
+import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.RemoveAdsDialogKt.showRemoveAdsDialog
+import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialogKt.showSettingsDialog
 import com.telvaza.calculator.scientific.ten.util.AdManager
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.BillingManager
@@ -39,8 +39,9 @@ import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import com.crashlytics.android.Crashlytics
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.kobakei.ratethisapp.RateThisApp
 import io.fabric.sdk.android.Fabric
+import com.kobakei.ratethisapp.RateThisApp
+import android.support.annotation.IdRes
 import `in`.LunaDev.Vennela
 
 class MainActivity : AppCompatActivity() {
@@ -134,7 +135,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun applyBottomNavigationTheme(theme: ColorTheme) {
         // Set the Bottom Navigation View colors
-        bottomNavigationView.setBackgroundColor(AppPreferences.getTheme().textColor)
+        bottomNavigationView.setBackgroundColor(AppPreferences.INSTANCE.getTheme().backgroundColor)
         bottomNavigationView.itemTextColor = ContextCompat.getColorStateList(this,
                 if (theme.isDark) R.color.bnv_selector_text_dark else R.color.bnv_selector_text_light)
         bottomNavigationView.menu.findItem(R.id.menu_bnv_win_10_standard).setIcon(if (theme.isDark) R.drawable.icons8_calculator_100_4 else R.drawable.icons8_calculator_100_4_white)
@@ -143,7 +144,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun applyToolbarTheme(theme: ColorTheme) {
-        toolbar.setBackgroundColor(theme.textColor)
+        toolbar.setBackgroundColor(theme.backgroundColor)
         toolbar.setTitleTextColor(theme.primaryColor)
         drawerLayoutToggle.drawerArrowDrawable.color = theme.primaryColor
         // The menu fields are assigned only in onCreateOptionsMenu. Before that they are
@@ -184,20 +185,20 @@ class MainActivity : AppCompatActivity() {
         // Same guard as in applyToolbarTheme: the item only exists once the options menu is
         // inflated.
         if (menuInflated) {
-            menuRemoveAds.isVisible = !AppPreferences.isPremium
+            menuRemoveAds.isVisible = !AppPreferences.INSTANCE.isPremium
         }
     }
 
     private fun updateNavigationStyles() {
-        val theme = AppPreferences.getTheme()
+        val theme = AppPreferences.INSTANCE.getTheme()
         // One drawable, looked up on each call, serves as the highlight background for the current
         // page's buttons.
         val highlightLayer = ContextCompat.getDrawable(this, R.drawable.shape_gold_border)
 
         // Every bottom and side button is first reset to transparent, normal weight and the theme
         // color. Then only the current page's pair is highlighted below.
-        findViewById<LinearLayout>(R.id.bottomNavigationViewCustom).setBackgroundColor(theme.textColor)
-        findViewById<LinearLayout>(R.id.sideNavigationView).setBackgroundColor(theme.textColor)
+        findViewById<LinearLayout>(R.id.bottomNavigationViewCustom).setBackgroundColor(theme.backgroundColor)
+        findViewById<LinearLayout>(R.id.sideNavigationView).setBackgroundColor(theme.backgroundColor)
         findViewById<LinearLayout>(R.id.btMenuAndroidCalculator).setBackgroundColor(Color.TRANSPARENT)
         findViewById<LinearLayout>(R.id.btSideMenuAndroidCalculator).setBackgroundColor(Color.TRANSPARENT)
         findViewById<LinearLayout>(R.id.btMenuWin10Standard).setBackgroundColor(Color.TRANSPARENT)
@@ -225,8 +226,8 @@ class MainActivity : AppCompatActivity() {
 
         // On page 0 the label offers a switch whose target depends on isMuted. On other pages it
         // just names the Android calculator.
-        findViewById<TextView>(R.id.tvMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Calculator" else ( if (AppPreferences.isMuted) "Switch to Standard" else "Switch to Scientific")
-        findViewById<TextView>(R.id.tvSideMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Android\nCalculator" else ( if (AppPreferences.isMuted) "Switch to\nStandard" else "Switch to\nScientific")
+        findViewById<TextView>(R.id.tvMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Calculator" else ( if (AppPreferences.INSTANCE.isMuted) "Switch to Standard" else "Switch to Scientific")
+        findViewById<TextView>(R.id.tvSideMenuAndroidCalculator).text = if(viewPager.currentItem != 0) "Android\nCalculator" else ( if (AppPreferences.INSTANCE.isMuted) "Switch to\nStandard" else "Switch to\nScientific")
 
         // Highlight the buttons of the current page.
         when (viewPager.currentItem) {
@@ -258,7 +259,7 @@ class MainActivity : AppCompatActivity() {
 
         // The math icon replaces the calculator icon only while page 0 is shown and isMuted is
         // set.
-        if (viewPager.currentItem == 0 && AppPreferences.isMuted) {
+        if (viewPager.currentItem == 0 && AppPreferences.INSTANCE.isMuted) {
             findViewById<AppCompatImageView>(R.id.ivMenuAndroidCalculator).background = ContextCompat.getDrawable(this, R.drawable.icons8_math_100)
             findViewById<AppCompatImageView>(R.id.ivSideMenuAndroidCalculator).background = ContextCompat.getDrawable(this, R.drawable.icons8_math_100)
         } else {
@@ -338,18 +339,18 @@ class MainActivity : AppCompatActivity() {
 
 			// Preferences are loaded before anything below reads theme, premium or screen-on
 			// values from them.
-			AppPreferences.loadPreferences(this)
+			AppPreferences.INSTANCE.loadPreferences(this)
 			AdManager.INSTANCE.initAds(this, findViewById(R.id.ad_view))
 
 			BillingManager.INSTANCE.startConnection(this)
-			AppPreferences.premiumStatusListener = PremiumStatusChangeListener(this)
+			AppPreferences.INSTANCE.premiumStatusListener = PremiumStatusChangeListener(this)
 
 			toolbar = findViewById(R.id.toolbar)
 			setSupportActionBar(toolbar)
 			// AppPreferences.scale holds 2 dp in pixels for this screen, so on a density of 3.0 it
 			// is 6 px.
 			AppPreferences.scale = NumberFormatter.dpToPx(this, 2.0f)
-			AppPreferences.addOnPreferenceChangeListener(PreferenceChangeListener(this))
+			AppPreferences.INSTANCE.addOnPreferenceChangeListener(PreferenceChangeListener(this))
 
 			// Initialize decideFromDrawerLayoutInput
 			drawerSelectionTooltip = findViewById(R.id.tvDrawerLayoutSelectionTooltip)
@@ -363,7 +364,7 @@ class MainActivity : AppCompatActivity() {
 			drawerLayoutToggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
 			drawerLayout.addDrawerListener(drawerLayoutToggle)
 			drawerLayout.addDrawerListener(MainDrawerListener(drawerLayout, this))
-			drawerLayoutToggle.drawerArrowDrawable.color = AppPreferences.getTheme().primaryColor
+			drawerLayoutToggle.drawerArrowDrawable.color = AppPreferences.INSTANCE.getTheme().primaryColor
 			drawerLayoutToggle.syncState()
 
 			fragmentPagerAdapter = CalculatorPagerAdapter(supportFragmentManager)
@@ -383,7 +384,7 @@ class MainActivity : AppCompatActivity() {
 			bottomNavigationView = findViewById(R.id.bottomNavigationView)
 			bottomNavigationView.setOnNavigationItemSelectedListener(BottomNavListener(this))
 			bottomNavigationView.itemIconTintList = null // Keep the icons' own colors
-			applyBottomNavigationTheme(AppPreferences.getTheme())
+			applyBottomNavigationTheme(AppPreferences.INSTANCE.getTheme())
 
 			val sideMenuToggle = SideMenuToggleAction(this)
 			findViewById<LinearLayout>(R.id.btMenuAndroidCalculator).setOnClickListener(ToggleButtonClickListener(sideMenuToggle))
@@ -405,11 +406,11 @@ class MainActivity : AppCompatActivity() {
 				ViewUtils.hideView(findViewById<LinearLayout>(R.id.sideNavigationView))
 			}
 
-			mainLayout.keepScreenOn = AppPreferences.isKeepScreenOn
+			mainLayout.keepScreenOn = AppPreferences.INSTANCE.isKeepScreenOn
 
 			// drawerInput is still 0 here, so page 0 opens unless AppPreferences.hasError is set.
 			// Then the stored page is used.
-			selectPage(if (AppPreferences.hasError) AppPreferences.selectedPage else drawerInput, SelectSource.PERSISTENCE)
+			selectPage(if (AppPreferences.hasError) AppPreferences.INSTANCE.selectedPage else drawerInput, SelectSource.PERSISTENCE)
 			updateActionBarTitle()
     }
 
@@ -424,7 +425,7 @@ class MainActivity : AppCompatActivity() {
 			// menu icons.
 			menuInflated = true
 
-			applyToolbarTheme(AppPreferences.getTheme())
+			applyToolbarTheme(AppPreferences.INSTANCE.getTheme())
 			updateRemoveAdsVisibility()
         // The theme rotation and premium debug items are always hidden. Their handlers run only if
         // the items are shown again.
@@ -503,7 +504,7 @@ class MainActivity : AppCompatActivity() {
 			when (item.itemId) {
 				R.id.action_settings -> {
 					feedbackAction.vibrateIfEnabled()
-					SettingsDialogKt.showSettingsDialog(this)
+					showSettingsDialog(this)
 					AdManager.INSTANCE.recordActionCount(this, 10)
 					return true
 				}
@@ -517,11 +518,11 @@ class MainActivity : AppCompatActivity() {
 							PremiumDebugMode.SET_ENABLE
 						}
 						PremiumDebugMode.SET_ENABLE -> {
-							AppPreferences.setPremium(this, false)
+							AppPreferences.INSTANCE.setPremium(this, false)
 							PremiumDebugMode.SET_DISABLE
 						}
 						PremiumDebugMode.SET_DISABLE -> {
-							AppPreferences.setPremium(this, true)
+							AppPreferences.INSTANCE.setPremium(this, true)
 							PremiumDebugMode.CHECK_PURCHASES
 						}
 					}
@@ -530,7 +531,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				R.id.action_remove_ads -> {
 					feedbackAction.vibrateIfEnabled()
-					RemoveAdsDialogKt.showRemoveAdsDialog(this)
+					showRemoveAdsDialog(this)
 					AdManager.INSTANCE.recordActionCount(this, 10)
 					return true
 				}
@@ -538,10 +539,10 @@ class MainActivity : AppCompatActivity() {
 					feedbackAction.vibrateIfEnabled()
 					// This assumes theme ids run from 0 in values() order. After the last theme it
 					// wraps to 0, so with 4 themes id 3 is followed by 0.
-					var nextThemeId = AppPreferences.getTheme().id + 1
+					var nextThemeId = AppPreferences.INSTANCE.getTheme().id + 1
 					nextThemeId = if (nextThemeId == ColorTheme.values().size) 0 else nextThemeId
-					AppPreferences.setTheme(this, ColorTheme.values()[nextThemeId])
-					ViewUtils.showShortToast(this, "Theme: " + AppPreferences.getTheme().localizedName)
+					AppPreferences.INSTANCE.setTheme(this, ColorTheme.values()[nextThemeId])
+					ViewUtils.showShortToast(this, "Theme: " + AppPreferences.INSTANCE.getTheme().localizedName)
 					return true
 				}
 			}
@@ -559,6 +560,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     enum class PremiumDebugMode() { CHECK_PURCHASES, SET_ENABLE, SET_DISABLE }
+
+    /**
+     * Every id looked up here is in activity_main, so the view is never null; a missing one fails
+     * at the lookup.
+     */
+    override fun <T : View> findViewById(@IdRes id: Int): T = super.findViewById<T>(id)!!
 
     /**
      * Static accessors through which the listener classes of this package reach the activity's
@@ -586,3 +593,9 @@ class MainActivity : AppCompatActivity() {
         @JvmStatic fun setPremiumActive(activity: MainActivity, value: Boolean) { activity.premiumActive = value }
     }
 }
+
+/** AppPreferences is a Kotlin object; INSTANCE is the name the Java callers use for it. */
+private val AppPreferences.INSTANCE: AppPreferences get() = this
+
+/** The theme's base colour, which the toolbar and the navigation bars take as their background. */
+private val ColorTheme.backgroundColor: Int get() = textColor

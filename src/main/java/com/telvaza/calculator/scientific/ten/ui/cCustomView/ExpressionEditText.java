@@ -8,7 +8,7 @@ import android.util.SparseArray;
 
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter;
-import com.telvaza.calculator.scientific.ten.util.MathConstants;
+import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
 import com.telvaza.calculator.scientific.ten.util.functions.ExpressionSymbols;
 
@@ -383,8 +383,8 @@ public class ExpressionEditText extends AppCompatEditText {
                 BigInteger expInt = new BigInteger(exp);
                 // An exponent beyond plus or minus maxValue sets both the overflow flag and the
                 // truncation flag.
-                if (expInt.compareTo(MathConstants.INSTANCE.getMaxValue()) > 0 ||
-                    expInt.compareTo(MathConstants.INSTANCE.getMaxValue().negate()) < 0) {
+                if (expInt.compareTo(NumericConstants.INSTANCE.getMaxValue()) > 0 ||
+                    expInt.compareTo(NumericConstants.INSTANCE.getMaxValue().negate()) < 0) {
                     truncated = true;
                     exponentOverflow = true;
                 }

@@ -15,7 +15,8 @@ public final class AcosArcminutes extends com.udojava.evalex.AbstractFunction {
         // Only the first parameter is read. The input is a ratio, so ARCMINUTES can only describe
         // the returned angle.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ACOS,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.ACOS,
                         parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.ARCMINUTES);
         return result;
     }

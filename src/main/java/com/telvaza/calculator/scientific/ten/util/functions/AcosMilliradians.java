@@ -15,7 +15,8 @@ public final class AcosMilliradians extends com.udojava.evalex.AbstractFunction 
         // Only the first parameter is read. The input is a ratio, so MILLIRADIANS can only
         // describe the returned angle here.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ACOS,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.ACOS,
                         parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.MILLIRADIANS);
         return result;
     }

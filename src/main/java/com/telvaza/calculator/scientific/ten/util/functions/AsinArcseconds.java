@@ -15,7 +15,8 @@ public final class AsinArcseconds extends com.udojava.evalex.AbstractFunction {
         // Only the first parameter is read. The input is a ratio, so ARCSECONDS can only describe
         // the returned angle.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ASIN,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.ASIN,
                         parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.ARCSECONDS);
         return result;
     }

@@ -15,7 +15,8 @@ public final class AtanMilliradians extends com.udojava.evalex.AbstractFunction 
         // Only the first parameter is read. The input is a plain number, so MILLIRADIANS can only
         // describe the returned angle.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ATAN,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.ATAN,
                         parameters.get(0), com.telvaza.calculator.core.mode.AngleUnit.MILLIRADIANS);
         return result;
     }

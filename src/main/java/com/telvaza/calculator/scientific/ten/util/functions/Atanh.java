@@ -15,7 +15,8 @@ public final class Atanh extends com.udojava.evalex.AbstractFunction {
         // The argument and result are plain numbers, not angles, so no unit is passed. Only the
         // first parameter is read.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.ATANH, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.ATANH, parameters.get(0),
                                     null);
         return result;
     }

@@ -16,7 +16,8 @@ public final class CosDegrees extends com.udojava.evalex.AbstractFunction {
         // The angle unit is fixed to DEGREES in this class. The first parameter is the angle;
         // further entries are ignored.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.COS, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                        util.PreciseMath.TrigonometricFunction.COS, parameters.get(0),
                 com.telvaza.calculator.core.mode.AngleUnit.DEGREES);
 
         return result;

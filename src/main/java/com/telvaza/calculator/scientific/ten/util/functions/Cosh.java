@@ -16,7 +16,8 @@ public final class Cosh extends com.udojava.evalex.AbstractFunction {
         // Hyperbolic functions take a plain number, not an angle, so no unit is passed. Only the
         // first parameter is read.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.COSH, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.COSH, parameters.get(0),
                                         null);
         return result;
     }

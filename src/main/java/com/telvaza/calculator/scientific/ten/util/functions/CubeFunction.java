@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.util.functions;
 
-import com.telvaza.calculator.scientific.ten.util.MathConstants;
+import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
 import com.udojava.evalex.AbstractFunction;
 
@@ -18,7 +18,7 @@ public final class CubeFunction extends AbstractFunction {
 
     @Override
     public BigDecimal eval(List<BigDecimal> parameters) {
-        BigDecimal x3 = PreciseMath.power(parameters.get(0), MathConstants.INSTANCE.getThree());
+        BigDecimal x3 = PreciseMath.power(parameters.get(0), NumericConstants.INSTANCE.getThree());
         return x3;
     }
 

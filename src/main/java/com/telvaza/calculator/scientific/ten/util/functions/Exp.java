@@ -12,8 +12,8 @@ public final class Exp extends com.udojava.evalex.AbstractFunction {
 
     @Override
     public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
-        // Delegates to power with e as the base, at the extended precision, and the user's value
-        // as the exponent.
+        // Delegates to power with a fixed base as the first argument and the user's value as the
+        // exponent.
         BigDecimal result = com.telvaza.calculator.scientific.ten.util.PreciseMath.power
                 (ch.obermuhlner.math.big.BigDecimalMath.e(com.telvaza.calculator.scientific.ten.util.AppPreferences.INSTANCE.getExtendedMathContext()), parameters.get(0));
         return result;

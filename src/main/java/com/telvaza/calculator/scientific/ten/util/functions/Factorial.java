@@ -14,7 +14,8 @@ public final class Factorial extends com.udojava.evalex.AbstractFunction {
     public BigDecimal eval(final java.util.List<BigDecimal> parameters) {
         // Only the first parameter is read; negative or fractional input goes to factorial without
         // any check here.
-        BigDecimal result = com.telvaza.calculator.scientific.ten.util.PreciseMath.factorial(parameters.get(0));
+        BigDecimal result = com.telvaza.calculator.scientific.ten.
+                util.PreciseMath.factorial(parameters.get(0));
         return result;
     }
 }

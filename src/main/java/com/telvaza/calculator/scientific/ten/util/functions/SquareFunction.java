@@ -1,6 +1,6 @@
 package com.telvaza.calculator.scientific.ten.util.functions;
 
-import com.telvaza.calculator.scientific.ten.util.MathConstants;
+import com.telvaza.calculator.scientific.ten.util.NumericConstants;
 import com.telvaza.calculator.scientific.ten.util.PreciseMath;
 import com.udojava.evalex.AbstractFunction;
 
@@ -18,7 +18,7 @@ public final class SquareFunction extends AbstractFunction {
 
     @Override
     public BigDecimal eval(List<BigDecimal> parameters) {
-        BigDecimal x2 = PreciseMath.power(parameters.get(0), MathConstants.INSTANCE.getTwo());
+        BigDecimal x2 = PreciseMath.power(parameters.get(0), NumericConstants.INSTANCE.getTwo());
         return x2;
     }
 

@@ -15,7 +15,8 @@ public final class TanDegrees extends com.udojava.evalex.AbstractFunction {
         // The angle unit is fixed to DEGREES in this class. The first parameter is the angle;
         // further entries are ignored.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TAN, parameters.get(0),
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                        util.PreciseMath.TrigonometricFunction.TAN, parameters.get(0),
                 com.telvaza.calculator.core.mode.AngleUnit.DEGREES);
         return result;
     }

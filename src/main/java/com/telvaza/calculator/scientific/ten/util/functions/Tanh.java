@@ -15,7 +15,8 @@ public final class Tanh extends com.udojava.evalex.AbstractFunction {
         // No unit is passed because the hyperbolic tangent takes a plain number. Only the first
         // parameter is read.
         BigDecimal result = com.telvaza.calculator.scientific.ten
-                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.util.PreciseMath.TrigonometricFunction.TANH,
+                .util.PreciseMath.evaluateTrig(com.telvaza.calculator.scientific.ten.
+                                util.PreciseMath.TrigonometricFunction.TANH,
                         parameters.get(0), null);
         return result;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps an in-memory list of SaveTheDateModel items in step with the database. Each change updates
+ * Keeps an in-memory list of ModelSaveTheDate items in step with the database. Each change updates
  * the list first, then hands the item to a DAO task.
  */
 public final class SaveTheDateRepository {

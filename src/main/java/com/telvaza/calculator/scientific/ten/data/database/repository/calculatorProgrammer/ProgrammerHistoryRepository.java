@@ -84,7 +84,7 @@ public final class ProgrammerHistoryRepository {
         if (calculatorProgrammerHistoryDb != null) {
             ProgrammerDao dao = calculatorProgrammerHistoryDb.getDao();
             if (dao != null) {
-                new InsertRecordsTask(dao).execute(calculatorProgrammer);
+                new UpdateRecordsTask(dao).execute(calculatorProgrammer);
             }
         }
     }
@@ -103,7 +103,7 @@ public final class ProgrammerHistoryRepository {
         if (calculatorProgrammerHistoryDb != null) {
             ProgrammerDao dao = calculatorProgrammerHistoryDb.getDao();
             if (dao != null) {
-                new UpdateRecordsTask(dao).execute(calculatorProgrammer2);
+                new InsertRecordsTask(dao).execute(calculatorProgrammer2);
             }
         }
     }

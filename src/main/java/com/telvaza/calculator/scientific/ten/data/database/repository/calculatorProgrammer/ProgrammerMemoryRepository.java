@@ -81,7 +81,7 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
         if (calculatorProgrammerMemoryDb != null) {
             MemoryDao dao = calculatorProgrammerMemoryDb.getDao();
             if (dao != null) {
-                new InsertCacheItemsTask(dao).execute(calculatorMemory);
+                new UpdateCacheItemsTask(dao).execute(calculatorMemory);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
         if (calculatorProgrammerMemoryDb != null) {
             MemoryDao dao = calculatorProgrammerMemoryDb.getDao();
             if (dao != null) {
-                new UpdateCacheItemsTask(dao).execute(calculatorMemory);
+                new InsertCacheItemsTask(dao).execute(calculatorMemory);
             }
         }
     }

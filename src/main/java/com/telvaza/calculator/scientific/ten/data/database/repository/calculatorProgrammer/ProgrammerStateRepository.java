@@ -5,7 +5,7 @@ import android.content.Context;
 import com.telvaza.calculator.database.dao.ProgrammerDao;
 import com.telvaza.calculator.data.tasks.ClearRecordsTask;
 import com.telvaza.calculator.data.tasks.LoadLastRecordTask;
-import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
+import com.telvaza.calculator.data.tasks.InsertRecordsTask;
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ProgrammerStateRepository {
                 // The clear is submitted before the write, so that obj is meant to be the only
                 // record left.
                 new ClearRecordsTask(dao).execute(new Unit[0]);
-                new UpdateRecordsTask(dao).execute(calculatorProgrammer);
+                new InsertRecordsTask(dao).execute(calculatorProgrammer);
             }
         }
     }

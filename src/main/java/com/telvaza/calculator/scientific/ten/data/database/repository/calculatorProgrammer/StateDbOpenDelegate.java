@@ -13,8 +13,8 @@ import java.util.HashSet;
  */
 class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
 
-    StateDbOpenDelegate(final CalculatorProgrammerStateDb_Impl database, int i) {
-        super(i);
+    StateDbOpenDelegate(final CalculatorProgrammerStateDb_Impl database, int version) {
+        super(version);
         this.database = database;
     }
 

@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer;
 
 import com.telvaza.calculator.database.dao.ProgrammerDao;
-import com.telvaza.calculator.data.tasks.UpdateRecordsTask;
+import com.telvaza.calculator.data.tasks.InsertRecordsTask;
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ final class StateLoadCallback extends Lambda implements Function1 {
         CalculatorProgrammer calculatorProgrammer2 = new CalculatorProgrammer(0L, null, null, null, null, null, null, 0, null, null, 0L, null, 4095, null);
         // The listener receives the same default object that was submitted for writing, right
         // after submission.
-        new UpdateRecordsTask(this.$database).execute(calculatorProgrammer2);
+        new InsertRecordsTask(this.$database).execute(calculatorProgrammer2);
         this.$listener.invoke(calculatorProgrammer2);
     }
 }

@@ -69,7 +69,7 @@ public class CalculatorScientificClassicMemoryDb_Impl extends CalculatorScientif
     if (_memoryDao != null) {
       return _memoryDao;
     } else {
-      // Checked again under the lock so each database builds at most one MemoryDaoImpl. The
+      // Checked again under the lock so each database builds at most one MemoryDaoImpl2. The
       // volatile field lets later calls skip the lock.
       synchronized(this) {
         if(_memoryDao == null) {

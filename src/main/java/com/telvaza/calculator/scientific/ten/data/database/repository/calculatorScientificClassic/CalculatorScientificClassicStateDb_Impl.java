@@ -69,7 +69,7 @@ public class CalculatorScientificClassicStateDb_Impl extends CalculatorScientifi
     if (_calculatorDao != null) {
       return _calculatorDao;
     } else {
-      // Checked again under the lock so each database builds at most one CalculatorDaoImpl. The
+      // Checked again under the lock so each database builds at most one ClassicDaoImpl. The
       // volatile field lets later calls skip the lock.
       synchronized(this) {
         if(_calculatorDao == null) {

@@ -93,7 +93,7 @@ public final class HistoryRepository {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new UpdateEntriesTask(dao).execute(obj);
+                new DeleteEntriesTask(dao).execute(obj);
 
             }
         }
@@ -120,7 +120,7 @@ public final class HistoryRepository {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new DeleteEntriesTask(dao).execute(cacheItem);
+                new InsertEntriesTask(dao).execute(cacheItem);
             }
         }
     }
@@ -134,7 +134,7 @@ public final class HistoryRepository {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new InsertEntriesTask(dao).execute(obj);
+                new UpdateEntriesTask(dao).execute(obj);
             }
         }
     }

@@ -94,7 +94,7 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new InsertCacheItemsTask(dao).execute(obj);
+                new UpdateCacheItemsTask(dao).execute(obj);
             }
         }
     }
@@ -145,7 +145,7 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                new UpdateCacheItemsTask(dao).execute(obj);
+                new InsertCacheItemsTask(dao).execute(obj);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telvaza.calculator.database.dao.CalculatorDao;
 import com.telvaza.calculator.data.tasks.ClearEntriesTask;
-import com.telvaza.calculator.data.tasks.DeleteEntriesTask;
+import com.telvaza.calculator.data.tasks.InsertEntriesTask;
 import com.telvaza.calculator.data.tasks.LoadLastEntryTask;
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 
@@ -32,7 +32,7 @@ public final class StateRepository {
                 // AsyncTask.execute runs tasks one at a time on a serial executor, so the clear
                 // runs before obj is handed over; swapping the two lines reverses that.
                 new ClearEntriesTask(dao).execute(new kotlin.Unit[0]);
-                new DeleteEntriesTask(dao).execute(obj);
+                new InsertEntriesTask(dao).execute(obj);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class StateRepository {
                                 final ClassicCalculatorState newState = new ClassicCalculatorState(0L, null, null, null, null, null, null, null, false, 0, null, null, 0L, null, 0x00003fff, null);
                                 // Storing the default means the next load finds a state instead of
                                 // creating another.
-                                new DeleteEntriesTask(dao).execute(newState);
+                                new InsertEntriesTask(dao).execute(newState);
                                 listener.invoke(newState);
                             }
                             return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public class CalculatorScientificExpressionMemoryDb_Impl extends
 
   /**
    * Builds the DAO lazily. The volatile field and the second check inside the lock make all
-   * callers get one MemoryDaoImpl.
+   * callers get one MemoryDaoAltImpl.
    */
   @Override
   public MemoryDao getDao() {

@@ -66,7 +66,7 @@ public class CalculatorScientificExpressionStateDb_Impl extends
 
   /**
    * Builds the DAO lazily. The volatile field and the second check under the lock keep one
-   * ExpressionDaoImpl per database.
+   * StateExpressionDaoImpl per database.
    */
   @Override
   public ExpressionDao getDao() {

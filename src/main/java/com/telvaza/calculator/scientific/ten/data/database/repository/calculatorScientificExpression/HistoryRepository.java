@@ -85,7 +85,7 @@ public final class HistoryRepository {
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new UpdateRowsTask(dao).execute(new CalculationRecord[]{obj});
+                new DeleteRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }
@@ -110,7 +110,7 @@ public final class HistoryRepository {
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new DeleteRowsTask(dao).execute(new CalculationRecord[]{record});
+                new InsertRowsTask(dao).execute(new CalculationRecord[]{record});
             }
         }
     }
@@ -122,7 +122,7 @@ public final class HistoryRepository {
         if (db != null) {
             ExpressionDao dao = db.getDao();
             if (dao != null) {
-                new InsertRowsTask(dao).execute(new CalculationRecord[]{obj});
+                new UpdateRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }

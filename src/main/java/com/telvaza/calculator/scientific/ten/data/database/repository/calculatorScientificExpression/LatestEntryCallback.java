@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression;
 
 import com.telvaza.calculator.database.dao.ExpressionDao;
-import com.telvaza.calculator.data.tasks.DeleteRowsTask;
+import com.telvaza.calculator.data.tasks.InsertRowsTask;
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ final class LatestEntryCallback extends Lambda implements Function1 {
             // as built here.
             CalculationRecord newRecord = new CalculationRecord(0L,
                     null, null, 0L, null, 31, null);
-            new DeleteRowsTask(database).execute(new CalculationRecord[]{newRecord});
+            new InsertRowsTask(database).execute(new CalculationRecord[]{newRecord});
             listener.invoke(newRecord);
         }
     }

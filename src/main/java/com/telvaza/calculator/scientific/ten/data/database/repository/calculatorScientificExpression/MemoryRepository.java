@@ -81,7 +81,7 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             MemoryDao dao = db.getDao();
             if (dao != null) {
-                new InsertCacheItemsTask(dao).execute(new CalculatorMemory[]{obj});
+                new UpdateCacheItemsTask(dao).execute(new CalculatorMemory[]{obj});
             }
         }
     }
@@ -126,7 +126,7 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             MemoryDao dao = db.getDao();
             if (dao != null) {
-                new UpdateCacheItemsTask(dao)
+                new InsertCacheItemsTask(dao)
                         .execute(new CalculatorMemory[]{obj});
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telvaza.calculator.database.dao.ExpressionDao;
 import com.telvaza.calculator.data.tasks.ClearRowsTask;
-import com.telvaza.calculator.data.tasks.DeleteRowsTask;
+import com.telvaza.calculator.data.tasks.InsertRowsTask;
 import com.telvaza.calculator.data.tasks.LatestEntryTask;
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 
@@ -31,7 +31,7 @@ public final class StateRepository {
                 // Both tasks start in this order. With AsyncTask's default serial executor they
                 // run one after another, so the clear finishes before obj is written.
                 new ClearRowsTask(dao).execute(new Unit[0]);
-                new DeleteRowsTask(dao).execute(new CalculationRecord[]{obj});
+                new InsertRowsTask(dao).execute(new CalculationRecord[]{obj});
             }
         }
     }

@@ -69,7 +69,7 @@ public class CalculatorStandardMemoryDb_Impl extends CalculatorStandardMemoryDb 
       return _memoryDao;
     } else {
       // Checked again under the lock so each database instance makes at most one
-      // MemoryDaoImpl.
+      // CalculatorMemoryDaoImpl.
       synchronized(this) {
         if(_memoryDao == null) {
           _memoryDao = new MemoryDaoImpl(this);

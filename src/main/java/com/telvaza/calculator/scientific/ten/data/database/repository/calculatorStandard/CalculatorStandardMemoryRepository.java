@@ -84,7 +84,7 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
         if (memoryDatabase != null) {
             MemoryDao memoryDatabaseDao = memoryDatabase.memoryDao();
             if (memoryDatabaseDao != null) {
-                new InsertCacheItemsTask(memoryDatabaseDao).execute(new CalculatorMemory[]{obj});
+                new UpdateCacheItemsTask(memoryDatabaseDao).execute(new CalculatorMemory[]{obj});
             }
         }
 
@@ -130,7 +130,7 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
         if (memoryDatabase != null) {
             MemoryDao memoryDatabaseDao = memoryDatabase.memoryDao();
             if (memoryDatabaseDao != null) {
-                new UpdateCacheItemsTask(memoryDatabaseDao)
+                new InsertCacheItemsTask(memoryDatabaseDao)
                         .execute(new CalculatorMemory[]{obj});
             }
         }

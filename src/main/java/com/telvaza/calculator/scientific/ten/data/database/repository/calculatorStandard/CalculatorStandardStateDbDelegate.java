@@ -15,7 +15,7 @@ import java.util.HashSet;
 class CalculatorStandardStateDbDelegate extends RoomOpenHelper.Delegate {
 
     /**
-     * Owning database; its f is read below as a list of RoomDatabase.Callback, and its a_3 receives the
+     * Owning database; its f is read below as a list of g.Callback, and its a_3 receives the
      * opened connection in d.
      */
     final CalculatorStandardStateDb_Impl db;

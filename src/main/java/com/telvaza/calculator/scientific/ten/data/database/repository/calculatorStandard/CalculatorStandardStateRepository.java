@@ -5,7 +5,7 @@ import android.content.Context;
 import com.telvaza.calculator.database.dao.StandardDao;
 import com.telvaza.calculator.data.tasks.ClearGroupsTask;
 import com.telvaza.calculator.data.tasks.LatestModelTask;
-import com.telvaza.calculator.data.tasks.UpdateGroupsTask;
+import com.telvaza.calculator.data.tasks.InsertGroupsTask;
 import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard;
 
 import com.telvaza.calculator.database.dao.StandardDao;
-import com.telvaza.calculator.data.tasks.UpdateGroupsTask;
+import com.telvaza.calculator.data.tasks.InsertGroupsTask;
 import com.telvaza.calculator.scientific.ten.data.model.StandardCalculatorState;
 
 import kotlin.Unit;
