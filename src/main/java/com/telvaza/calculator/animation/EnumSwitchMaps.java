@@ -1,13 +1,13 @@
 package com.telvaza.calculator.animation;
 
 import com.telvaza.calculator.core.mode.AngleUnit;
-import com.telvaza.calculator.scientific.ten.util.ServiceCommand;
+import com.telvaza.calculator.scientific.ten.util.StartStopState;
 
 // Ordinal lookup tables used by switches over these enums.
 public final class EnumSwitchMaps {
 	/**
 	 * Each table maps an enum ordinal to a case number starting at 1. An ordinal left unset stays
-	 * 0 and matches no case, so a constant added to AngleUnit or ServiceCommand falls through
+	 * 0 and matches no case, so a constant added to AngleUnit or StartStopState falls through
 	 * until it is listed here.
 	 */
 	public static final int[] $EnumSwitchMapping$0 = new int[AngleUnit.values().length];
@@ -29,8 +29,8 @@ public final class EnumSwitchMaps {
 		$EnumSwitchMapping$1[AngleUnit.MILLIRADIANS.ordinal()] = 4;
 		$EnumSwitchMapping$1[AngleUnit.ARCMINUTES.ordinal()] = 5;
 		$EnumSwitchMapping$1[AngleUnit.ARCSECONDS.ordinal()] = 6;
-		$EnumSwitchMapping$2 = new int[ServiceCommand.values().length];
-		$EnumSwitchMapping$2[ServiceCommand.START.ordinal()] = 1;
-		$EnumSwitchMapping$2[ServiceCommand.STOP.ordinal()] = 2;
+		$EnumSwitchMapping$2 = new int[StartStopState.values().length];
+		$EnumSwitchMapping$2[StartStopState.START.ordinal()] = 1;
+		$EnumSwitchMapping$2[StartStopState.STOP.ordinal()] = 2;
 	}
 }

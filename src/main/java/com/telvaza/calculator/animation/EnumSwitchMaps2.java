@@ -1,7 +1,7 @@
 package com.telvaza.calculator.animation;
 
 import com.telvaza.calculator.core.mode.AngleUnit;
-import com.telvaza.calculator.scientific.ten.util.ServiceCommand;
+import com.telvaza.calculator.scientific.ten.util.AnimationState;
 
 // Switch lookup tables for angle units and animation states.
 public final class EnumSwitchMaps2 {
@@ -31,10 +31,10 @@ public final class EnumSwitchMaps2 {
         $EnumSwitchMapping$1[AngleUnit.MILLIRADIANS.ordinal()] = 4;
         $EnumSwitchMapping$1[AngleUnit.ARCMINUTES.ordinal()] = 5;
         $EnumSwitchMapping$1[AngleUnit.ARCSECONDS.ordinal()] = 6;
-        // Sized from ServiceCommand.values() and filled by ordinal(), so reordering the constants
+        // Sized from AnimationState.values() and filled by ordinal(), so reordering the constants
         // keeps the mapping intact.
-        $EnumSwitchMapping$2 = new int[ServiceCommand.values().length];
-        $EnumSwitchMapping$2[ServiceCommand.START.ordinal()] = 1;
-        $EnumSwitchMapping$2[ServiceCommand.STOP.ordinal()] = 2;
+        $EnumSwitchMapping$2 = new int[AnimationState.values().length];
+        $EnumSwitchMapping$2[AnimationState.START.ordinal()] = 1;
+        $EnumSwitchMapping$2[AnimationState.STOP.ordinal()] = 2;
     }
 }

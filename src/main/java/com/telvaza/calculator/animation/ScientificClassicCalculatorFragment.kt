@@ -20,7 +20,7 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import com.telvaza.calculator.binding.CalculatorKeypadAltBindingBase
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.AngleUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation

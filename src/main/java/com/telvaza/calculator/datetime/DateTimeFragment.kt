@@ -15,7 +15,7 @@ import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapt
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.formatCalendar
-import com.telvaza.calculator.scientific.ten.util.DateUtilsKt
+import com.telvaza.calculator.scientific.ten.util.formatTimeDifference
 import com.telvaza.calculator.scientific.ten.util.hideView
 import com.telvaza.calculator.scientific.ten.util.setTextColorByType
 import com.telvaza.calculator.scientific.ten.util.showView
@@ -117,9 +117,9 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         binding.tvDateTo.text = "$dateT, $timeT"
         binding.tvTimeTo.text = dow2
 
-        val diff = DateUtilsKt.formatTimeDifference(
+        val diff = formatTimeDifference(
             appPref.dateCalculatorFrom, appPref.dateCalculatorTo,
-            true, false, true
+            format = true, isDelta = false, withTime = true
         )
         binding.tvDifferenceResultYMWDHM.text = diff[0]
         binding.tvDifferenceResultD.text = diff[1]

@@ -18,11 +18,11 @@ public final class DifferenceModeSelectedListener implements AdapterView.OnItemS
         // Position 0 shows the difference panel. Every other position shows add/subtract, so any
         // entry beyond 1 also lands there.
         if (pos == 0) {
-            ViewUtils.showView(binding.fragmentDateTimeADifference);
+            ViewUtils.viewDifference(binding.fragmentDateTimeADifference);
             ViewUtils.hideView(binding.fragmentDateTimeBAddSubtract);
         } else {
             ViewUtils.hideView(binding.fragmentDateTimeADifference);
-            ViewUtils.showView(binding.fragmentDateTimeBAddSubtract);
+            ViewUtils.viewDifference(binding.fragmentDateTimeBAddSubtract);
         }
 
         AppPreferences appPref = helper.getAppPref();

@@ -21,7 +21,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.LinearLayout
-import com.telvaza.calculator.binding.ExpressionBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.AngleUnit
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation

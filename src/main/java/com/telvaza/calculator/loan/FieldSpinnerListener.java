@@ -29,11 +29,11 @@ public final class FieldSpinnerListener implements AdapterView.OnItemSelectedLis
         AppPreferences.INSTANCE.setLoanSelectFind(this.context, position);
         LoanFragment.CalculationField field = this.calculator.getFields().get(position);
         // The new choice shows its typed input in its value view.
-        field.getValueView().setText(field.getEditText().getText());
+        field.getTv().setText(field.getEt().getText());
         // Read before setSelectedIndex, so the previous field gets its computed value as editable
         // text.
         LoanFragment.CalculationField selected = this.calculator.getFields().get(this.calculator.getSelectedIndex());
-        EditText editText = selected.getEditText();
+        EditText editText = selected.getEt();
         double value = selected.getValue();
         // Infinite or NaN results leave the box empty.
         editText.setText(!Double.isInfinite(value) && !Double.isNaN(value) ? NumberFormatUtil.formatNumber(selected.getValue(), 0, 4) : "");

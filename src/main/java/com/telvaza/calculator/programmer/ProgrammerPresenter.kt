@@ -366,7 +366,7 @@ class ProgrammerPresenter(
         stateRepository.saveState(state)
     }
 
-    fun loadLastAnswer() {
+    fun insertAnswer() {
         onResult(AppPreferences.lastAnsCalculatorProgrammer)
     }
 
@@ -401,7 +401,7 @@ class ProgrammerPresenter(
     /**
      * 退格一位数字
      */
-    fun deleteDigit() {
+    fun backspace() {
         when(state.lastActionType) {
             CalcState.NUMBER -> {
                 // A single remaining digit becomes "0" instead of an empty string, which
@@ -428,7 +428,7 @@ class ProgrammerPresenter(
     /**
      * 输入操作符
      */
-    fun inputOperator(action: String) {
+    fun binaryOperation(action: String) {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -455,11 +455,11 @@ class ProgrammerPresenter(
         }
     }
 
-    fun clearAll() {
+    fun clear() {
         clearState()
     }
 
-    fun inputUnaryFunction(action: String) {
+    fun unaryOperation(action: String) {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -581,7 +581,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun calculate() {
+    fun evaluate() {
         when(state.lastActionType) {
             CalcState.NUMBER,
             CalcState.BASIC_OPERATION,
@@ -619,7 +619,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun setRadixMode(action: String) {
+    fun changeMode(action: String) {
         when(action) {
             "mode_bin" -> switchRadix(NumberBase.BIN)
             "mode_dec" -> switchRadix(NumberBase.DEC)
@@ -632,7 +632,7 @@ class ProgrammerPresenter(
         clearState()
     }
 
-    fun handleMemory(action: String) {
+    fun memoryAction(action: String) {
         if (!(state.lastActionType == CalcState.ERROR)) {
             when(action) {
                 "memory_store" -> if (state.lastActionType != CalcState.ERROR) CalculatorMemory(0, state.biResult.toString(), "").insert(memoryRepository)
@@ -641,7 +641,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun closeBracket() {
+    fun closeParenthesis() {
         if (state.missingParentheses != 0) {
             when(state.lastActionType) {
                 CalcState.NUMBER,
@@ -674,7 +674,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun openBracket() {
+    fun openParenthesis() {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -734,7 +734,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun inputSign(action: String) {
+    fun negate(action: String) {
         when(state.lastActionType) {
             CalcState.NUMBER -> {
                 // In decimal the sign is toggled in the text; "0" is never negated. Other radices
@@ -754,14 +754,14 @@ class ProgrammerPresenter(
                     state.expressionNewVolatileDec = formatNumber()
                     state.lastActionType = CalcState.NUMBER
                 } else {
-                    inputUnaryFunction(action)
+                    unaryOperation(action)
                 }
             }
             CalcState.INITIAL,
             CalcState.BASIC_OPERATION,
             CalcState.INSTANT_OPERATION,
             CalcState.EQUAL,
-            CalcState.HISTORY -> inputUnaryFunction(action)
+            CalcState.HISTORY -> unaryOperation(action)
             else -> {}
         }
     }
@@ -782,7 +782,7 @@ class ProgrammerPresenter(
         stateRepository.saveState(state)
     }
 
-    fun randomNumber() {
+    fun insertRandom() {
         // A null bit mode falls back to the 8-bit range.
         if (AppPreferences.integerMode == null) {
             onResult((Byte.MIN_VALUE..Byte.MAX_VALUE).random().toString())

@@ -142,7 +142,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             // The row's item is looked up by its current position in the repository list.
             SaveTheDateModel item = (SaveTheDateModel) SaveTheDateAdapter.this.getRepository().getItems().get(getAdapterPosition());
             Calendar calendar = Calendar.getInstance();
-            ColorTheme theme = AppPreferences.INSTANCE.getTheme();
+            ColorTheme theme = AppPreferences.INSTANCE.getColorTheme();
             calendar.setTimeInMillis(item.getTimeMillis());
             ((CardView) findCachedView(CalculatorViewIds.cvCardView)).setCardBackgroundColor(Color.parseColor(theme.getCardColor()));
             TextView tvLabel = (TextView) findCachedView(CalculatorViewIds.tvLabel);
@@ -159,9 +159,9 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             tvDetail.setTextColor(theme.getSecondaryTextColor());
             tvDetail.setText(item.getDetail());
             if (!kotlin.text.StringsKt.isBlank((CharSequence) item.getDetail())) {
-                ViewUtils.showView(tvDetail);
+                ViewUtils.show(tvDetail);
             } else {
-                ViewUtils.hideView(tvDetail);
+                ViewUtils.hide(tvDetail);
             }
             TextView tvTargetTime = (TextView) findCachedView(CalculatorViewIds.tvTargetTime);
             tvTargetTime.setTextColor(theme.getHighlightTextColor());

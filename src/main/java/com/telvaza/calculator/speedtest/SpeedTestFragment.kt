@@ -23,7 +23,7 @@ import com.telvaza.calculator.scientific.ten.util.InputParser
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
 import com.telvaza.calculator.scientific.ten.util.ViewUtils
-import com.telvaza.calculator.scientific.ten.util.DateUtilsKt
+import com.telvaza.calculator.scientific.ten.util.formatTimeDifference
 import java.math.BigDecimal
 import kotlin.math.roundToLong
 
@@ -384,7 +384,7 @@ class SpeedTestFragment : Fragment() {
                 } else additionInMillis to false
 
 
-                var output: String = DateUtilsKt.formatTimeDifference(currentTime, result, true, true, false)[0]
+                var output: String = formatTimeDifference(currentTime, result, showTime = true, abbreviation = true, seconds = false)[0]
 
                 // The overflow case reports the clamped result as a lower bound.
                 if (error) output = "More than $output\n(Calculation limit at: Sun, Aug 17 292278994, 07:12:55 GMT)"

@@ -170,7 +170,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
             String text = AppPreferences.historyText;
 
 
-	        String mode = AppPreferences.INSTANCE.getIntegerMode().getDisplayName() + " " + AppPreferences.INSTANCE.getRadixMode().getCode();
+	        String mode = AppPreferences.INSTANCE.getIntegerMode().getShortLabel() + " " + AppPreferences.INSTANCE.getRadixMode().getCode();
 	        TextView textView = (TextView)this.findCachedView(CalculatorViewIds.tvMode);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvMode");
             textView.setText((CharSequence)mode);

@@ -14,7 +14,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.telvaza.calculator.binding.HistoryBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.util.AppPreferences

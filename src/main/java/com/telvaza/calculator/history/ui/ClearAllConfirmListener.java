@@ -30,6 +30,6 @@ final class ClearAllConfirmListener implements DialogInterface.OnClickListener {
       button = this.owner.holder.optionsButton;
       ViewUtils.hideView((View)button);
       // Runs only after the user confirms the clear.
-      AdManager.Companion.recordActionCount((Context)this.owner.holder.activity, 10);
+      AdManager.INSTANCE.recordActionCount((Context)this.owner.holder.activity, 10);
    }
 }

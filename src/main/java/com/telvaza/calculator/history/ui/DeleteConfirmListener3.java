@@ -17,7 +17,7 @@ final class DeleteConfirmListener3 implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         // The entry is removed from storage first, then from the in-memory list, and the list is
         // redrawn before the empty check.
-        this.listener.holder.adapter.getRepository().removeEntry(this.listener.state);
+        this.listener.holder.adapter.getRepository().remove(this.listener.state);
         this.listener.holder.adapter.getHistories().remove(this.listener.state);
         this.listener.holder.adapter.notifyDataSetChanged();
         Collection<ClassicCalculatorState> histories = (Collection)this.listener.holder.adapter.getHistories();

@@ -14,7 +14,7 @@ import com.telvaza.calculator.CalculatorViewIds;
 import com.telvaza.calculator.core.mode.Notation;
 import com.telvaza.calculator.core.mode.SortOrder;
 import com.telvaza.calculator.scientific.ten.R;
-import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression.ExpressionHistoryRepository;
+import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression.HistoryRepository;
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticButton;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
@@ -36,7 +36,7 @@ import java.util.List;
 public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calculator.history.ui.HistoryAdapter.ViewHolder> {
    
    private final List<CalculationRecord> histories;
-   private final ExpressionHistoryRepository repository;
+   private final HistoryRepository repository;
    private final FragmentActivity activity;
    private final AlertDialog mainDialog;
    private final kotlin.jvm.functions.Function1<CalculationRecord, kotlin.Unit> listener;
@@ -46,7 +46,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return this.histories;
    }
    
-   public final ExpressionHistoryRepository getRepository() {
+   public final HistoryRepository getRepository() {
       return this.repository;
    }
    
@@ -248,7 +248,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<com.telvaza.calcu
       return new com.telvaza.calculator.history.ui.HistoryAdapter.ViewHolder(view);
    }
    
-   public HistoryAdapter(FragmentActivity activity, AlertDialog mainDialog, List<CalculationRecord> histories, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
+   public HistoryAdapter(FragmentActivity activity, AlertDialog mainDialog, List<CalculationRecord> histories, HistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener, kotlin.jvm.functions.Function1<? super kotlin.Unit, kotlin.Unit> emptyListener) {
       super();
       this.activity = activity;
       this.mainDialog = mainDialog;

@@ -185,8 +185,8 @@ public final class HistoryAdapter3 extends RecyclerView.Adapter<HistoryAdapter3.
          String expression = NumberFormatter.format(history.getExpressionLastFinalDec(), history.getRadixMode(), history.getIntegerMode());
          String number = NumberFormatter.format(history.getBiResult(), history.getRadixMode(), history.getIntegerMode(), false, true);
          // modeText is the integer mode title, a space, then the radix display name.
-         StringBuilder modeBuilder = (new StringBuilder()).append(history.getIntegerMode().getTitle()).append(" ");
-         String modeText = modeBuilder.append(history.getRadixMode().getDisplayName()).toString();
+         StringBuilder modeBuilder = (new StringBuilder()).append(history.getIntegerMode().getShortLabel()).append(" ");
+         String modeText = modeBuilder.append(history.getRadixMode().getCode()).toString();
          TextView textView = (TextView)this.findCachedView(CalculatorViewIds.tvLabel);
          textView.setText((CharSequence)history.getLabel());
          textView = (TextView)this.findCachedView(CalculatorViewIds.tvMode);

@@ -94,7 +94,7 @@ public final class HistoryAdapter4 extends RecyclerView.Adapter<HistoryAdapter4.
     * Clears the repository and the in-memory list, then redraws so no rows remain.
     */
    public final void clearAll() {
-      this.repository.clearAll();
+      this.repository.clear();
       this.histories.clear();
       this.notifyDataSetChanged();
    }

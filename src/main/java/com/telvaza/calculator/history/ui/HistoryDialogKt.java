@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorProgrammer.ProgrammerHistoryRepository;
-import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.ClassicHistoryRepository;
-import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression.ExpressionHistoryRepository;
+import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.HistoryRepository;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard.CalculatorStandardHistoryRepository;
 import com.telvaza.calculator.scientific.ten.data.model.CalculationRecord;
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorProgrammer;
@@ -45,7 +44,7 @@ public final class HistoryDialogKt {
    /**
     * Same flow as showStandardHistory, for expression records.
     */
-   public static final void showExpressionHistory(FragmentActivity receiver, ExpressionHistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener) {
+   public static final void showExpressionHistory(FragmentActivity receiver, com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificExpression.HistoryRepository repository, kotlin.jvm.functions.Function1<? super CalculationRecord, kotlin.Unit> listener) {
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
       RecyclerView recyclerView = (RecyclerView)binding.findViewById(R.id.recycler_view);
       TextView noDataView = (TextView)binding.findViewById(R.id.tvNoData);
@@ -54,13 +53,13 @@ public final class HistoryDialogKt {
       HapticButton clearAllButton = (HapticButton)binding.findViewById(R.id.btClearAll);
       HapticButton closeButton = (HapticButton)binding.findViewById(R.id.btClose);
       HistoryListUpdater onLoaded = new HistoryListUpdater(receiver, noDataView, clearAllButton, sortButton, optionsButton, binding, repository, listener, recyclerView, closeButton);
-      repository.loadHistory(onLoaded);
+      repository.fetchAll(onLoaded);
    }
    
    /**
     * Same flow as showStandardHistory, for classic calculator records.
     */
-   public static final void showClassicHistory(FragmentActivity receiver, ClassicHistoryRepository repository, kotlin.jvm.functions.Function1<? super ClassicCalculatorState, kotlin.Unit> listener) {
+   public static final void showClassicHistory(FragmentActivity receiver, HistoryRepository repository, kotlin.jvm.functions.Function1<? super ClassicCalculatorState, kotlin.Unit> listener) {
       View binding = receiver.getLayoutInflater().inflate(R.layout.history_layout, null);
       RecyclerView recyclerView = (RecyclerView)binding.findViewById(R.id.recycler_view);
       TextView noDataView = (TextView)binding.findViewById(R.id.tvNoData);
@@ -69,7 +68,7 @@ public final class HistoryDialogKt {
       HapticButton clearAllButton = (HapticButton)binding.findViewById(R.id.btClearAll);
       HapticButton closeButton = (HapticButton)binding.findViewById(R.id.btClose);
       ClassicHistoryDialogShower onLoaded = new ClassicHistoryDialogShower(receiver, noDataView, clearAllButton, sortButton, optionsButton, binding, repository, listener, recyclerView, closeButton);
-      repository.loadHistory(onLoaded);
+      repository.observe(onLoaded);
    }
    
    /**

@@ -27,7 +27,7 @@ final class SaveCalculationLabelListener implements DialogInterface.OnClickListe
 	{
 		owner.calculation.setLabel(String.valueOf(etLabel.getText()));
 		
-		owner.holder.adapter.getRepository().updateHistory(owner.calculation);
+		owner.holder.adapter.getRepository().updateEntry(owner.calculation);
 		
 		ModelListUpdatesKt.replaceById(owner.holder.adapter.getHistories(), owner.calculation);
 		

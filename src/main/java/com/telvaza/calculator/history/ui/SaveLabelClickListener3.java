@@ -18,7 +18,7 @@ final class SaveLabelClickListener3 implements DialogInterface.OnClickListener {
         this.editListener.state.setLabel(String.valueOf(this.text.getText()));
         // The order is: change the label, persist it, swap the copy in the adapter's list by id,
         // then redraw.
-        this.editListener.holder.adapter.getRepository().updateEntry(this.editListener.state);
+        this.editListener.holder.adapter.getRepository().update(this.editListener.state);
         ModelListUpdatesKt.replaceById(this.editListener.holder.adapter.getHistories(), this.editListener.state);
         this.editListener.holder.adapter.notifyDataSetChanged();
     }

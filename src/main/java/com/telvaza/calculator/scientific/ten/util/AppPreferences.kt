@@ -226,6 +226,10 @@ object AppPreferences {
     val precision: Int
         get() = userPrecision + BUFFER_DIGITS
 
+    /** The precision EvalEx evaluates an expression with. */
+    val workingPrecision: Int
+        get() = precision
+
     /** The operators of an expression round to the working precision. */
     val buffedMathContext: MathContext
         get() = MathContext(precision)
@@ -299,6 +303,8 @@ object AppPreferences {
 
     // ── Settings that the pages react to ─────────────────────────────────────
     fun getTheme(): ColorTheme = themeMode
+
+    fun getColorTheme(): ColorTheme = themeMode
 
     fun setTheme(context: Context, theme: ColorTheme) {
         themeMode = theme

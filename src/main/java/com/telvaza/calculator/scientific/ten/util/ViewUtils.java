@@ -19,6 +19,19 @@ public final class ViewUtils {
         view.setVisibility(View.VISIBLE);
     }
 
+    public static void show(View view) {
+        showView(view);
+    }
+
+    /** Shows the chosen panel of the date page. */
+    public static void viewDifference(View view) {
+        showView(view);
+    }
+
+    public static void hide(View view) {
+        hideView(view);
+    }
+
     /** Hides the view and frees its space. */
     public static void hideView(View view) {
         view.setVisibility(View.GONE);

@@ -104,7 +104,7 @@ public final class ExpressionEvaluator {
         Expression expression = new Expression(expressionString);
         // Working precision is set on the new expression, while the registered operators round
         // with the buffered context.
-        expression.setPrecision(AppPreferences.INSTANCE.getPrecision());
+        expression.setPrecision(AppPreferences.INSTANCE.getWorkingPrecision());
         // The field must point at the new expression before registration, because both register
         // methods read it.
         this.expression = expression;

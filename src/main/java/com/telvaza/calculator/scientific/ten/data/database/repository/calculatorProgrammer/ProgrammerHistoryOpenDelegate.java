@@ -40,7 +40,7 @@ class ProgrammerHistoryOpenDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     protected void onCreate(SupportSQLiteDatabase _db) {
-        // database.callbacks() may be null, and then the loop is skipped.
+        // database.f may be null, and then the loop is skipped.
         if (database.callbacks() != null) {
             for (int _i = 0, _size = database.callbacks().size(); _i < _size; _i++) {
                 database.callbacks().get(_i).onCreate(_db);

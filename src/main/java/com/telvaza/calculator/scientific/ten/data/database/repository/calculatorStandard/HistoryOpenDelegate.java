@@ -39,7 +39,7 @@ class HistoryOpenDelegate extends RoomOpenHelper.Delegate {
   // Notifies the registered callbacks that the database was created.
   @Override
   protected void onCreate(SupportSQLiteDatabase database) {
-    // When db.callbacks() is null, no callback runs.
+    // When db.f is null, no callback runs.
     if(db.callbacks() != null) {
       // The size is read once, so entries added during the loop are not reached.
       int _size = db.callbacks().size();

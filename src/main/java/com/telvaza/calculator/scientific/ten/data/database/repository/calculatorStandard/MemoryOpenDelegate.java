@@ -39,7 +39,7 @@ class MemoryOpenDelegate extends RoomOpenHelper.Delegate {
   // Notifies the registered callbacks that the database was created.
   @Override
   protected void onCreate(SupportSQLiteDatabase database) {
-    // When db.callbacks() is null, no callback runs, and the size is read only once.
+    // When db.f is null, no callback runs, and the size is read only once.
     if(db.callbacks() != null) {
       int _size = db.callbacks().size();
 

@@ -1,0 +1,56 @@
+// The names the Kotlin users of CalculatorKeypadBindingBase read, as data binding names them after the view ids
+// (num_0 gives num0), pointed at the fields that hold those views.
+package com.telvaza.calculator.binding
+
+val CalculatorKeypadBindingBase.addition get() = key01
+val CalculatorKeypadBindingBase.backspace get() = key02
+val CalculatorKeypadBindingBase.cancelCalculation get() = key03
+val CalculatorKeypadBindingBase.clear get() = key04
+val CalculatorKeypadBindingBase.clearEntry get() = key05
+val CalculatorKeypadBindingBase.cos get() = key06
+val CalculatorKeypadBindingBase.decimal get() = key07
+val CalculatorKeypadBindingBase.division get() = key08
+val CalculatorKeypadBindingBase.equal get() = key09
+val CalculatorKeypadBindingBase.exp get() = key10
+val CalculatorKeypadBindingBase.fact get() = key11
+val CalculatorKeypadBindingBase.calculatorLayout get() = key12
+val CalculatorKeypadBindingBase.log get() = key14
+val CalculatorKeypadBindingBase.memoryAdd get() = key15
+val CalculatorKeypadBindingBase.memoryClear get() = key16
+val CalculatorKeypadBindingBase.memoryHistory get() = key17
+val CalculatorKeypadBindingBase.memoryRecall get() = key18
+val CalculatorKeypadBindingBase.memoryStore get() = key19
+val CalculatorKeypadBindingBase.memorySubtract get() = key20
+val CalculatorKeypadBindingBase.mod get() = key21
+val CalculatorKeypadBindingBase.modeAngle get() = key22
+val CalculatorKeypadBindingBase.modeHyp get() = key23
+val CalculatorKeypadBindingBase.modeHypUnderline get() = key24
+val CalculatorKeypadBindingBase.modeNumber get() = key25
+val CalculatorKeypadBindingBase.modeShift get() = key26
+val CalculatorKeypadBindingBase.modeShiftUnderline get() = key27
+val CalculatorKeypadBindingBase.multiplication get() = key28
+val CalculatorKeypadBindingBase.negate get() = key29
+val CalculatorKeypadBindingBase.num0 get() = key30
+val CalculatorKeypadBindingBase.num1 get() = key31
+val CalculatorKeypadBindingBase.num2 get() = key32
+val CalculatorKeypadBindingBase.num3 get() = key33
+val CalculatorKeypadBindingBase.num4 get() = key34
+val CalculatorKeypadBindingBase.num5 get() = key35
+val CalculatorKeypadBindingBase.num6 get() = key36
+val CalculatorKeypadBindingBase.num7 get() = key37
+val CalculatorKeypadBindingBase.num8 get() = key38
+val CalculatorKeypadBindingBase.num9 get() = key39
+val CalculatorKeypadBindingBase.parenthesesClose get() = key40
+val CalculatorKeypadBindingBase.parenthesesOpen get() = key41
+val CalculatorKeypadBindingBase.pi get() = key42
+val CalculatorKeypadBindingBase.powerOfTen get() = key43
+val CalculatorKeypadBindingBase.save get() = key44
+val CalculatorKeypadBindingBase.sin get() = key45
+val CalculatorKeypadBindingBase.sqr get() = key46
+val CalculatorKeypadBindingBase.squareRoot get() = key47
+val CalculatorKeypadBindingBase.subtraction get() = key48
+val CalculatorKeypadBindingBase.tan get() = key49
+val CalculatorKeypadBindingBase.tvDisplayExpression get() = primaryDisplay
+val CalculatorKeypadBindingBase.tvDisplayNumber get() = secondaryDisplay
+val CalculatorKeypadBindingBase.tvPrecision get() = displayText
+val CalculatorKeypadBindingBase.xPowerY get() = statusLabel

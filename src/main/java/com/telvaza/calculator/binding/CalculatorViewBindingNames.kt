@@ -1,0 +1,49 @@
+// The names the Kotlin users of CalculatorViewBinding read, as data binding names them after the view ids
+// (num_0 gives num0), pointed at the fields that hold those views.
+package com.telvaza.calculator.binding
+
+val CalculatorViewBinding.btFromResetHour get() = buttonA
+val CalculatorViewBinding.btFromThisTime get() = buttonB
+val CalculatorViewBinding.btFromToday get() = buttonC
+val CalculatorViewBinding.btSwitch get() = buttonD
+val CalculatorViewBinding.btToResetHour get() = buttonE
+val CalculatorViewBinding.btToThisTime get() = buttonF
+val CalculatorViewBinding.btToToday get() = buttonG
+val CalculatorViewBinding.etDays get() = numberEditA
+val CalculatorViewBinding.etHours get() = numberEditB
+val CalculatorViewBinding.etMinutes get() = numberEditC
+val CalculatorViewBinding.etMonths get() = numberEditD
+val CalculatorViewBinding.etYears get() = numberEditE
+val CalculatorViewBinding.fragmentDateTimeADifference get() = layoutA
+val CalculatorViewBinding.fragmentDateTimeBAddSubtract get() = layoutB
+val CalculatorViewBinding.layoutDateFrom get() = layoutC
+val CalculatorViewBinding.layoutDateTo get() = layoutD
+val CalculatorViewBinding.layoutTimeFrom get() = layoutE
+val CalculatorViewBinding.layoutTimeTo get() = layoutF
+val CalculatorViewBinding.radioAdd get() = radioButtonA
+val CalculatorViewBinding.radioSubtract get() = radioButtonB
+val CalculatorViewBinding.spinnerMode get() = spinner
+val CalculatorViewBinding.tvAddSubtractResultDate get() = textViewA
+val CalculatorViewBinding.tvAddSubtractResultTime get() = textViewB
+val CalculatorViewBinding.tvDateFrom get() = textPassA
+val CalculatorViewBinding.tvDateTo get() = textPassB
+val CalculatorViewBinding.tvDifferenceResultD get() = textViewC
+val CalculatorViewBinding.tvDifferenceResultYMWDHM get() = textViewD
+val CalculatorViewBinding.tvLabelDays get() = textViewE
+val CalculatorViewBinding.tvLabelDifference get() = textViewF
+val CalculatorViewBinding.tvLabelFrom get() = textViewG
+val CalculatorViewBinding.tvLabelHours get() = textViewH
+val CalculatorViewBinding.tvLabelMinutes get() = textViewI
+val CalculatorViewBinding.tvLabelMonths get() = textViewJ
+val CalculatorViewBinding.tvLabelResetHourFrom get() = textViewK
+val CalculatorViewBinding.tvLabelResetHourTo get() = textViewL
+val CalculatorViewBinding.tvLabelResult get() = textViewM
+val CalculatorViewBinding.tvLabelSwitch get() = textViewN
+val CalculatorViewBinding.tvLabelThisMinuteFrom get() = textViewO
+val CalculatorViewBinding.tvLabelThisMinuteTo get() = textViewP
+val CalculatorViewBinding.tvLabelTo get() = textViewQ
+val CalculatorViewBinding.tvLabelTodayFrom get() = textViewR
+val CalculatorViewBinding.tvLabelTodayTo get() = textViewS
+val CalculatorViewBinding.tvLabelYears get() = textViewT
+val CalculatorViewBinding.tvTimeFrom get() = textPassC
+val CalculatorViewBinding.tvTimeTo get() = textPassD
