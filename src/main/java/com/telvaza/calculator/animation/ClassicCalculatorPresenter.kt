@@ -166,7 +166,7 @@ class ClassicCalculatorPresenter(
         // Entries are stored as HISTORY, and their second line holds the formatted result.
         entry.lastActionType = CalcState.HISTORY
         stateRepository.add(entry)
-        // The result is kept as the last answer for insertAnswer.
+        // The result is kept as the last answer for recallLastAnswer.
         AppPreferences.saveLastAnsScientificClassic(activity, state.tempResult.toString())
     }
 
@@ -261,7 +261,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertDigit
+    //  inputDigit
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertDigit(digit: SpannableStringBuilder) {
@@ -273,7 +273,7 @@ class ClassicCalculatorPresenter(
                 if (state.numberBuilder != ZERO) {
                     if (str.contains("E")) {
                         val l = state.numberBuilder.length
-                        // insertExponent leaves "E+0" or "E-0" as a placeholder. Its 0 is dropped
+                        // inputExponent leaves "E+0" or "E-0" as a placeholder. Its 0 is dropped
                         // first so the digit takes its place: "2E+0" then "7" gives "2E+7", not
                         // "2E+07".
                         if (str.substring(l - 3, l) == "E+0") {
@@ -301,7 +301,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertDecimal
+    //  inputDecimalPoint
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertDecimal() {
@@ -345,7 +345,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertExponent / negate
+    //  inputExponent / negate
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertExponent() {
@@ -429,7 +429,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  backspace
+    //  deleteDigit
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun backspace() {
@@ -465,7 +465,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertOperator
+    //  inputOperator
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertOperator(operator: SpannableStringBuilder) {
@@ -527,7 +527,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  handleMemory
+    //  handleMemoryAction
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun handleMemory(action: String) {
@@ -588,7 +588,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertFunction / applyFunction
+    //  inputFunction / applyFunction
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertFunction(function: SpannableStringBuilder) {
@@ -637,7 +637,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  insertConstant
+    //  inputConstant
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun insertConstant(name: String) {
@@ -650,7 +650,7 @@ class ClassicCalculatorPresenter(
     }
 
     // ═════════════════════════════════════════════════════════════════════════
-    //  evaluate
+    //  calculate
     // ═════════════════════════════════════════════════════════════════════════
 
     override fun evaluate() {

@@ -11,15 +11,19 @@ import android.support.v4.app.FragmentActivity
 import android.text.method.LinkMovementMethod
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.LinearLayout
 import com.telvaza.calculator.binding.PanelBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.Notation
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
 import com.telvaza.calculator.scientific.ten.ui.cCustomView.HapticSpinner
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
+import com.telvaza.calculator.scientific.ten.ui.eDialog.aSettings.SettingsDialogKt
 import com.telvaza.calculator.scientific.ten.util.NumberFormatUtil
 import com.telvaza.calculator.scientific.ten.util.NumberFormatter
 import com.telvaza.calculator.scientific.ten.util.TextViewType
@@ -32,20 +36,103 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
 
     private var groupIndex = 0
     private lateinit var query: String
-    var unitIndex1 = 0
-    var unitIndex2 = 0
+    private var unitIndex1 = 0
+    private var unitIndex2 = 0
 
-    lateinit var sharedPrefs: SharedPreferences
+    private lateinit var sharedPrefs: SharedPreferences
 
     private lateinit var keyIsTopSelected: String
-    lateinit var keySpinnerIndex1: String
-    lateinit var keySpinnerIndex2: String
+    private lateinit var keySpinnerIndex1: String
+    private lateinit var keySpinnerIndex2: String
     private lateinit var keyValue1: String
     private lateinit var keyValue2: String
 
     private var isTopSelected = true
     private var replaceNextInput = true
     private var initialized = true
+
+    private class FirstPanelClickListener internal constructor(
+        private val fragment: ConverterFragment,
+    ) : View.OnClickListener {
+        override fun onClick(view: View) {
+            fragment.selectTop(false)
+        }
+    }
+
+    private class SecondPanelClickListener internal constructor(
+        private val fragment: ConverterFragment,
+    ) : View.OnClickListener {
+        override fun onClick(view: View) {
+            fragment.selectBottom(false)
+        }
+    }
+
+    private class PrimaryHapticTouchListener internal constructor(
+        private val binding: PanelBinding,
+        private val fragment: ConverterFragment,
+    ) : View.OnTouchListener {
+        override fun onTouch(view: View, event: MotionEvent): Boolean {
+            // Returning false leaves the touch unconsumed, so the view's normal handling,
+            // including the link movement method, still runs.
+            if (event.action == MotionEvent.ACTION_UP) {
+                fragment.selectTop(false)
+            }
+            return false
+        }
+    }
+
+    private class SecondaryHapticTouchListener internal constructor(
+        private val binding: PanelBinding,
+        private val fragment: ConverterFragment,
+    ) : View.OnTouchListener {
+        override fun onTouch(view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_UP) {
+                fragment.selectBottom(false)
+            }
+            return false
+        }
+    }
+
+    private class FirstSpinnerSelectionListener internal constructor(
+        private val fragment: ConverterFragment,
+    ) : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            // The index is saved so applyTheme can restore it after replacing the adapter.
+            fragment.unitIndex1 = position
+            fragment.sharedPrefs.edit().putInt(fragment.keySpinnerIndex1, position).apply()
+            fragment.performHapticFeedbackIfEnabled()
+            fragment.updateUnitLabels()
+            fragment.convertAndDisplay()
+        }
+
+        override fun onNothingSelected(parent: AdapterView<*>?) {
+            // Nothing to do
+        }
+    }
+
+    private class SecondSpinnerSelectionListener internal constructor(
+        private val fragment: ConverterFragment,
+    ) : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            fragment.unitIndex2 = position
+            fragment.sharedPrefs.edit().putInt(fragment.keySpinnerIndex2, position).apply()
+            fragment.performHapticFeedbackIfEnabled()
+            fragment.updateUnitLabels()
+            fragment.convertAndDisplay()
+        }
+
+        override fun onNothingSelected(parent: AdapterView<*>?) {
+            // Nothing to do
+        }
+    }
+
+    private class OpenSettingsClickListener internal constructor(
+        private val activity: FragmentActivity,
+    ) : View.OnClickListener {
+        override fun onClick(view: View) {
+            SettingsDialogKt.showSettingsDialog(activity)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -152,7 +239,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
         AppPreferences.removeOnPreferenceChangeListener(this)
     }
 
-    fun performHapticFeedbackIfEnabled() {
+    private fun performHapticFeedbackIfEnabled() {
         if (!initialized && AppPreferences.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
             binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
@@ -181,7 +268,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
      * panel is already selected; onViewCreated uses this to restore the state. After the call, the
      * next digit replaces the query instead of appending to it.
      */
-    fun selectTop(allowRepetition: Boolean) {
+    private fun selectTop(allowRepetition: Boolean) {
         if (!isTopSelected || allowRepetition) {
             replaceNextInput = true
             isTopSelected = true
@@ -195,7 +282,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
     /**
      * Mirror of selectTop for the bottom panel.
      */
-    fun selectBottom(allowRepetition: Boolean) {
+    private fun selectBottom(allowRepetition: Boolean) {
         if (isTopSelected || allowRepetition) {
             replaceNextInput = true
             isTopSelected = false
@@ -211,7 +298,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
      * selected panel shows the reformatted query and the other panel shows the result. Throws
      * NumberFormatException if the query is not a valid decimal.
      */
-    fun convertAndDisplay() {
+    private fun convertAndDisplay() {
         val value = BigDecimal(query)
         val newValue =
             UnitConverter.INSTANCE.convert(
@@ -234,7 +321,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
     /**
      * The labels use the spinners' current positions, not unitIndex1 or unitIndex2.
      */
-    fun updateUnitLabels() {
+    private fun updateUnitLabels() {
         binding.tvUnit1.text =
             UnitConverter.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector1.selectedItemPosition)
         binding.tvUnit2.text =

@@ -3,7 +3,7 @@ package com.telvaza.calculator.converter;
 import android.view.View;
 
 /**
- * Tapping the first panel calls selectTop with false.
+ * Tapping the first panel calls setTopSelected with false.
  */
 final class FirstPanelClickListener implements View.OnClickListener {
     final ConverterFragment owner;
@@ -13,6 +13,6 @@ final class FirstPanelClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        this.owner.selectTop(false);
+        ConverterFragment.setTopSelected(this.owner, false);
     }
 }

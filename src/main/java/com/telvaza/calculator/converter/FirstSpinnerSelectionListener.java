@@ -15,12 +15,12 @@ public final class FirstSpinnerSelectionListener implements AdapterView.OnItemSe
      * conversion and labels see the new unit.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        this.owner.performHapticFeedbackIfEnabled();
-        this.owner.setUnitIndex1(position);
+        ConverterFragment.triggerHapticFeedback(this.owner);
+        ConverterFragment.setUnitIndex1(this.owner, position);
         // apply() writes in the background, and the in-memory index is already current.
-        this.owner.getSharedPrefs().edit().putInt(this.owner.getKeySpinnerIndex1(), position).apply();
-        this.owner.convertAndDisplay();
-        this.owner.updateUnitLabels();
+        ConverterFragment.getSharedPrefs(this.owner).edit().putInt(ConverterFragment.getKeySpinnerIndex1(this.owner), position).apply();
+        ConverterFragment.runConvertAndDisplay(this.owner);
+        ConverterFragment.updateUnitLabelsOf(this.owner);
     }
 
     /**

@@ -27,17 +27,17 @@ final class PrimaryHapticTouchListener implements View.OnTouchListener {
             // vibration is disabled.
             case 0:
                 if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
-                    this.keypad.tvNumber1.performHapticFeedback(3);
+                    this.keypad.number1TextView.performHapticFeedback(3);
                     break;
                 }
                 break;
-            // Action 1 is ACTION_UP. The release also applies the same selectTop call as the
+            // Action 1 is ACTION_UP. The release also applies the same setTopSelected call as the
             // panel click.
             case 1:
                 if (AppPreferences.INSTANCE.getVibrateMode() == AppPreferences.VibrateMode.DOUBLE) {
-                    this.keypad.tvNumber1.performHapticFeedback(3);
+                    this.keypad.number1TextView.performHapticFeedback(3);
                 }
-                this.owner.selectTop(false);
+                ConverterFragment.setTopSelected(this.owner, false);
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package com.telvaza.calculator.converter;
 import android.view.View;
 
 /**
- * Tapping the second panel calls selectBottom with false.
+ * Tapping the second panel calls setBottomSelected with false.
  */
 final class SecondPanelClickListener implements View.OnClickListener {
     final ConverterFragment owner;
@@ -13,6 +13,6 @@ final class SecondPanelClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        this.owner.selectBottom(false);
+        ConverterFragment.setBottomSelected(this.owner, false);
     }
 }

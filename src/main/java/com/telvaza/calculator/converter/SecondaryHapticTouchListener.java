@@ -28,17 +28,17 @@ final class SecondaryHapticTouchListener implements View.OnTouchListener {
             // vibration is disabled.
             case 0:
                 if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
-                    this.keypad.tvNumber2.performHapticFeedback(3);
+                    this.keypad.number2TextView.performHapticFeedback(3);
                     break;
                 }
                 break;
             // Action 1 is ACTION_UP. The second buzz happens only in DOUBLE mode;
-            // selectBottom runs in every mode.
+            // setBottomSelected runs in every mode.
             case 1:
                 if (AppPreferences.INSTANCE.getVibrateMode() == AppPreferences.VibrateMode.DOUBLE) {
-                    this.keypad.tvNumber2.performHapticFeedback(3);
+                    this.keypad.number2TextView.performHapticFeedback(3);
                 }
-                this.owner.selectBottom(false);
+                ConverterFragment.setBottomSelected(this.owner, false);
                 break;
             default:
                 break;

@@ -16,6 +16,6 @@ public final class CurrencyCodeComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T a, T b) {
-        return ComparisonsKt.compareValues((Comparable) ((CurrencyModel) a).getCurrencyAbbreviation(), (Comparable) ((CurrencyModel) b).getCurrencyAbbreviation());
+        return ComparisonsKt.compareValues((Comparable) ((CurrencyModel) a).getCode(), (Comparable) ((CurrencyModel) b).getCode());
     }
 }

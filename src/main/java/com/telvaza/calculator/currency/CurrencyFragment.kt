@@ -19,6 +19,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.LinearLayout
 import com.telvaza.calculator.binding.CurrencyBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.data.model.CurrencyModel
@@ -33,12 +34,12 @@ import com.telvaza.calculator.scientific.ten.util.setTextColorByType
  * is created and when the refresh menu item is chosen.
  */
 class CurrencyFragment : Fragment() {
-    lateinit var layoutBinding: CurrencyBinding
+    private lateinit var layoutBinding: CurrencyBinding
     private var refreshItem: MenuItem? = null
     private lateinit var currencyExpressionEngine: ExpressionController
     private lateinit var inputConnection: InputConnection
 
-    fun showRate(context: Context, selectedCurrency: CurrencyModel, newValue: String?) {
+    private fun showRate(context: Context, selectedCurrency: CurrencyModel, newValue: String?) {
         layoutBinding.let { layout ->
             val countries = selectedCurrency.countriesData
             // The currency must list at least one country, because an empty list throws here.
@@ -276,6 +277,10 @@ class CurrencyFragment : Fragment() {
         setHasOptionsMenu(true)
     }
 
-    companion object
+    companion object {
+        // Accessors for the rate listeners, which are separate classes.
+        @JvmStatic fun getLayoutBinding(fragment: CurrencyFragment) = fragment.layoutBinding
+        @JvmStatic fun updateRate(fragment: CurrencyFragment, context: Context, currency: CurrencyModel, value: String?) = fragment.showRate(context, currency, value)
+    }
 
 }

@@ -39,14 +39,14 @@ final class CurrencyListLoadedListener extends Lambda<Unit> implements Function2
 
     @Override
     public Unit invoke(List<CurrencyModel> currencies, String populationTimeGenerated) {
-        this.onCurrenciesLoaded(currencies, populationTimeGenerated);
+        this.onCurrenciesLoaded((List) currencies, (String) populationTimeGenerated);
         return Unit.INSTANCE;
     }
 
     public final void onCurrenciesLoaded(
             List<CurrencyModel> currencies, String populationTimeGenerated) {
-        RecyclerView currencyRecycler = this.adapterHolder
-                .getLayoutBinding().rvCurrency;
+        RecyclerView currencyRecycler = CurrencyFragment
+                .getLayoutBinding(this.adapterHolder).currencyRecycler;
         // A new adapter replaces the old one on every load, so earlier list state is not kept.
         currencyRecycler.setAdapter(new CurrencyAdapter(this.context, currencies,
                 new CurrencySelectionListener(this)));
@@ -54,7 +54,7 @@ final class CurrencyListLoadedListener extends Lambda<Unit> implements Function2
         // The stored selection is reapplied with the last input, so converted values appear as
         // soon as the list arrives. Without a stored currency this step is skipped.
         if (selected != null) {
-            this.adapterHolder.showRate(this.context, selected, AppPreferences.currentInput);
+            CurrencyFragment.updateRate(this.adapterHolder, this.context, selected, AppPreferences.currentInput);
         }
 
         StringBuilder builder = new StringBuilder();
@@ -63,9 +63,9 @@ final class CurrencyListLoadedListener extends Lambda<Unit> implements Function2
         builder.append(populationTimeGenerated);
         builder.append(')');
         String populationTimeGeneratedString = builder.toString();
-        TextView informationText = this.binding.tvInformation;
+        TextView informationText = this.binding.informationText;
         informationText.setText(populationTimeGeneratedString);
-        AppCompatTextView loadStatusText = this.binding.tvLoadStatus;
+        AppCompatTextView loadStatusText = this.binding.loadStatusText;
         // The status is hidden only on success. The error listener leaves it visible with its
         // message.
         ViewUtils.hideView((View) loadStatusText);

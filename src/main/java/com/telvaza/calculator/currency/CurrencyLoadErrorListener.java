@@ -35,7 +35,7 @@ final class CurrencyLoadErrorListener extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(VolleyError error) {
-        this.onLoadError(error);
+        this.onLoadError((VolleyError) error);
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ final class CurrencyLoadErrorListener extends Lambda<Unit> implements Function1<
      */
     public final void onLoadError(VolleyError it) {
         ViewUtils.showShortToast(this.context, this.message);
-        TextView loadStatusText = this.binding.tvLoadStatus;
+        TextView loadStatusText = this.binding.loadStatusText;
         loadStatusText.setText(this.message);
     }
 }

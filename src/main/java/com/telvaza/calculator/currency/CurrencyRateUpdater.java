@@ -30,7 +30,7 @@ final class CurrencyRateUpdater extends Lambda<Unit> implements Function1<BigDec
 
     @Override
     public Unit invoke(BigDecimal value) {
-        this.showConvertedValue(value);
+        this.showConvertedValue((BigDecimal) value);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ final class CurrencyRateUpdater extends Lambda<Unit> implements Function1<BigDec
         CurrencyModel currency = AppPreferences.preferenceModel;
         // With no selected currency nothing changes, not even currentInput.
         if (currency != null) {
-            // The unrounded value is kept here. The loader passes it to showRate after the list
+            // The unrounded value is kept here. The loader passes it to updateRate after the list
             // is reloaded.
             AppPreferences.currentInput = it.toPlainString();
             String  text = currency.getCurrencySymbol() + " "
@@ -46,9 +46,9 @@ final class CurrencyRateUpdater extends Lambda<Unit> implements Function1<BigDec
                             it.setScale(5, 4),
                             Notation.NORMAL,
                             ExpressionUtils.getMathContext(), true);
-            TextView valueText = this.binding.tvValue;
+            TextView valueText = this.binding.valueText;
             valueText.setText(text);
-            RecyclerView currencyRecycler = this.binding.rvCurrency;
+            RecyclerView currencyRecycler = this.binding.currencyRecycler;
             RecyclerView.Adapter adapter = currencyRecycler.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda handed to CurrencyAdapter. It forwards each selection to
- * CurrencyFragment.showRate.
+ * CurrencyFragment.updateRate.
  */
 final class CurrencySelectionListener extends Lambda implements Function2 {
     final CurrencyListLoadedListener owner;
@@ -28,13 +28,13 @@ final class CurrencySelectionListener extends Lambda implements Function2 {
     }
 
     /**
-     * The string goes where the loader passes AppPreferences.currentInput. showRate gets the
+     * The string goes where the loader passes AppPreferences.currentInput. updateRate gets the
      * same argument order from both callers.
      */
     public final void onCurrencySelected(CurrencyModel currency, String colorHint) {
         CurrencyListLoadedListener loadedListener = this.owner;
         CurrencyFragment fragment = loadedListener.adapterHolder;
         Context context = loadedListener.context;
-        fragment.showRate(context, currency, colorHint);
+        CurrencyFragment.updateRate(fragment, context, currency, colorHint);
     }
 }

@@ -16,6 +16,6 @@ public final class ExchangeRateComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T a, T b) {
-        return ComparisonsKt.compareValues((Comparable) ((CountryInfo) a).getCountryName(), (Comparable) ((CountryInfo) b).getCountryName());
+        return ComparisonsKt.compareValues((Comparable) ((CountryInfo) a).getName(), (Comparable) ((CountryInfo) b).getName());
     }
 }

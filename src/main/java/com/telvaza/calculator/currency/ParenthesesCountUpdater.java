@@ -22,13 +22,13 @@ final class ParenthesesCountUpdater extends Lambda<Unit> implements Function1<In
 
     @Override
     public Unit invoke(Integer count) {
-        // The count arrives as a boxed Integer.
-        this.showParenthesesCount(count);
+        // The count arrives as a boxed Number.
+        this.showParenthesesCount(((Number) count).intValue());
         return Unit.INSTANCE;
     }
 
     public final void showParenthesesCount(int it) {
-        TextView view = this.binding.parenthesesOpen;
+        TextView view = this.binding.functionKeyButton;
         // Zero and negative balances are passed unchanged to buildSubscriptIndex.
         view.setText((CharSequence) TrigLabelBuilder.instance.buildSubscriptIndex(it));
     }

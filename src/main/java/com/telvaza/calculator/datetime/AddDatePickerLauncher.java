@@ -19,9 +19,9 @@ final class AddDatePickerLauncher extends Lambda<kotlin.Unit> implements Functio
 
     @Override
     public final Unit invoke() {
-        helper.triggerHaptic();
+        DateTimeFragment.triggerHapticOf(helper);
         // Slots 0-2 are year, 0-based month and day, in the order DatePickerDialog takes them.
-        int[] date = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorFrom());
+        int[] date = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorFrom());
         DatePickerDialog picker = new DatePickerDialog(context, R.style.DialogDateTheme, new AddDatePickerSetListener(this), date[0], date[1], date[2]);
         picker.show();
 

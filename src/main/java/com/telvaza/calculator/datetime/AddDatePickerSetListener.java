@@ -11,9 +11,9 @@ final class AddDatePickerSetListener implements DatePickerDialog.OnDateSetListen
 
     @Override
     public final void onDateSet(DatePicker picker, int y, int m, int d) {
-        launcher.helper.triggerHaptic();
-        launcher.helper.getAppPref().setDateCalculatorFrom(launcher.helper.getContext(), launcher.helper.setDate(launcher.helper.getAppPref().getDateCalculatorFrom(), y, m, d));
-        launcher.helper.updateDisplay();
+        DateTimeFragment.triggerHapticOf(launcher.helper);
+        DateTimeFragment.getAppPref(launcher.helper).setDateCalculatorFrom(launcher.helper.getContext(), DateTimeFragment.computeMillisOnDateOf(launcher.helper, DateTimeFragment.getAppPref(launcher.helper).getDateCalculatorFrom(), y, m, d));
+        DateTimeFragment.updateDisplayOf(launcher.helper);
     }
 
     AddDatePickerSetListener(AddDatePickerLauncher launcher) {

@@ -14,10 +14,10 @@ final class AddSubtractModeListener implements RadioGroup.OnCheckedChangeListene
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int chk) {
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         // A cleared RadioGroup reports -1, which is also stored as 1.
         appPref.setDateCalculatorAddSubtract(context, chk == R.id.radioAdd ? 0 : 1);
-        helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(helper);
     }
 
     AddSubtractModeListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

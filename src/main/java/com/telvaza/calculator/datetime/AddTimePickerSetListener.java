@@ -12,12 +12,12 @@ final class AddTimePickerSetListener implements TimePickerDialog.OnTimeSetListen
 
     @Override
     public final void onTimeSet(TimePicker picker, int h, int m) {
-        launcher.owner.triggerHaptic();
-        AppPreferences appPref = launcher.owner.getAppPref();
+        DateTimeFragment.triggerHapticOf(launcher.owner);
+        AppPreferences appPref = DateTimeFragment.getAppPref(launcher.owner);
         // The stored "from" value is passed along with h and m. The launcher's owner supplies the
         // preferences and context.
-        appPref.setDateCalculatorFrom(launcher.owner.getContext(), launcher.owner.setTime(launcher.owner.getAppPref().getDateCalculatorFrom(), h, m));
-        launcher.owner.updateDisplay();
+        appPref.setDateCalculatorFrom(launcher.owner.getContext(), DateTimeFragment.computeMillisAtTimeOf(launcher.owner, DateTimeFragment.getAppPref(launcher.owner).getDateCalculatorFrom(), h, m));
+        DateTimeFragment.updateDisplayOf(launcher.owner);
     }
 
     AddTimePickerSetListener(TimePickerAction launcher) {

@@ -18,10 +18,10 @@ final class DatePickerLauncher extends Lambda<kotlin.Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        helper.triggerHaptic();
+        DateTimeFragment.triggerHapticOf(helper);
         // Slots 0-2 feed the dialog's year, month and day in that order, so the month must be
         // 0-based as DatePickerDialog expects.
-        int[] date = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
+        int[] date = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
         DatePickerDialog picker = new DatePickerDialog(context, R.style.DialogDateTheme, new DatePickerSetListener(this), date[0], date[1], date[2]);
         picker.show();
 

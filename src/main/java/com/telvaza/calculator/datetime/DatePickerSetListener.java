@@ -12,12 +12,12 @@ final class DatePickerSetListener implements DatePickerDialog.OnDateSetListener 
 
     @Override
     public final void onDateSet(DatePicker picker, int y, int m, int d) {
-        launcher.helper.triggerHaptic();
-        AppPreferences appPref = launcher.helper.getAppPref();
+        DateTimeFragment.triggerHapticOf(launcher.helper);
+        AppPreferences appPref = DateTimeFragment.getAppPref(launcher.helper);
         appPref.setDateCalculatorTo(launcher.helper.getContext(),
-                launcher.helper.setDate(launcher.helper.getAppPref().getDateCalculatorTo(), y, m, d));
+                DateTimeFragment.computeMillisOnDateOf(launcher.helper, DateTimeFragment.getAppPref(launcher.helper).getDateCalculatorTo(), y, m, d));
         // Refreshes after saving so the display shows the new value.
-        launcher.helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(launcher.helper);
     }
 
     DatePickerSetListener(DatePickerLauncher launcher) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.telvaza.calculator.binding.CalculatorViewBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
@@ -26,27 +27,35 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
 
     companion object {
         private val modeLabels = arrayOf("Difference between", "Add or Subtract")
+
+        // Accessors for the listeners, launchers and watchers of this page.
+        @JvmStatic fun getAppPref(fragment: DateTimeFragment) = fragment.appPref
+        @JvmStatic fun getCalendar(fragment: DateTimeFragment): Calendar = fragment.calendar
+        @JvmStatic fun triggerHapticOf(fragment: DateTimeFragment) = fragment.triggerHaptic()
+        @JvmStatic fun updateDisplayOf(fragment: DateTimeFragment) = fragment.updateDisplay()
+        @JvmStatic fun computeMillisOnDateOf(fragment: DateTimeFragment, millis: Long, y: Int, m: Int, d: Int) = fragment.setDate(millis, y, m, d)
+        @JvmStatic fun computeMillisAtTimeOf(fragment: DateTimeFragment, millis: Long, hh: Int, mm: Int) = fragment.setTime(millis, hh, mm)
     }
 
-    val appPref      = AppPreferences
+    internal val appPref      = AppPreferences
     /**
      * One Calendar is shared by the helpers and updateDisplay. Each use sets its fields and reads
      * timeInMillis straight away, so no state carries between calls.
      */
-    val calendar     = Calendar.getInstance()
+    internal val calendar     = Calendar.getInstance()
     private lateinit var binding: CalculatorViewBinding
     private var firstLoad    = true
 
     // ── Calendar helpers ──────────────────────────────────────────────────────
     // Moves millis to the given date, keeping its hour and minute.
-    fun setDate(millis: Long, y: Int, m: Int, d: Int): Long {
+    internal fun setDate(millis: Long, y: Int, m: Int, d: Int): Long {
         val parts = millis.splitDateTime()
         calendar.set(y, m, d, parts[3], parts[4])
         return calendar.timeInMillis
     }
 
     // Sets the hour and minute of millis, keeping its date.
-    fun setTime(millis: Long, hh: Int, mm: Int): Long {
+    internal fun setTime(millis: Long, hh: Int, mm: Int): Long {
         val parts = millis.splitDateTime()
         calendar.set(parts[0], parts[1], parts[2], hh, mm)
         return calendar.timeInMillis
@@ -72,21 +81,21 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
         }
 
         FunctionButtonDrawable(binding, this, themeMode).run {
-            binding.btFromToday.background = invoke()
-            binding.btFromThisTime.background = invoke()
-            binding.btFromResetHour.background = invoke()
-            binding.btToToday.background = invoke()
-            binding.btToThisTime.background = invoke()
-            binding.btToResetHour.background = invoke()
-            binding.btSwitch.background = invoke()
+            binding.btFromToday.background = drawable
+            binding.btFromThisTime.background = drawable
+            binding.btFromResetHour.background = drawable
+            binding.btToToday.background = drawable
+            binding.btToThisTime.background = drawable
+            binding.btToResetHour.background = drawable
+            binding.btSwitch.background = drawable
         }
 
         SelectorDrawableProvider(ctx, binding, this, themeMode).run {
-            binding.etYears.background = invoke()
-            binding.etMonths.background = invoke()
-            binding.etHours.background = invoke()
-            binding.etMinutes.background = invoke()
-            binding.etDays.background = invoke()
+            binding.etYears.background = drawable
+            binding.etMonths.background = drawable
+            binding.etHours.background = drawable
+            binding.etMinutes.background = drawable
+            binding.etDays.background = drawable
         }
 
         setTextColorByType(
@@ -106,7 +115,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
     }
 
     // ── Display ───────────────────────────────────────────────────────────────
-    fun updateDisplay() {
+    internal fun updateDisplay() {
         calendar.timeInMillis = appPref.dateCalculatorFrom
         val (dateF, timeF, dow1) = calendar.formatCalendar(false)
         binding.tvDateFrom.text = "$dateF, $timeF"
@@ -119,7 +128,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
 
         val diff = formatTimeDifference(
             appPref.dateCalculatorFrom, appPref.dateCalculatorTo,
-            format = true, isDelta = false, withTime = true
+            true, false, true
         )
         binding.tvDifferenceResultYMWDHM.text = diff[0]
         binding.tvDifferenceResultD.text = diff[1]
@@ -151,7 +160,7 @@ class DateTimeFragment : Fragment(), AppPreferences.OnPreferenceChangeListener {
     }
 
     // Vibrates only after the initial setup and when vibration is enabled.
-    fun triggerHaptic() {
+    internal fun triggerHaptic() {
         if (!firstLoad && appPref.vibrateMode != AppPreferences.VibrateMode.DISABLE) {
             binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }

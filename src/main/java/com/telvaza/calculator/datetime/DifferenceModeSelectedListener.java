@@ -14,7 +14,7 @@ public final class DifferenceModeSelectedListener implements AdapterView.OnItemS
 
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
-        helper.triggerHaptic();
+        DateTimeFragment.triggerHapticOf(helper);
         // Position 0 shows the difference panel. Every other position shows add/subtract, so any
         // entry beyond 1 also lands there.
         if (pos == 0) {
@@ -25,7 +25,7 @@ public final class DifferenceModeSelectedListener implements AdapterView.OnItemS
             ViewUtils.viewDifference(binding.fragmentDateTimeBAddSubtract);
         }
 
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         // The raw position is saved as the mode, so the entry order defines the stored values.
         appPref.setDateCalculatorMode(helper.getContext(), pos);
     }

@@ -21,7 +21,7 @@ public final class DurationTextWatcher implements TextWatcher {
      * any of them. The display is refreshed only after all five are saved.
      */
     public void afterTextChanged(Editable s) {
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         Context context = helper.getContext();
         NumberEditText etYears = binding.etYears;
         appPref.setDateCalculatorModifierYear(context, InputParser.parseEditTextInt(etYears));
@@ -33,7 +33,7 @@ public final class DurationTextWatcher implements TextWatcher {
         appPref.setDateCalculatorModifierHour(context, InputParser.parseEditTextInt(etHours));
         NumberEditText etMinutes = binding.etMinutes;
         appPref.setDateCalculatorModifierMinute(context, InputParser.parseEditTextInt(etMinutes));
-        helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(helper);
     }
 
     /**

@@ -15,6 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 final class FunctionButtonDrawable extends Lambda<StateListDrawable> implements Function0<StateListDrawable> {
 
+    /**
+     * The page reads this as its drawable property; each read builds a new drawable, so no two
+     * views share one.
+     */
+    public final StateListDrawable getDrawable() {
+        return invoke();
+    }
+
     public final StateListDrawable invoke() {
         // AppPreferences.scale is read on each invoke, not captured when the lambda is built.
         return buttonFactory.createStateList(ColorTheme.Category.FUNCTION, AppPreferences.scale);

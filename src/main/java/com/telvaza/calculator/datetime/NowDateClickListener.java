@@ -17,16 +17,16 @@ final class NowDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int[] nowD = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-        int[] curD = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
-        Calendar cal = helper.getCalendar();
+        int[] curD = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
+        Calendar cal = DateTimeFragment.getCalendar(helper);
         // Calendar months are 0-based, matching the slots the date dialog takes. This set call
         // leaves seconds and milliseconds as the calendar already holds them.
         cal.set(nowD[0], nowD[1], nowD[2], curD[3], curD[4]);
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         Context context = this.context;
         appPref.setDateCalculatorTo(context, cal.getTimeInMillis());
         // Refreshes only after the new value is stored.
-        helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(helper);
     }
 
     NowDateClickListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

@@ -17,16 +17,16 @@ final class NowTimeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int[] nowD = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-        int[] curD = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
-        Calendar cal = helper.getCalendar();
+        int[] curD = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
+        Calendar cal = DateTimeFragment.getCalendar(helper);
         // Only the hour and minute come from now. Seconds and milliseconds stay as the calendar
         // already held them.
         cal.set(curD[0], curD[1], curD[2], nowD[3], nowD[4]);
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         Context context = this.context;
         appPref.setDateCalculatorTo(context, cal.getTimeInMillis());
         // Refreshes only after the new value is stored.
-        helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(helper);
     }
 
     NowTimeClickListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

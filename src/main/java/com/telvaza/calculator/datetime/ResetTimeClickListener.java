@@ -18,15 +18,15 @@ final class ResetTimeClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    int[] f = DateUtilsKt.splitDateTime(this.owner.getAppPref().
+    int[] f = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(this.owner).
       getDateCalculatorFrom());
-    Calendar cal = this.owner.getCalendar();
+    Calendar cal = DateTimeFragment.getCalendar(this.owner);
     // Hour and minute become zero. Seconds and milliseconds keep the calendar's previous values,
     // because this overload does not touch them.
     cal.set(f[0], f[1], f[2], 0, 0);
-    this.owner.getAppPref().setDateCalculatorFrom(this.context, cal.
+    DateTimeFragment.getAppPref(this.owner).setDateCalculatorFrom(this.context, cal.
       getTimeInMillis());
-    this.owner.updateDisplay();
+    DateTimeFragment.updateDisplayOf(this.owner);
   }
 
   

@@ -15,13 +15,13 @@ final class RestoreValueClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     // The old "from" value must be read into a local before it is overwritten. Otherwise both
     // values would end up equal to "to".
-    long f = this.owner.getAppPref().getDateCalculatorFrom();
-    this.owner.getAppPref().setDateCalculatorFrom(this.context, 
-      this.owner.getAppPref().getDateCalculatorTo());
-    this.owner.getAppPref().setDateCalculatorTo(this.context, 
+    long f = DateTimeFragment.getAppPref(this.owner).getDateCalculatorFrom();
+    DateTimeFragment.getAppPref(this.owner).setDateCalculatorFrom(this.context, 
+      DateTimeFragment.getAppPref(this.owner).getDateCalculatorTo());
+    DateTimeFragment.getAppPref(this.owner).setDateCalculatorTo(this.context, 
       f);
     // The display is refreshed once, after both writes.
-    this.owner.updateDisplay();
+    DateTimeFragment.updateDisplayOf(this.owner);
   }
 
   

@@ -16,6 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SelectorDrawableProvider extends Lambda<Drawable> implements Function0<Drawable> {
 
+    /**
+     * The page reads this as its drawable property; each read builds a new drawable, so no two
+     * views share one.
+     */
+    public final Drawable getDrawable() {
+        return invoke();
+    }
+
     public final Drawable invoke() {
         // A dark theme takes the black selector and any other the white one. The theme is asked
         // again on each invoke.

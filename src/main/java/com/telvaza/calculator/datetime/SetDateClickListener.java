@@ -20,16 +20,16 @@ final class SetDateClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     int[] n = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-    int[] f = DateUtilsKt.splitDateTime(this.owner.getAppPref().
+    int[] f = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(this.owner).
       getDateCalculatorFrom());
-    Calendar cal = this.owner.getCalendar();
+    Calendar cal = DateTimeFragment.getCalendar(this.owner);
     // Seconds and milliseconds are not set here, so they carry over from whatever the shared
     // calendar last held.
     cal.set(f[0], f[1], f[2], n[3], n[4]);
-    this.owner.getAppPref().setDateCalculatorFrom(this.context, cal.
+    DateTimeFragment.getAppPref(this.owner).setDateCalculatorFrom(this.context, cal.
       getTimeInMillis());
     // The display is refreshed only after the new value is stored.
-    this.owner.updateDisplay();
+    DateTimeFragment.updateDisplayOf(this.owner);
   }
 
   

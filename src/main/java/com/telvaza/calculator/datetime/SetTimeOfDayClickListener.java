@@ -19,15 +19,15 @@ final class SetTimeOfDayClickListener implements View.OnClickListener {
     // Indices 0 to 2 hold year, month and day, and indices 3 and 4 hold hour and minute, as the
     // set call below uses them.
     int[] n = DateUtilsKt.splitDateTime(System.currentTimeMillis());
-    int[] f = DateUtilsKt.splitDateTime(this.owner.getAppPref().
+    int[] f = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(this.owner).
       getDateCalculatorFrom());
-    Calendar cal = this.owner.getCalendar();
+    Calendar cal = DateTimeFragment.getCalendar(this.owner);
     // This overload leaves seconds and milliseconds as the shared calendar last held them. The
     // month goes straight into Calendar, so it must be zero-based.
     cal.set(n[0], n[1], n[2], f[3], f[4]);
-    this.owner.getAppPref().setDateCalculatorFrom(this.context, cal.
+    DateTimeFragment.getAppPref(this.owner).setDateCalculatorFrom(this.context, cal.
       getTimeInMillis());
-    this.owner.updateDisplay();
+    DateTimeFragment.updateDisplayOf(this.owner);
   }
 
   

@@ -16,15 +16,15 @@ final class StartOfDayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int[] curD = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
-        Calendar cal = helper.getCalendar();
+        int[] curD = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
+        Calendar cal = DateTimeFragment.getCalendar(helper);
         // The fourth field of Calendar.set is hour of day, so 0 is midnight, not noon. Seconds and
         // milliseconds are not touched.
         cal.set(curD[0], curD[1], curD[2], 0, 0);
-        AppPreferences appPref = helper.getAppPref();
+        AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         Context context = this.context;
         appPref.setDateCalculatorTo(context, cal.getTimeInMillis());
-        helper.updateDisplay();
+        DateTimeFragment.updateDisplayOf(helper);
     }
 
     StartOfDayClickListener(Context context, CalculatorViewBinding binding, DateTimeFragment helper) {

@@ -26,10 +26,10 @@ final class TimePickerAction extends Lambda<Unit> implements Function0<Unit> {
   }
 
   public final void showTimePicker() {
-    this.owner.triggerHaptic();
+    DateTimeFragment.triggerHapticOf(this.owner);
     // Indices 3 and 4 of the split are passed as the picker's hour and minute.
     int[] t = 
-      DateUtilsKt.splitDateTime(this.owner.getAppPref().
+      DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(this.owner).
         getDateCalculatorFrom());
     TimePickerDialog picker = new TimePickerDialog(this.context, 
       new AddTimePickerSetListener(this), t[3], t[4], true);

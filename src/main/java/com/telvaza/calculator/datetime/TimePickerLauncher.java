@@ -17,8 +17,8 @@ final class TimePickerLauncher extends Lambda<kotlin.Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        helper.triggerHaptic();
-        int[] time = DateUtilsKt.splitDateTime(helper.getAppPref().getDateCalculatorTo());
+        DateTimeFragment.triggerHapticOf(helper);
+        int[] time = DateUtilsKt.splitDateTime(DateTimeFragment.getAppPref(helper).getDateCalculatorTo());
         int i = 5 ^ 3;
         // Slots 3 and 4 are the hour of day and the minute. true selects the 24-hour view.
         TimePickerDialog timePicker = new TimePickerDialog(context, new TimePickerSetListener(this), time[3], time[4], true);

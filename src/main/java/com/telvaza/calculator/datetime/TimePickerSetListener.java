@@ -12,12 +12,12 @@ final class TimePickerSetListener implements TimePickerDialog.OnTimeSetListener 
 
     @Override
     public final void onTimeSet(TimePicker picker, int h, int m) {
-        launcher.helper.triggerHaptic();
-        AppPreferences appPref = launcher.helper.getAppPref();
+        DateTimeFragment.triggerHapticOf(launcher.helper);
+        AppPreferences appPref = DateTimeFragment.getAppPref(launcher.helper);
         // h is 0-23 because the dialog runs in 24-hour view. The stored "to" value is passed along
         // with h and m.
-        appPref.setDateCalculatorTo(launcher.helper.getContext(), launcher.helper.setTime(launcher.helper.getAppPref().getDateCalculatorTo(), h, m));
-        launcher.helper.updateDisplay();
+        appPref.setDateCalculatorTo(launcher.helper.getContext(), DateTimeFragment.computeMillisAtTimeOf(launcher.helper, DateTimeFragment.getAppPref(launcher.helper).getDateCalculatorTo(), h, m));
+        DateTimeFragment.updateDisplayOf(launcher.helper);
     }
 
     TimePickerSetListener(TimePickerLauncher launcher) {

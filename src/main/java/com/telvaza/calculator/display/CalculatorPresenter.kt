@@ -48,7 +48,12 @@ class CalculatorPresenter(
 		savedExpressionStore = HistoryRepository(activity)
 		memoryStore = MemoryRepository(activity)
 		// Restore the last saved expression and re-evaluate it
-		historyStore.loadState(ModelUpdateAction(this))
+		historyStore.loadState { record ->
+			expression.copyFrom(record)
+			expressionDisplay.setExpressionText(expression.getExpression())
+			// The empty action only resyncs and evaluates the restored text for display.
+			handleAction("")
+		}
 		expressionDisplay.addContextMenuListener(ClearExpressionMenuListener(this))
 	}
 	

@@ -27,20 +27,20 @@ public final class FieldSpinnerListener implements AdapterView.OnItemSelectedLis
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         AppPreferences.INSTANCE.setLoanSelectFind(this.context, position);
-        LoanFragment.CalculationField field = this.calculator.getFields().get(position);
+        LoanFragment.CalculationField field = LoanFragment.getFields(this.calculator).get(position);
         // The new choice shows its typed input in its value view.
         field.getTv().setText(field.getEt().getText());
         // Read before setSelectedIndex, so the previous field gets its computed value as editable
         // text.
-        LoanFragment.CalculationField selected = this.calculator.getFields().get(this.calculator.getSelectedIndex());
+        LoanFragment.CalculationField selected = LoanFragment.getFields(this.calculator).get(LoanFragment.getSelectedIndex(this.calculator));
         EditText editText = selected.getEt();
         double value = selected.getValue();
         // Infinite or NaN results leave the box empty.
         editText.setText(!Double.isInfinite(value) && !Double.isNaN(value) ? NumberFormatUtil.formatNumber(selected.getValue(), 0, 4) : "");
-        this.calculator.setSelectedIndex(position);
-        this.calculator.highlightSelectedField();
-        if (!this.calculator.getCalculating()) {
-            this.calculator.performCalculation();
+        LoanFragment.setSelectedIndex(this.calculator, position);
+        LoanFragment.refreshHighlights(this.calculator);
+        if (!LoanFragment.isCalculating(this.calculator)) {
+            LoanFragment.calculate(this.calculator);
         }
     }
 

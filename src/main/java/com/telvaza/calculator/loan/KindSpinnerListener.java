@@ -27,10 +27,10 @@ public final class KindSpinnerListener implements AdapterView.OnItemSelectedList
         AppPreferences.INSTANCE.setLoanSelectDownPayment(this.context, position);
         // Position indexes InterestMode.values(), so spinner items must follow the enum's
         // declaration order and count; a larger position throws.
-        this.calculator.setDownPaymentTitle(InterestMode.values()[position]);
+        LoanFragment.updateDownPaymentTitle(this.calculator, InterestMode.values()[position]);
         // Skipped while isCalculating reports true.
-        if (!this.calculator.getCalculating()) {
-            this.calculator.performCalculation();
+        if (!LoanFragment.isCalculating(this.calculator)) {
+            LoanFragment.calculate(this.calculator);
         }
     }
 

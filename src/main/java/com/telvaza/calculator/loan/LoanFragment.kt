@@ -27,14 +27,14 @@ class LoanFragment : Fragment() {
 
     private lateinit var layoutBinding: LoanCalculatorBindingBase
 
-    val fields = mutableListOf<CalculationField>()
+    private val fields = mutableListOf<CalculationField>()
 
     /**
      * Read once at construction. It must stay within 0..4 to index fields.
      */
-    var selectedIndex: Int = AppPreferences.loanSelectFind
+    private var selectedIndex: Int = AppPreferences.loanSelectFind
 
-    var calculating = true
+    private var calculating = true
 
     private inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
 
@@ -52,9 +52,9 @@ class LoanFragment : Fragment() {
         }
     }
 
-    fun setPaymentTitle(frequency: CompoundInterval) = layoutBinding.tvTitlePayment.setText("Payment per ${frequency.key}")
+    private fun setPaymentTitle(frequency: CompoundInterval) = layoutBinding.tvTitlePayment.setText("Payment per ${frequency.key}")
 
-    fun setDownPaymentTitle(mode: InterestMode) = layoutBinding.tvTitleDownPayment.setText("Down Payment${mode.suffix}")
+    private fun setDownPaymentTitle(mode: InterestMode) = layoutBinding.tvTitleDownPayment.setText("Down Payment${mode.suffix}")
 
     private fun applyTheme(theme: ColorTheme) {
         context?.let { context ->
@@ -104,11 +104,11 @@ class LoanFragment : Fragment() {
             // 背景
             SelectorDrawableProvider(context, layoutBinding, this@LoanFragment, theme).let { selectorDrawableProvider ->
 
-                layoutBinding.etUnitValue.background = selectorDrawableProvider.invoke()
-                layoutBinding.etDownPayment.background = selectorDrawableProvider.invoke()
-                layoutBinding.etAnnualInterestRate.background = selectorDrawableProvider.invoke()
-                layoutBinding.etNumOfPayments.background = selectorDrawableProvider.invoke()
-                layoutBinding.etPayment.background = selectorDrawableProvider.invoke()
+                layoutBinding.etUnitValue.background = selectorDrawableProvider.provide()
+                layoutBinding.etDownPayment.background = selectorDrawableProvider.provide()
+                layoutBinding.etAnnualInterestRate.background = selectorDrawableProvider.provide()
+                layoutBinding.etNumOfPayments.background = selectorDrawableProvider.provide()
+                layoutBinding.etPayment.background = selectorDrawableProvider.provide()
             }
 
             // Runs after the theme is applied because it reads colors from the current theme mode.
@@ -116,7 +116,7 @@ class LoanFragment : Fragment() {
         }
     }
 
-    fun performCalculation() {
+    private fun performCalculation() {
         calculating = true
 
         // Any failure, such as a parse error, is only logged. The summary then keeps its previous
@@ -209,7 +209,7 @@ class LoanFragment : Fragment() {
         calculating = false
     }
 
-    fun highlightSelectedField() {
+    private fun highlightSelectedField() {
 
         (0 until fields.size).forEach { i ->
 
@@ -350,7 +350,17 @@ class LoanFragment : Fragment() {
         performCalculation()
     }
 
-    companion object
+    companion object {
+        // Accessors for the watchers and spinner listeners of this page.
+        @JvmStatic fun isCalculating(fragment: LoanFragment) = fragment.calculating
+        @JvmStatic fun calculate(fragment: LoanFragment) = fragment.performCalculation()
+        @JvmStatic fun getFields(fragment: LoanFragment): MutableList<CalculationField> = fragment.fields
+        @JvmStatic fun getSelectedIndex(fragment: LoanFragment) = fragment.selectedIndex
+        @JvmStatic fun setSelectedIndex(fragment: LoanFragment, index: Int) { fragment.selectedIndex = index }
+        @JvmStatic fun refreshHighlights(fragment: LoanFragment) = fragment.highlightSelectedField()
+        @JvmStatic fun updateDownPaymentTitle(fragment: LoanFragment, mode: InterestMode) = fragment.setDownPaymentTitle(mode)
+        @JvmStatic fun updateFrequencyTitle(fragment: LoanFragment, frequency: CompoundInterval) = fragment.setPaymentTitle(frequency)
+    }
 
     public enum class Type {
         UnitValue,

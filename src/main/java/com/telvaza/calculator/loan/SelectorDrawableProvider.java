@@ -24,6 +24,13 @@ final class SelectorDrawableProvider extends kotlin.jvm.internal.Lambda<Drawable
         this.field = field;
     }
 
+    /**
+     * The page reads the selector through this name; each call builds a new drawable.
+     */
+    public final Drawable provide() {
+        return invoke();
+    }
+
     @Override
     public final Drawable invoke() {
         // Dark themes get the black selector, all others the white one.

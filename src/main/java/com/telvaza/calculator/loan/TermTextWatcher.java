@@ -37,8 +37,8 @@ public final class TermTextWatcher implements TextWatcher {
         AppPreferences.INSTANCE.setLoanAnnualInterestRate(this.context, String.valueOf(s));
         // Text is saved even while isCalculating reports true; only the recalculation is skipped
         // then.
-        if (!this.calculator.getCalculating()) {
-            this.calculator.performCalculation();
+        if (!LoanFragment.isCalculating(this.calculator)) {
+            LoanFragment.calculate(this.calculator);
         }
     }
 }

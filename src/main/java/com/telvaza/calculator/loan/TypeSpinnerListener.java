@@ -27,10 +27,10 @@ public final class TypeSpinnerListener implements AdapterView.OnItemSelectedList
         AppPreferences.INSTANCE.setLoanSelectFrequency(this.context, position);
         // Position indexes CompoundInterval.values(), so spinner items must follow the enum's
         // declaration order and count; a larger position throws.
-        this.calculator.setPaymentTitle(CompoundInterval.values()[position]);
+        LoanFragment.updateFrequencyTitle(this.calculator, CompoundInterval.values()[position]);
         // Skipped while isCalculating reports true.
-        if (!this.calculator.getCalculating()) {
-            this.calculator.performCalculation();
+        if (!LoanFragment.isCalculating(this.calculator)) {
+            LoanFragment.calculate(this.calculator);
         }
     }
 

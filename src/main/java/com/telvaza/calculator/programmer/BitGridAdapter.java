@@ -75,7 +75,7 @@ public class BitGridAdapter extends BaseAdapter {
 
     private void clearCell(TextView cell) {
         cell.setText("0");
-        cell.setTextColor(AppPreferences.INSTANCE.getTheme().getDisabledColor());
+        cell.setTextColor(AppPreferences.INSTANCE.getTheme().getAccentColor());
         // The click handler is cleared because recycled views may still carry one from an editable
         // row.
         cell.setOnClickListener(null);
@@ -85,7 +85,7 @@ public class BitGridAdapter extends BaseAdapter {
         int value = bits[col][bit];
         cell.setText(String.valueOf(value));
         cell.setTextColor(value == 0 ? AppPreferences.INSTANCE.getTheme().getTextColor() :
-                AppPreferences.INSTANCE.getTheme().getHighlightColor());
+                AppPreferences.INSTANCE.getTheme().getHighlightTextColor());
     }
 
     /**
@@ -154,7 +154,7 @@ public class BitGridAdapter extends BaseAdapter {
             clearCell(bit1);
             clearCell(bit2);
             clearCell(bit3);
-            group.setTextColor(AppPreferences.INSTANCE.getTheme().getDisabledColor());
+            group.setTextColor(AppPreferences.INSTANCE.getTheme().getAccentColor());
         }
         v.setMinimumHeight(rowHeight);
         return v;

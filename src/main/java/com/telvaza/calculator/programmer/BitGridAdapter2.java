@@ -87,7 +87,7 @@ public class BitGridAdapter2 extends BaseAdapter {
 
     private void clearCell(TextView textView) {
         textView.setText("0");
-        textView.setTextColor(AppPreferences.INSTANCE.getTheme().getTextDisabled());
+        textView.setTextColor(AppPreferences.INSTANCE.getTheme().getAccentColor());
         // getView recycles row views, so a reused view would otherwise keep toggling the row it
         // last showed.
         textView.setOnClickListener(null);
@@ -98,7 +98,7 @@ public class BitGridAdapter2 extends BaseAdapter {
         cell.setText(String.valueOf(value));
         // 0 is drawn in the primary text colour, and 1 (or any nonzero value) in the accent
         // colour.
-        cell.setTextColor(value == 0 ? AppPreferences.INSTANCE.getTheme().getTextPrimary() : AppPreferences.INSTANCE.getTheme().getAccent());
+        cell.setTextColor(value == 0 ? AppPreferences.INSTANCE.getTheme().getPrimaryColor() : AppPreferences.INSTANCE.getTheme().getHighlightTextColor());
     }
 
     private void parseBits(String bitsString) {
@@ -146,7 +146,7 @@ public class BitGridAdapter2 extends BaseAdapter {
             bindCell(cell1, position, 1);
             bindCell(cell2, position, 2);
             bindCell(cell3, position, 3);
-            textView.setTextColor(AppPreferences.INSTANCE.getTheme().getTextPrimary());
+            textView.setTextColor(AppPreferences.INSTANCE.getTheme().getPrimaryColor());
             cell0.setOnClickListener(new AltBitCell0ClickListener(this, position, cell0));
             cell1.setOnClickListener(new ColumnOneClickListener(this, position, cell1));
             cell2.setOnClickListener(new ColumnTwoClickListener(this, position, cell2));
@@ -156,7 +156,7 @@ public class BitGridAdapter2 extends BaseAdapter {
             clearCell(cell1);
             clearCell(cell2);
             clearCell(cell3);
-            textView.setTextColor(AppPreferences.INSTANCE.getTheme().getTextDisabled());
+            textView.setTextColor(AppPreferences.INSTANCE.getTheme().getAccentColor());
         }
         // Applied on every call, recycled views included.
         inflatedView.setMinimumHeight(this.minHeight);

@@ -29,15 +29,15 @@ public final class BitLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         Activity activity = fragment.getActivity();
         Resources resources = (activity != null ? activity.getResources() : null);
         Configuration configuration = (resources != null ? resources.getConfiguration() : null);
-        LinearLayout linearLayout02 = binding.layout02;
+        LinearLayout linearLayout02 = binding.linearLayout2;
         int bgHeight = linearLayout02.getMeasuredHeight();
         // A missing activity or configuration falls through to the portrait formula.
         if (configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             gridHeight = bgHeight / 4;
         } else {
-            LinearLayout linearLayout03 = binding.layout03;
+            LinearLayout linearLayout03 = binding.linearLayout3;
             int displayHeight = linearLayout03.getMeasuredHeight();
-            LinearLayout linearLayout04 = binding.layout04;
+            LinearLayout linearLayout04 = binding.linearLayout4;
             int buttonBarHeight = linearLayout04.getMeasuredHeight();
             int buttonHeight4 = 4;
             // Portrait divides the space left after the display and button bar into four rows. For
@@ -61,7 +61,7 @@ public final class BitLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         }
 
         // Prevent handling being called twice
-        LinearLayout llBackground = binding.layout02;
+        LinearLayout llBackground = binding.linearLayout2;
         // Removes itself from layout02's observer, so it must be registered there.
         llBackground.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }

@@ -24,16 +24,16 @@ public final class BitLayoutListener2 implements ViewTreeObserver.OnGlobalLayout
                 activity.getResources().getConfiguration() != null &&
                 activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Landscape: the whole background height is split into quarters.
-            buttonHeight = (int) binding.llBackground.getMeasuredHeight() / 4;
+            buttonHeight = (int) binding.linearLayout2.getMeasuredHeight() / 4;
         } else {
             // Portrait: the display and the primary button bar are subtracted first. For example,
             // (1200 - 300 - 100) / 4 = 200.
-            buttonHeight = (binding.llBackground.getMeasuredHeight() - binding.llDisplay.getMeasuredHeight() - binding.llPrimaryButtonBar.getMeasuredHeight()) / 4;
+            buttonHeight = (binding.linearLayout2.getMeasuredHeight() - binding.linearLayout3.getMeasuredHeight() - binding.linearLayout4.getMeasuredHeight()) / 4;
         }
 
         presenter.setBitAdapter(new BitGridAdapter2(presenter, buttonHeight, presenter.new BitChangeListenerImpl()));
-        binding.layoutBit.setAdapter(presenter.getBitAdapter());
-        binding.layoutBit.setEnabled(false);
+        binding.gridView.setAdapter(presenter.getBitAdapter());
+        binding.gridView.setEnabled(false);
 
         FragmentActivity it = presenter.getActivity();
         // Without an activity no calculator is created, but the listener still detaches below.
@@ -43,7 +43,7 @@ public final class BitLayoutListener2 implements ViewTreeObserver.OnGlobalLayout
 
         // Detaching makes this run once, so later layout passes don't rebuild the adapter and
         // calculator.
-        binding.llBackground.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        binding.linearLayout2.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
     BitLayoutListener2(AdvancedPanelBinding binding, ProgrammerCalculatorFragment2 presenter) {

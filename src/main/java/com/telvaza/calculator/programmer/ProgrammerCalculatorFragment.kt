@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telvaza.calculator.binding.BasicPanelBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.BitMode
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.NumberBase

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telvaza.calculator.binding.AdvancedPanelBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.BitMode
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.core.mode.NumberBase
@@ -480,7 +481,10 @@ class ProgrammerCalculatorFragment2 : Fragment() {
 
     fun getBitChangeListener(): BitChangeListener = bitChangeListener
 
-    fun handleModeButtonClick(view: View) {
+    // CalculatorLayoutBinding2 binds its keys to onButtonClick, CalculatorBinding to onKeyClick.
+    fun onButtonClick(view: View) = onKeyClick(view)
+
+    fun onKeyClick(view: View) {
         try {
             // Only a LinearLayout is expected here. Any other view, or a tag that isn't a String,
             // throws and is caught below, so the click does nothing.

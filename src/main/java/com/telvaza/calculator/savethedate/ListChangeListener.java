@@ -16,11 +16,11 @@ final class ListChangeListener extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object obj) {
         // Generic entry point; the value is cast to a List before the typed overload runs.
-        invoke((List<SaveTheDateModel>) obj);
+        a((List) obj);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(List<SaveTheDateModel> it) {
+    public final void a(List<SaveTheDateModel> it) {
         // The reported list is ignored; the adapter re-reads its items from the repository.
         this.adapter.notifyDataSetChanged();
     }

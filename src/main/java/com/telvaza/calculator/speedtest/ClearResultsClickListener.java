@@ -20,7 +20,7 @@ final class ClearResultsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        this.fragment.showDownloadServerDialog();
+        SpeedTestFragment.openFileSizeUnitDialog(this.fragment);
 
     }
 

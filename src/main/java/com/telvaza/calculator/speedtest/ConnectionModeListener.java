@@ -24,7 +24,9 @@ final class ConnectionModeListener implements RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int selectedId) {
 
         // Any id other than the two predefined buttons falls through to SPEED_TEST.
-        this.fragment.setConnectionSpeedInputTypeSelection((selectedId == R.id.rbPredefinedSpeed) ?
+        SpeedTestFragment.setConnectionSpeedInputType(
+                this.fragment,
+                (selectedId == R.id.rbPredefinedSpeed) ?
                         TestMode.PREDEFINED_SPEED :
                         ((selectedId == R.id.rbManualInput) ?
                                 TestMode.MANUAL_INPUT
@@ -34,10 +36,10 @@ final class ConnectionModeListener implements RadioGroup.OnCheckedChangeListener
         );
 
         // The raw view id is stored, not the TestMode.
-        this.fragment.getSp().edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", selectedId).apply();
+        SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", selectedId).apply();
         // Reads the mode back from the fragment, so the setter call above must come first.
-        this.fragment.showConnectionInput(this.fragment.getConnectionSpeedInputTypeSelection());
-        this.fragment.updateTransferTime();
+        SpeedTestFragment.applyConnectionInputType(this.fragment, SpeedTestFragment.getConnectionSpeedInputType(this.fragment));
+        SpeedTestFragment.triggerTransferUpdate(this.fragment);
 
     }
 

@@ -15,11 +15,11 @@ final class DownloadTestRunnable implements Runnable {
     public final void run() {
 
         // An index outside getTestFiles() throws ArrayIndexOutOfBoundsException.
-        this.task.fragment.getDlSpeedTestSocket().startFixedDownload(
+        SpeedTestFragment.getDlSpeedTestSocket(this.task.fragment).startFixedDownload(
 
-                SpeedTestUrls.getTestFiles()[this.task.fragment.getFileSizeUnitIndex()],
-                this.task.fragment.getDownloadProgressScale(),
-                this.task.fragment.getUploadProgressScale()
+                SpeedTestUrls.getTestFiles()[SpeedTestFragment.getFileSizeUnitIndex(this.task.fragment)],
+                SpeedTestFragment.getDownloadProgressScale(this.task.fragment),
+                SpeedTestFragment.getUploadProgressScale(this.task.fragment)
 
         );
 

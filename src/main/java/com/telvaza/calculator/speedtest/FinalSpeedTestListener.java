@@ -20,13 +20,12 @@ final class FinalSpeedTestListener implements ISpeedTestListener {
 
     @Override
     public void onCompletion(final SpeedTestReport report) {
-        this.fragment.setUploadActive(false);
+        SpeedTestFragment.setUploadActive(this.fragment, false);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                fragment.setUploadSpeed(report.getTransferRateBit());
-                fragment.getLayoutBinding().pbTestProgress.setProgress(100);
-                fragment.updateUploadDisplay();
+                SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress(100);
+                SpeedTestFragment.showUploadSpeed(fragment, report.getTransferRateBit());
             }
         });
     }
@@ -37,20 +36,19 @@ final class FinalSpeedTestListener implements ISpeedTestListener {
             @Override
             public void run() {
                 // The upload fills the second half of the bar.
-                fragment.getLayoutBinding().pbTestProgress.setProgress(50 + (int) (percent / 2));
-                fragment.setUploadSpeed(report.getTransferRateBit());
-                fragment.updateUploadDisplay();
+                SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress(50 + (int) (percent / 2));
+                SpeedTestFragment.showUploadSpeed(fragment, report.getTransferRateBit());
             }
         });
     }
 
     @Override
     public void onError(SpeedTestError speedTestError, String errorMessage) {
-        this.fragment.setUploadActive(false);
+        SpeedTestFragment.setUploadActive(this.fragment, false);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                fragment.getLayoutBinding().tvUploadSpeed.setText("Error");
+                SpeedTestFragment.getLayoutBinding(fragment).uploadSpeedTextView.setText("Error");
             }
         });
     }

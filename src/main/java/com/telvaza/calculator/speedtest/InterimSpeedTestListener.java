@@ -20,18 +20,17 @@ final class InterimSpeedTestListener implements ISpeedTestListener {
 
     @Override
     public void onCompletion(final SpeedTestReport report) {
-        this.fragment.setDownloadActive(false);
+        SpeedTestFragment.setDownloadActive(this.fragment, false);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                fragment.setDownloadSpeed(report.getTransferRateBit());
-                fragment.getLayoutBinding().pbTestProgress.setProgress(50);
-                fragment.updateDownloadDisplay();
+                SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress(50);
+                SpeedTestFragment.showDownloadSpeed(fragment, report.getTransferRateBit());
             }
         });
         // The upload follows the download, with the runnable the start button built.
-        this.fragment.setUploadActive(true);
-        new Thread(this.fragment.getUlRunnable()).start();
+        SpeedTestFragment.setUploadActive(this.fragment, true);
+        new Thread(SpeedTestFragment.getUlRunnable(this.fragment)).start();
     }
 
     @Override
@@ -40,20 +39,19 @@ final class InterimSpeedTestListener implements ISpeedTestListener {
             @Override
             public void run() {
                 // The download fills the first half of the bar.
-                fragment.getLayoutBinding().pbTestProgress.setProgress((int) (percent / 2));
-                fragment.setDownloadSpeed(report.getTransferRateBit());
-                fragment.updateDownloadDisplay();
+                SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress((int) (percent / 2));
+                SpeedTestFragment.showDownloadSpeed(fragment, report.getTransferRateBit());
             }
         });
     }
 
     @Override
     public void onError(SpeedTestError speedTestError, String errorMessage) {
-        this.fragment.setDownloadActive(false);
+        SpeedTestFragment.setDownloadActive(this.fragment, false);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                fragment.getLayoutBinding().tvDownloadSpeed.setText("Error");
+                SpeedTestFragment.getLayoutBinding(fragment).downloadSpeedTextView.setText("Error");
             }
         });
     }

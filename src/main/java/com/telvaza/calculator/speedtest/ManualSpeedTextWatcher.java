@@ -30,10 +30,10 @@ public final class ManualSpeedTextWatcher implements TextWatcher {
     public void afterTextChanged(final Editable editable) {
 
         // While isBaseRun holds, edits are neither saved nor refreshed.
-        if (!this.fragment.getFirstRun()) {
+        if (!SpeedTestFragment.isBaseRun(this.fragment)) {
             // Raw text is stored as typed, empty string included; a null editable becomes "null".
-            this.fragment.getSp().edit().putString("KEY_SPEED_TEST_MANUAL_SPEED_SIZE", String.valueOf(editable)).apply();
-            this.fragment.updateTransferTime();
+            SpeedTestFragment.getSharedPreferences(this.fragment).edit().putString("KEY_SPEED_TEST_MANUAL_SPEED_SIZE", String.valueOf(editable)).apply();
+            SpeedTestFragment.triggerTransferUpdate(this.fragment);
         }
 
     }

@@ -22,7 +22,7 @@ final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.showDataRateUnitDialog();
+        SpeedTestFragment.openDownloadUnitDialog(this.fragment);
     }
 
 }

@@ -17,7 +17,7 @@ final class ServerSelectDialogListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int index) {
 
         // No transfer update is triggered here.
-        this.fragment.setFileSizeUnitIndex(index);
+        SpeedTestFragment.setFileSizeUnitIndex(this.fragment, index);
         dialogInterface.dismiss();
 
     }

@@ -15,6 +15,7 @@ import android.widget.AdapterView
 import android.widget.AdapterView.OnItemSelectedListener
 import fr.bmartel.speedtest.SpeedTestSocket
 import com.telvaza.calculator.binding.ConnectionSpeedBinding
+import com.telvaza.calculator.binding.*
 import com.telvaza.calculator.core.mode.ColorTheme
 import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.StringSpinnerAdapter
@@ -48,43 +49,63 @@ class SpeedTestFragment : Fragment() {
         private const val KEY_MANUAL_SPEED_SIZE = "KEY_SPEED_TEST_MANUAL_SPEED_SIZE"
         private const val KEY_MANUAL_SPEED_UNIT = "KEY_SPEED_TEST_MANUAL_SPEED_UNIT"
         private const val KEY_PREDEFINED_SPEED = "KEY_SPEED_TEST_PREDEFINED_SPEED"
+
+        // Accessors for the test runnables and socket listeners, which run outside this class.
+        @JvmStatic fun isDownloadActive(fragment: SpeedTestFragment) = fragment.downloadActive
+        @JvmStatic fun setDownloadActive(fragment: SpeedTestFragment, active: Boolean) { fragment.downloadActive = active }
+        @JvmStatic fun isUploadActive(fragment: SpeedTestFragment) = fragment.uploadActive
+        @JvmStatic fun setUploadActive(fragment: SpeedTestFragment, active: Boolean) { fragment.uploadActive = active }
+        @JvmStatic fun setPredefinedSpeedIndex(fragment: SpeedTestFragment, index: Int) { fragment.predefinedSpeedIndex = index }
+        @JvmStatic fun getDlRunnable(fragment: SpeedTestFragment) = fragment.dlRunnable
+        @JvmStatic fun setDlRunnable(fragment: SpeedTestFragment, runnable: Runnable) { fragment.dlRunnable = runnable }
+        @JvmStatic fun getUlRunnable(fragment: SpeedTestFragment) = fragment.ulRunnable
+        @JvmStatic fun setUlRunnable(fragment: SpeedTestFragment, runnable: Runnable) { fragment.ulRunnable = runnable }
+        @JvmStatic fun getDlSpeedTestSocket(fragment: SpeedTestFragment) = fragment.dlSpeedTestSocket
+        @JvmStatic fun getUlSpeedTestSocket(fragment: SpeedTestFragment) = fragment.ulSpeedTestSocket
+        @JvmStatic fun getFileSizeUnitIndex(fragment: SpeedTestFragment) = fragment.fileSizeUnitIndex
+        @JvmStatic fun getConnectionSpeedUnitIndex(fragment: SpeedTestFragment) = fragment.connectionSpeedUnitIndex
+        @JvmStatic fun getDownloadProgressScale(fragment: SpeedTestFragment) = fragment.downloadProgressScale
+        @JvmStatic fun getUploadProgressScale(fragment: SpeedTestFragment) = fragment.uploadProgressScale
+        @JvmStatic fun getLayoutBinding(fragment: SpeedTestFragment) = fragment.layoutBinding
+        @JvmStatic fun showDownloadSpeed(fragment: SpeedTestFragment, speed: BigDecimal) { fragment.downloadSpeed = speed; fragment.updateDownloadDisplay() }
+        @JvmStatic fun showUploadSpeed(fragment: SpeedTestFragment, speed: BigDecimal) { fragment.uploadSpeed = speed; fragment.updateUploadDisplay() }
     }
 
-    lateinit var layoutBinding: ConnectionSpeedBinding
-    lateinit var sp: SharedPreferences
-    lateinit var connectionSpeedInputTypeSelection: TestMode
+    private lateinit var layoutBinding: ConnectionSpeedBinding
+    private lateinit var sp: SharedPreferences
+    private lateinit var connectionSpeedInputTypeSelection: TestMode
 
     private var fileSize = 0.0
 
-    var downloadActive = false
-    var uploadActive = false
+    private var downloadActive = false
+    private var uploadActive = false
 
-    lateinit var dlRunnable: Runnable
-    lateinit var ulRunnable: Runnable
+    private lateinit var dlRunnable: Runnable
+    private lateinit var ulRunnable: Runnable
 
     /**
      * Create an object to store the download speed test
      */
-    lateinit var dlSpeedTestSocket: SpeedTestSocket
+    private lateinit var dlSpeedTestSocket: SpeedTestSocket
 
     /**
      * Create an object to store the upload speed test
      */
-    lateinit var ulSpeedTestSocket: SpeedTestSocket
+    private lateinit var ulSpeedTestSocket: SpeedTestSocket
 
-    var fileSizeUnitIndex = 0
-    var connectionSpeedUnitIndex = 0
-    var predefinedSpeedIndex = 0
+    private var fileSizeUnitIndex = 0
+    private var connectionSpeedUnitIndex = 0
+    private var predefinedSpeedIndex = 0
 
-    var firstRun = true
+    private var firstRun = true
 
-    var dataRateUnit: BitRateUnit = BitRateUnit.MBitPS
+    private var dataRateUnit: BitRateUnit = BitRateUnit.MBitPS
 
-    var downloadSpeed: BigDecimal = BigDecimal.ZERO
-    var uploadSpeed: BigDecimal = BigDecimal.ZERO
+    private var downloadSpeed = BigDecimal.ZERO
+    private var uploadSpeed = BigDecimal.ZERO
 
-    val downloadProgressScale = 10000
-    val uploadProgressScale = 100
+    private val downloadProgressScale = 10000
+    private val uploadProgressScale = 100
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
@@ -164,7 +185,7 @@ class SpeedTestFragment : Fragment() {
                 }
 
 
-                rgConnectionSpeedInputSelection.apply {
+                inputSelectionRadioGroup.apply {
                     check(when (connectionSpeedInputTypeSelection) {
                         TestMode.MANUAL_INPUT -> R.id.rbManualInput
                         TestMode.PREDEFINED_SPEED -> R.id.rbPredefinedSpeed
@@ -235,22 +256,22 @@ class SpeedTestFragment : Fragment() {
 
                 // Zero speeds make the displayed times fileSize / 0, which formatSeconds shows as
                 // "Infinity", or "NaN" when fileSize is also 0.
-                btTestMyConnectionSpeed.setOnClickListener {
+                testConnectionSpeedButton.setOnClickListener {
                     downloadSpeed = BigDecimal.ZERO
                     uploadSpeed = BigDecimal.ZERO
                     updateDownloadDisplay()
                     updateUploadDisplay()
                 }
 
-                btUploadSettings.setOnClickListener {
+                uploadSettingsButton.setOnClickListener {
                     showUploadServerDialog()
                 }
 
-                btDownloadSettings.setOnClickListener {
+                downloadSettingsButton.setOnClickListener {
                     showDownloadServerDialog()
                 }
 
-                btUnitSettings.setOnClickListener {
+                unitSettingsButton.setOnClickListener {
                     showDataRateUnitDialog()
                 }
 
@@ -306,8 +327,8 @@ class SpeedTestFragment : Fragment() {
 
                 // Radio buttons follow the stored theme, not the one passed in
                 val primaryColor = AppPreferences.themeMode.primaryColor
-                rbManualInput.setTextColor(primaryColor)
-                rbPredefinedSpeed.setTextColor(primaryColor)
+                manualInputRadioButton.setTextColor(primaryColor)
+                predefinedSpeedRadioButton.setTextColor(primaryColor)
 
                 ViewUtils.setTextColorByType(
                         TextViewType.PRIMARY,
@@ -338,7 +359,7 @@ class SpeedTestFragment : Fragment() {
      * Reads the cached fileSize, so readFileSize must run first whenever the size text or unit
      * changes.
      */
-    fun updateTransferTime() {
+    private fun updateTransferTime() {
         layoutBinding.apply {
             // Calculate the transfer time for the manual input speed
             val manualSpeed = InputParser.parseEditTextDoubleOrOne(etConnectionSpeed) *
@@ -384,7 +405,7 @@ class SpeedTestFragment : Fragment() {
                 } else additionInMillis to false
 
 
-                var output: String = formatTimeDifference(currentTime, result, showTime = true, abbreviation = true, seconds = false)[0]
+                var output: String = formatTimeDifference(currentTime, result, true, true, false)[0]
 
                 // The overflow case reports the clamped result as a lower bound.
                 if (error) output = "More than $output\n(Calculation limit at: Sun, Aug 17 292278994, 07:12:55 GMT)"
@@ -401,7 +422,7 @@ class SpeedTestFragment : Fragment() {
     }
 
 
-    fun updateDownloadDisplay() {
+    private fun updateDownloadDisplay() {
         layoutBinding.apply {
             // Speeds are held in the base unit and scaled only for display. For example, with a
             // multiplier of 1,000,000, a speed of 25,000,000 shows as 25.00.
@@ -417,7 +438,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    fun updateUploadDisplay() {
+    private fun updateUploadDisplay() {
         layoutBinding.apply {
             val displayValue = uploadSpeed.toDouble() / dataRateUnit.multiplier
             val decimalFormat = NumberFormatter.getDecimalFormat(true)
@@ -431,7 +452,7 @@ class SpeedTestFragment : Fragment() {
     /**
      * Exactly one of the three input panels is visible after this call.
      */
-    fun showConnectionInput(inputType: TestMode) {
+    private fun showConnectionInput(inputType: TestMode) {
         layoutBinding.apply {
             when (inputType) {
                 TestMode.MANUAL_INPUT -> {
@@ -462,7 +483,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    fun showDownloadServerDialog() {
+    private fun showDownloadServerDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Unit")
@@ -474,7 +495,7 @@ class SpeedTestFragment : Fragment() {
         }
     }
 
-    fun showDataRateUnitDialog() {
+    private fun showDataRateUnitDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
             builder.setTitle("Select Unit")

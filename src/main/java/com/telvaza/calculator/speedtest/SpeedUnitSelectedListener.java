@@ -22,11 +22,11 @@ public final class SpeedUnitSelectedListener implements android.widget.AdapterVi
     public void onItemSelected(final AdapterView<?> adapterView, final View view, int index, long l) {
 
         // Selections made while isBaseRun holds are not saved.
-        if (!this.fragment.getFirstRun()) {
+        if (!SpeedTestFragment.isBaseRun(this.fragment)) {
             // Stores the adapter position, so reordering the unit list changes what saved values
             // mean.
-            this.fragment.getSp().edit().putInt("KEY_SPEED_TEST_MANUAL_SPEED_UNIT", index).apply();
-            this.fragment.updateTransferTime();
+            SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_MANUAL_SPEED_UNIT", index).apply();
+            SpeedTestFragment.triggerTransferUpdate(this.fragment);
         }
 
     }

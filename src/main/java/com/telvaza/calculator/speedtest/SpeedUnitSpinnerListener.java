@@ -26,9 +26,9 @@ public final class SpeedUnitSpinnerListener implements android.widget.AdapterVie
     public void onItemSelected(final AdapterView<?> adapterView, final View view, int index, long l) {
 
         // Selections made while isBaseRun holds are not saved.
-        if (!this.fragment.getFirstRun()) {
-            this.fragment.getSp().edit().putInt("KEY_SPEED_TEST_MANUAL_SPEED_UNIT", index).apply();
-            this.fragment.updateTransferTime();
+        if (!SpeedTestFragment.isBaseRun(this.fragment)) {
+            SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_MANUAL_SPEED_UNIT", index).apply();
+            SpeedTestFragment.triggerTransferUpdate(this.fragment);
         }
 
     }

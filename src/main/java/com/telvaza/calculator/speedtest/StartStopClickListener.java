@@ -21,27 +21,27 @@ final class StartStopClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Only starts when neither direction is active.
-        if(!this.fragment.getDownloadActive() && !this.fragment.getUploadActive()) {
+        if(!SpeedTestFragment.isDownloadActive(this.fragment) && !SpeedTestFragment.isUploadActive(this.fragment)) {
 
-            this.fragment.setPredefinedSpeedIndex(0);
+            SpeedTestFragment.setPredefinedSpeedIndex(this.fragment, 0);
 
             // Both runnables are rebuilt each start, so they carry this listener's current
             // fragment.
-            this.fragment.setDlRunnable(new DownloadTestRunnable(this));
-            this.fragment.setUlRunnable(new UploadTestRunnable(this));
+            SpeedTestFragment.setDlRunnable(this.fragment, new DownloadTestRunnable(this));
+            SpeedTestFragment.setUlRunnable(this.fragment, new UploadTestRunnable(this));
 
             // Only the download runnable is started here; the return skips the stop branch.
-            new Thread(this.fragment.getDlRunnable()).start();
+            new Thread(SpeedTestFragment.getDlRunnable(this.fragment)).start();
 
             return;
         }
 
         // Stops both sockets and clears both flags, even if only one was active.
-        this.fragment.getDlSpeedTestSocket().forceStopTask();
-        this.fragment.getUlSpeedTestSocket().forceStopTask();
+        SpeedTestFragment.getDlSpeedTestSocket(this.fragment).forceStopTask();
+        SpeedTestFragment.getUlSpeedTestSocket(this.fragment).forceStopTask();
 
-        this.fragment.setDownloadActive(false);
-        this.fragment.setUploadActive(false);
+        SpeedTestFragment.setDownloadActive(this.fragment, false);
+        SpeedTestFragment.setUploadActive(this.fragment, false);
 
     }
 

@@ -17,10 +17,10 @@ final class UnitSelectDialogListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int index) {
 
         // Row order must match BitRateUnit declaration order; an index past it throws.
-        this.fragment.setDataRateUnit(BitRateUnit.values()[index]);
+        SpeedTestFragment.setDataRateUnit(this.fragment, BitRateUnit.values()[index]);
 
         // Refreshes before dismissing, so the new unit shows at once.
-        this.fragment.updateTransferTime();
+        SpeedTestFragment.triggerTransferUpdate(this.fragment);
 
         dialogInterface.dismiss();
 

@@ -18,15 +18,15 @@ final class UploadTestRunnable implements Runnable {
     @Override
     public final void run() {
         // Index 0 uploads over HTTP, any other over FTP to a generated file name
-        this.task.fragment.getUlSpeedTestSocket()
+        SpeedTestFragment.getUlSpeedTestSocket(this.task.fragment)
 
                 .startFixedUpload(
-                        (this.task.fragment.getConnectionSpeedUnitIndex() == 0 ? "http://ipv4.ikoula.testdebit.info/" : ("ftp://speedtest.tele2.net/upload/" + fr.bmartel.speedtest.utils.SpeedTestUtils.generateFileName() + ".txt")),
+                        (SpeedTestFragment.getConnectionSpeedUnitIndex(this.task.fragment) == 0 ? "http://ipv4.ikoula.testdebit.info/" : ("ftp://speedtest.tele2.net/upload/" + fr.bmartel.speedtest.utils.SpeedTestUtils.generateFileName() + ".txt")),
 
                  50000000,
 
-                        this.task.fragment.getDownloadProgressScale(),
-                        this.task.fragment.getUploadProgressScale()
+                        SpeedTestFragment.getDownloadProgressScale(this.task.fragment),
+                        SpeedTestFragment.getUploadProgressScale(this.task.fragment)
 
                 )
 

@@ -34,6 +34,13 @@ final class DrawableProvider  extends Lambda<Drawable> implements Function0<Draw
         this.theme = theme;
     }
 
+    /**
+     * The page reads the selector through this name; each call builds a new drawable.
+     */
+    public Drawable createBackground() {
+        return invoke();
+    }
+
     @Override
     public Drawable invoke() {
         return ContextCompat.getDrawable(context,

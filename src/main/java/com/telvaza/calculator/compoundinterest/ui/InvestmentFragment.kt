@@ -121,16 +121,16 @@ class InvestmentFragment : Fragment() {
             // background.
             val drawableProvider = DrawableProvider(it, layoutBinding, this, theme)
             layoutBinding.etPrincipal.apply {
-                background = drawableProvider.invoke()
+                background = drawableProvider.createBackground()
             }
             layoutBinding.etAnnualInterestRate.apply {
-                background = drawableProvider.invoke()
+                background = drawableProvider.createBackground()
             }
             layoutBinding.etPeriod.apply {
-                background = drawableProvider.invoke()
+                background = drawableProvider.createBackground()
             }
             layoutBinding.etContribution.apply {
-                background = drawableProvider.invoke()
+                background = drawableProvider.createBackground()
             }
         }
 

@@ -39,6 +39,13 @@ public final class CountryInfo {
         return this.countryName;
     }
 
+    /**
+     * The country name, by which the countries sharing a currency are sorted.
+     */
+    public final String getName() {
+        return this.countryName;
+    }
+
     @Override
     public boolean equals(Object obj) {
         Object other = obj;

@@ -36,6 +36,13 @@ public final class CurrencyModel {
       return currencyAbbreviation;
    }
 
+   /**
+    * The currency code, which is what the abbreviation holds (for example USD); lists sort by it.
+    */
+   public final String getCode() {
+      return currencyAbbreviation;
+   }
+
    public final String getCurrencyName() {
       return currencyName;
    }

@@ -46,7 +46,7 @@ public final class VibrateModeAdapter extends BaseAdapter {
 		textView.setBackground(ContextCompat.getDrawable(context, R.drawable.selector_spinner));
 		// The label is derived from the enum constant's name, so renaming a constant changes the
 		// visible text.
-		textView.setText((CharSequence)NumberFormatter.Labels.toDisplayText(AppPreferences.VibrateMode.values()[position].name()));
+		textView.setText((CharSequence)NumberFormatter.INSTANCE.toTitleCase(AppPreferences.VibrateMode.values()[position].name()));
 		return view;
 	}
 
