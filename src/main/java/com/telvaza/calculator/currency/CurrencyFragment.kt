@@ -225,6 +225,9 @@ class CurrencyFragment : Fragment() {
         override fun onMuteChanged(muted: Boolean) {}
     }
 
+    // The landscape keypad binding calls its keys' handler by this name.
+    fun onKeyClick(view: View) = onKeypadClick(view)
+
     /**
      * Each key must be a LinearLayout. Any other view throws a cast error, which is caught and
      * printed, and the key has no effect.

@@ -18,11 +18,11 @@ public final class DifferenceModeSelectedListener implements AdapterView.OnItemS
         // Position 0 shows the difference panel. Every other position shows add/subtract, so any
         // entry beyond 1 also lands there.
         if (pos == 0) {
-            ViewUtils.viewDifference(binding.fragmentDateTimeADifference);
-            ViewUtils.hideView(binding.fragmentDateTimeBAddSubtract);
+            ViewUtils.viewDifference(binding.layoutA);
+            ViewUtils.hideView(binding.layoutB);
         } else {
-            ViewUtils.hideView(binding.fragmentDateTimeADifference);
-            ViewUtils.viewDifference(binding.fragmentDateTimeBAddSubtract);
+            ViewUtils.hideView(binding.layoutA);
+            ViewUtils.viewDifference(binding.layoutB);
         }
 
         AppPreferences appPref = DateTimeFragment.getAppPref(helper);

@@ -23,15 +23,15 @@ public final class DurationTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         AppPreferences appPref = DateTimeFragment.getAppPref(helper);
         Context context = helper.getContext();
-        NumberEditText etYears = binding.etYears;
+        NumberEditText etYears = binding.numberEditE;
         appPref.setDateCalculatorModifierYear(context, InputParser.parseEditTextInt(etYears));
-        NumberEditText etMonths = binding.etMonths;
+        NumberEditText etMonths = binding.numberEditD;
         appPref.setDateCalculatorModifierMonth(context, InputParser.parseEditTextInt(etMonths));
-        NumberEditText etDays = binding.etDays;
+        NumberEditText etDays = binding.numberEditA;
         appPref.setDateCalculatorModifierDay(context, InputParser.parseEditTextInt(etDays));
-        NumberEditText etHours = binding.etHours;
+        NumberEditText etHours = binding.numberEditB;
         appPref.setDateCalculatorModifierHour(context, InputParser.parseEditTextInt(etHours));
-        NumberEditText etMinutes = binding.etMinutes;
+        NumberEditText etMinutes = binding.numberEditC;
         appPref.setDateCalculatorModifierMinute(context, InputParser.parseEditTextInt(etMinutes));
         DateTimeFragment.updateDisplayOf(helper);
     }

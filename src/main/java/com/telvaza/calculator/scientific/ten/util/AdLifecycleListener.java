@@ -28,7 +28,7 @@ public final class AdLifecycleListener implements RewardedVideoAdListener {
    }
 
    /**
-    * This acts only after a reward was granted. The flag is cleared before show() is called, so each
+    * This acts only after a reward was granted. The flag is cleared before w() is called, so each
     * grant triggers at most one call.
     */
    @Override

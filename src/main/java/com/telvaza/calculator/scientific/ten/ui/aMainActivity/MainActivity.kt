@@ -562,10 +562,11 @@ class MainActivity : AppCompatActivity() {
     enum class PremiumDebugMode() { CHECK_PURCHASES, SET_ENABLE, SET_DISABLE }
 
     /**
-     * Every id looked up here is in activity_main, so the view is never null; a missing one fails
-     * at the lookup.
+     * The ids this class looks up are all in activity_main, so its calls take the view as non-null.
+     * A missing id still gives null (for the framework's own lookups) and fails where it is used.
      */
-    override fun <T : View> findViewById(@IdRes id: Int): T = super.findViewById<T>(id)!!
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findViewById(@IdRes id: Int): T = super.findViewById<T>(id) as T
 
     /**
      * Static accessors through which the listener classes of this package reach the activity's
