@@ -180,6 +180,8 @@ class StandardCalculatorFragment : Fragment() {
         layoutBinding.tvDisplayNumber.movementMethod = LinkMovementMethod.getInstance()
     }
 
+    fun onKeyClick(view: View) = onButtonClicked(view)
+
     fun onButtonClicked(v: View) {
         try {
             // Only the first child that carries a tag is dispatched, as its tag string; untagged

@@ -199,6 +199,8 @@ class StandardCalculatorFragment2 : Fragment() {
         layoutBinding.displaySecondary.movementMethod = LinkMovementMethod.getInstance()
     }
 
+    fun onButtonClick(view: View) = onButtonClicked(view)
+
     /**
      * The clicked view must be a LinearLayout whose first tagged child names the action. Untagged
      * children are skipped, and no tag means nothing is dispatched. A cast failure is only
