@@ -328,6 +328,9 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
             UnitConverter.INSTANCE.getUnitSymbol(groupIndex, binding.spSelector2.selectedItemPosition)
     }
 
+    // Keypad bindings that name their keys' handler onKeyClick reach the same handler.
+    fun onKeyClick(view: View) = handleKeypadClick(view)
+
     /**
      * Only the first child of the keypad that has a tag is processed; untagged children are
      * skipped. If no child has a tag, nothing changes and no conversion runs.

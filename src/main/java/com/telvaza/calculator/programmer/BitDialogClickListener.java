@@ -20,7 +20,7 @@ final class BitDialogClickListener implements DialogInterface.OnClickListener {
         presenter.getBitChangeListener().onChanged();
         presenter.getCalculator().reset();
         dialog.dismiss();
-        presenter.updateModeLayout();
+        presenter.refreshModeLayout();
     }
 
     BitDialogClickListener(Context context, ProgrammerCalculatorFragment2 presenter) {

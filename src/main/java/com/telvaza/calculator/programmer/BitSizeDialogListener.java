@@ -26,6 +26,6 @@ final class BitSizeDialogListener implements DialogInterface.OnClickListener {
         fragment.getCalculator().reset();
         dialog.dismiss();
         // Refreshes the keypad after the dialog is dismissed.
-        fragment.updateKeypadLayout();
+        fragment.refreshKeypadLayout();
     }
 }

@@ -30,9 +30,9 @@ class ProgrammerCalculatorFragment : Fragment() {
     companion object
 
     private lateinit var layoutBinding: BasicPanelBinding
-    lateinit var bitAdapter: BitGridAdapter
+    private lateinit var bitAdapter: BitGridAdapter
     private lateinit var bitChangeListener: BitChangeListener
-    lateinit var calculator: ProgrammerPresenter
+    private lateinit var calculator: ProgrammerPresenter
     private lateinit var onPreferenceChangeListener: OnPreferenceChangeListenerImpl
     private var historyMenuItem: MenuItem? = null
     private var shiftMode = false
@@ -256,7 +256,7 @@ class ProgrammerCalculatorFragment : Fragment() {
      * The keypad and the bit grid are shown one at a time, and only the underline of the visible
      * one is shown.
      */
-    fun updateKeypadLayout() {
+    private fun updateKeypadLayout() {
         val binding = layoutBinding
         if (keypadVisible) ViewUtils.showView(binding.layoutKeypad) else ViewUtils.hideView(binding.layoutKeypad)
         if (keypadVisible) ViewUtils.hideView(binding.layoutBit) else ViewUtils.showView(binding.layoutBit)
@@ -357,6 +357,21 @@ class ProgrammerCalculatorFragment : Fragment() {
     }
 
     fun getBitChangeListener(): BitChangeListener = bitChangeListener
+
+    // The Java helpers (layout listener, bit width dialog) reach these through the accessors below.
+    fun getBitAdapter(): BitGridAdapter = bitAdapter
+
+    fun setBitAdapter(bitAdapter: BitGridAdapter) {
+        this.bitAdapter = bitAdapter
+    }
+
+    fun getCalculator(): ProgrammerPresenter = calculator
+
+    fun setCalculator(calculator: ProgrammerPresenter) {
+        this.calculator = calculator
+    }
+
+    fun refreshKeypadLayout() = updateKeypadLayout()
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         if (item != null && item.itemId == R.id.action_history) {

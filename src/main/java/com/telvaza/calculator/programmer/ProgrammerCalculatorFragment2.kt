@@ -36,7 +36,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
     /**
      * This must be assigned before the first theme change, because onThemeChanged reads it.
      */
-    lateinit var bitAdapter: BitGridAdapter2
+    private lateinit var bitAdapter: BitGridAdapter2
 
     private lateinit var layoutBinding: AdvancedPanelBinding
 
@@ -44,7 +44,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
      * This must be assigned before any key press, history request or bit change arrives. Reading
      * it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var calculator: ProgrammerPresenter
+    private lateinit var calculator: ProgrammerPresenter
 
     /**
      * setBitChangeListener must run before ViewImpl.reset or showBinaryGroups is called, since
@@ -312,7 +312,7 @@ class ProgrammerCalculatorFragment2 : Fragment() {
         }
     }
 
-    fun updateModeLayout() {
+    private fun updateModeLayout() {
         // The keypad and the bit layout are mutually exclusive. Each underline follows the same
         // keypadVisible flag.
         if (keypadVisible) {
@@ -481,10 +481,27 @@ class ProgrammerCalculatorFragment2 : Fragment() {
 
     fun getBitChangeListener(): BitChangeListener = bitChangeListener
 
-    // CalculatorLayoutBinding2 binds its keys to onButtonClick, CalculatorBinding to onKeyClick.
-    fun onButtonClick(view: View) = onKeyClick(view)
+    // The Java helpers (layout listener, bit width dialog) reach these through the accessors below.
+    fun getBitAdapter(): BitGridAdapter2 = bitAdapter
 
-    fun onKeyClick(view: View) {
+    fun setBitAdapter(bitAdapter: BitGridAdapter2) {
+        this.bitAdapter = bitAdapter
+    }
+
+    fun getCalculator(): ProgrammerPresenter = calculator
+
+    fun setCalculator(calculator: ProgrammerPresenter) {
+        this.calculator = calculator
+    }
+
+    fun refreshModeLayout() = updateModeLayout()
+
+    // CalculatorLayoutBinding2 binds its keys to onButtonClick, CalculatorBinding to onKeyClick.
+    fun onButtonClick(view: View) = handleModeButtonClick(view)
+
+    fun onKeyClick(view: View) = handleModeButtonClick(view)
+
+    fun handleModeButtonClick(view: View) {
         try {
             // Only a LinearLayout is expected here. Any other view, or a tag that isn't a String,
             // throws and is caught below, so the click does nothing.

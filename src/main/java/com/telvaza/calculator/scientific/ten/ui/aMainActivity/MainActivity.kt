@@ -100,12 +100,12 @@ class MainActivity : AppCompatActivity() {
 			// Update the selection in the drawer.
 			if (selectSource != SelectSource.DRAWER_MENU) {
 				// The drawer index is the page position plus an offset that grows by one per
-				// group: pages 0..2 map to 1..3, 3..6 to 5..8, 7..10 to 10..13, and 11 maps to 15.
-				// Drawer indices 0, 4, 9 and 14 are never selected from here.
+				// group, the inverse of NavigationClickListener: pages 0..1 map to 1..2, 2..5 to 4..7,
+				// 6..9 to 9..12, and 10 on to 14 on. The headers 0, 3, 8 and 13 are never selected.
 				selectedPosition = when (position) {
-					in 0..2 -> position + 1
-					in 3..6 -> position + 2
-					in 7..10 -> position + 3
+					in 0..1 -> position + 1
+					in 2..5 -> position + 2
+					in 6..9 -> position + 3
 					else -> position + 4
 				}
 				navigationMenuAdapter.setSelectedIndex(selectedPosition)
@@ -408,9 +408,8 @@ class MainActivity : AppCompatActivity() {
 
 			mainLayout.keepScreenOn = AppPreferences.INSTANCE.isKeepScreenOn
 
-			// drawerInput is still 0 here, so page 0 opens unless AppPreferences.hasError is set.
-			// Then the stored page is used.
-			selectPage(if (AppPreferences.hasError) AppPreferences.INSTANCE.selectedPage else drawerInput, SelectSource.PERSISTENCE)
+			// The page saved by MainPageChangeListener opens again, after any restart.
+			selectPage(AppPreferences.INSTANCE.selectedPage, SelectSource.PERSISTENCE)
 			updateActionBarTitle()
     }
 
@@ -473,7 +472,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT -> { // 20, 22
-                    if (viewPager.currentItem < fragmentPagerAdapter.count) { // Define range for min and max
+                    if (viewPager.currentItem < fragmentPagerAdapter.count - 1) { // Define range for min and max
                         selectPage(viewPager.currentItem + 1, SelectSource.KEYPAD)
                     }
                 }

@@ -34,7 +34,7 @@ public final class NoSwipeViewPager extends ViewPager {
       // Any failure is printed and ignored. The pager then keeps its own scroller and its own
       // scroll duration.
       try {
-         Field declaredField = ViewPager.class.getDeclaredField("n");
+         Field declaredField = ViewPager.class.getDeclaredField("mScroller");
          Intrinsics.checkExpressionValueIsNotNull(declaredField, "scroller");
          declaredField.setAccessible(true);
          Context context = getContext();

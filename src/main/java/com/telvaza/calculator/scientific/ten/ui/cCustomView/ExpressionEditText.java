@@ -75,7 +75,7 @@ public class ExpressionEditText extends AppCompatEditText {
      */
     private SpannableStringBuilder toPlainNumber(SpannableStringBuilder text) {
         try {
-            return new SpannableStringBuilder(NumberFormatter.INSTANCE.formatWithGrouping(text.toString().replace(",","").toString()));
+            return new SpannableStringBuilder(NumberFormatter.INSTANCE.groupDigits(text.toString().replace(",","").toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
