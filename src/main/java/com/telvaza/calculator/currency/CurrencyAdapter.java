@@ -76,7 +76,7 @@ public final class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.
                 // Requires every currency to have at least one country entry; the flag comes from
                 // the first.
                 ivFlag.setCountryCode(((CountryInfo) currency.getCountriesData().get(0)).getCountryAlpha2Code());
-                int selected = AppPreferences.INSTANCE.getTheme().getSelectedTextColor();
+                int selected = AppPreferences.INSTANCE.getTheme().getHighlightTextColor();
                 int normal = AppPreferences.INSTANCE.getTheme().getTextColor();
                 int inverseValueColor = AppPreferences.INSTANCE.getTheme().getSecondaryTextColor();
                 // The row for the selected currency uses the selected color on all four texts.

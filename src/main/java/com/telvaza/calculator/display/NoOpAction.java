@@ -1,7 +1,7 @@
 package com.telvaza.calculator.display;
 
 /**
- * Shared instance whose only work is passing its argument to d_2.b.
+ * Shared instance whose only work is passing its argument to Intrinsics.checkParameterIsNotNull.
  */
 final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,7 +12,7 @@ final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implement
 
     @Override
     public kotlin.Unit invoke(Object o) {
-        // A non-d_2 argument fails this cast with ClassCastException.
+        // A non-Unit argument fails this cast with ClassCastException.
         acceptUnit((kotlin.Unit) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -141,6 +141,15 @@ public class NumberFormatter {
         return format(number, base, AppPreferences.INSTANCE.getIntegerMode(), pad, thousands);
     }
 
+    // The names ProgrammerPresenter reads (it imports this class as RadixFormat).
+    public static String getNumberInRadix(BigInteger number, NumberBase base, boolean pad, boolean thousands) {
+        return format(number, base, pad, thousands);
+    }
+
+    public static String getNumberInRadix(String input, NumberBase base) {
+        return format(input, base);
+    }
+
     /**
      * Walks from the right, inserting the separator after every group of digits, never before the
      * first character. For example, with group size 3 and ",", "1234567" gives "1,234,567".

@@ -150,7 +150,7 @@ class ProgrammerPresenter(
 
         // numberBuilder is rebuilt in the new radix so that later digit entry and backspace
         // continue from the current value.
-        state.numberBuilder = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, false)
+        state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
         view.showValue(buildDisplayText())
         view.showMode(radix)
 
@@ -203,7 +203,7 @@ class ProgrammerPresenter(
      * 将数字转为当前进制字符串
      */
     private fun formatForRadix(s: String): String {
-        return RadixFormat.format(s, AppPreferences.radixMode)
+        return RadixFormat.getNumberInRadix(s, AppPreferences.radixMode)
     }
 
     /**
@@ -285,13 +285,13 @@ class ProgrammerPresenter(
      * 更新多进制区域的结果值
      */
     private fun updateRadixViews() {
-        val hex = RadixFormat.format(state.biResult, NumberBase.HEX, true, true)
-        val dec = RadixFormat.format(state.biResult, NumberBase.DEC, true, true)
-        val oct = RadixFormat.format(state.biResult, NumberBase.OCT, true, true)
-        val bin = RadixFormat.format(state.biResult, NumberBase.BIN, true, true)
+        val hex = RadixFormat.getNumberInRadix(state.biResult, NumberBase.HEX, true, true)
+        val dec = RadixFormat.getNumberInRadix(state.biResult, NumberBase.DEC, true, true)
+        val oct = RadixFormat.getNumberInRadix(state.biResult, NumberBase.OCT, true, true)
+        val bin = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, true, true)
 
-        val result = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, true)
-        val groupedBits = RadixFormat.format(state.biResult, NumberBase.BIN, false, false)
+        val result = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, true)
+        val groupedBits = RadixFormat.getNumberInRadix(state.biResult, NumberBase.BIN, false, false)
 
         view.showBinaryGroups(hex, dec, oct, bin, result, groupedBits)
     }
@@ -366,7 +366,7 @@ class ProgrammerPresenter(
         stateRepository.saveState(state)
     }
 
-    fun insertAnswer() {
+    fun loadLastAnswer() {
         onResult(AppPreferences.lastAnsCalculatorProgrammer)
     }
 
@@ -387,7 +387,7 @@ class ProgrammerPresenter(
             // 解析为数值
             state.biResult = BigInteger(formattedNumber)
             // Uses the model's radix, not the preference one as the other input paths do.
-            state.numberBuilder = RadixFormat.format(state.biResult, state.radixMode, false, false)
+            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, state.radixMode, false, false)
             state.expressionNewVolatileDec = formatNumber()
 
             state.lastActionType = CalcState.NUMBER
@@ -401,7 +401,7 @@ class ProgrammerPresenter(
     /**
      * 退格一位数字
      */
-    fun backspace() {
+    fun deleteDigit() {
         when(state.lastActionType) {
             CalcState.NUMBER -> {
                 // A single remaining digit becomes "0" instead of an empty string, which
@@ -428,7 +428,7 @@ class ProgrammerPresenter(
     /**
      * 输入操作符
      */
-    fun binaryOperation(action: String) {
+    fun inputOperator(action: String) {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -455,11 +455,11 @@ class ProgrammerPresenter(
         }
     }
 
-    fun clear() {
+    fun clearAll() {
         clearState()
     }
 
-    fun unaryOperation(action: String) {
+    fun inputUnaryFunction(action: String) {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -581,7 +581,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun evaluate() {
+    fun calculate() {
         when(state.lastActionType) {
             CalcState.NUMBER,
             CalcState.BASIC_OPERATION,
@@ -619,7 +619,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun changeMode(action: String) {
+    fun setRadixMode(action: String) {
         when(action) {
             "mode_bin" -> switchRadix(NumberBase.BIN)
             "mode_dec" -> switchRadix(NumberBase.DEC)
@@ -632,7 +632,7 @@ class ProgrammerPresenter(
         clearState()
     }
 
-    fun memoryAction(action: String) {
+    fun handleMemory(action: String) {
         if (!(state.lastActionType == CalcState.ERROR)) {
             when(action) {
                 "memory_store" -> if (state.lastActionType != CalcState.ERROR) CalculatorMemory(0, state.biResult.toString(), "").insert(memoryRepository)
@@ -641,7 +641,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun closeParenthesis() {
+    fun closeBracket() {
         if (state.missingParentheses != 0) {
             when(state.lastActionType) {
                 CalcState.NUMBER,
@@ -674,7 +674,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun openParenthesis() {
+    fun openBracket() {
         when(state.lastActionType) {
             CalcState.INITIAL,
             CalcState.NUMBER,
@@ -734,7 +734,7 @@ class ProgrammerPresenter(
         }
     }
 
-    fun negate(action: String) {
+    fun inputSign(action: String) {
         when(state.lastActionType) {
             CalcState.NUMBER -> {
                 // In decimal the sign is toggled in the text; "0" is never negated. Other radices
@@ -754,14 +754,14 @@ class ProgrammerPresenter(
                     state.expressionNewVolatileDec = formatNumber()
                     state.lastActionType = CalcState.NUMBER
                 } else {
-                    unaryOperation(action)
+                    inputUnaryFunction(action)
                 }
             }
             CalcState.INITIAL,
             CalcState.BASIC_OPERATION,
             CalcState.INSTANT_OPERATION,
             CalcState.EQUAL,
-            CalcState.HISTORY -> unaryOperation(action)
+            CalcState.HISTORY -> inputUnaryFunction(action)
             else -> {}
         }
     }
@@ -782,7 +782,7 @@ class ProgrammerPresenter(
         stateRepository.saveState(state)
     }
 
-    fun insertRandom() {
+    fun randomNumber() {
         // A null bit mode falls back to the 8-bit range.
         if (AppPreferences.integerMode == null) {
             onResult((Byte.MIN_VALUE..Byte.MAX_VALUE).random().toString())
@@ -821,7 +821,7 @@ class ProgrammerPresenter(
             }
 
             state.biResult = BigInteger(binary, 2)
-            state.numberBuilder = RadixFormat.format(state.biResult, AppPreferences.radixMode, false, false)
+            state.numberBuilder = RadixFormat.getNumberInRadix(state.biResult, AppPreferences.radixMode, false, false)
             state.expressionNewVolatileDec = formatNumber()
 
             updateRadixViews()
@@ -835,4 +835,18 @@ class ProgrammerPresenter(
             stateRepository.saveState(state)
         }
     }
+
+    // The names CalcActionDispatcher dispatches the keys to.
+    fun binaryOperation(action: String) = inputOperator(action)
+    fun unaryOperation(action: String) = inputUnaryFunction(action)
+    fun insertAnswer() = loadLastAnswer()
+    fun backspace() = deleteDigit()
+    fun clear() = clearAll()
+    fun evaluate() = calculate()
+    fun memoryAction(action: String) = handleMemory(action)
+    fun changeMode(action: String) = setRadixMode(action)
+    fun negate(action: String) = inputSign(action)
+    fun closeParenthesis() = closeBracket()
+    fun openParenthesis() = openBracket()
+    fun insertRandom() = randomNumber()
 }

@@ -144,7 +144,7 @@ public final class SaveTheDateAdapter extends RecyclerView.Adapter<SaveTheDateAd
             Calendar calendar = Calendar.getInstance();
             ColorTheme theme = AppPreferences.INSTANCE.getColorTheme();
             calendar.setTimeInMillis(item.getTimeMillis());
-            ((CardView) findCachedView(CalculatorViewIds.cvCardView)).setCardBackgroundColor(Color.parseColor(theme.getCardColor()));
+            ((CardView) findCachedView(CalculatorViewIds.cvCardView)).setCardBackgroundColor(Color.parseColor(theme.getNormalNumberColor()));
             TextView tvLabel = (TextView) findCachedView(CalculatorViewIds.tvLabel);
             if (!kotlin.text.StringsKt.isBlank((CharSequence) item.getLabel())) {
                 tvLabel.setText(item.getLabel());
