@@ -124,6 +124,8 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
             // and failure alike.
             presenter.setEvaluating(false);
             callback.invoke(kotlin.Unit.INSTANCE);
+            // Keeps the formatted result for the memory keys and saves the state restored at start.
+            new ApplyFormatAction(presenter).invoke(kotlin.Unit.INSTANCE);
         }
 
     }

@@ -142,7 +142,14 @@ class CalculatorPresenter(
 		expressionDisplay.reformat()
 	}
 	
-	override fun negate() {}
+	override fun negate() { commitText(SpannableStringBuilder("-")) }
+	
+	// Stops a running evaluation; its result never arrives, so the display is told here.
+	fun cancelCalculation() {
+		evaluateTask?.cancel(true)
+		evaluating = false
+		view.showText("Operation cancelled")
+	}
 	
 	override fun insertDigit(digit: SpannableStringBuilder) {
 		commitText(digit)

@@ -339,6 +339,9 @@ class ScientificExpressionFragment : Fragment() {
                             updateKeypadLayout()
                         }
 
+                        "cancel_calculation" ->
+                            calculator.cancelCalculation()
+
                         "switch_to_scientific_std" -> {
                             AppPreferences.isMuted = true
                             updateKeypadLayout()

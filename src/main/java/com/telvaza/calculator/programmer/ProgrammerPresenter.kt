@@ -115,7 +115,7 @@ class ProgrammerPresenter(
             if (exception.message == "Empty expression") {
                 state.biResult = BigInteger.ZERO
                 updateRadixViews()
-            } else if (exception.message == "divide by zero") {
+            } else if (exception.message == "/ by zero") {
                 view.showHint("Cannot divide by zero")
                 state.lastActionType = CalcState.ERROR
             } else {

@@ -14,7 +14,7 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         SaveTheDateModel model = this.clickListener.model;
-        this.clickListener.fragment.getAdapter().addEntry(model);
+        this.clickListener.fragment.getAdapter().deleteEntry(model);
         // Redraws every row, not just the affected one.
         this.clickListener.fragment.getAdapter().notifyDataSetChanged();
     }

@@ -35,7 +35,7 @@ final class SaveEventClickListener implements DialogInterface.OnClickListener {
             String label = String.valueOf(this.labelEditText.getText());
             // The month ref is zero-based like Calendar's, and createTimeMillis receives it
             // exactly as the pickers stored it.
-            adapter.updateEntry(new SaveTheDateModel(0L, label, String.valueOf(this.detailEditText.getText()), DateUtilsKt.createTimeMillis(this.yearRef.element, this.monthRef.element, this.dayRef.element, this.hourRef.element, this.minuteRef.element, this.secondRef.element), 1, null));
+            adapter.addEntry(new SaveTheDateModel(0L, label, String.valueOf(this.detailEditText.getText()), DateUtilsKt.createTimeMillis(this.yearRef.element, this.monthRef.element, this.dayRef.element, this.hourRef.element, this.minuteRef.element, this.secondRef.element), 1, null));
         } else {
             SaveTheDateAdapter adapter = this.fragment.getAdapter();
             // The passed model is changed in place, so anything else holding this instance sees
@@ -45,7 +45,7 @@ final class SaveEventClickListener implements DialogInterface.OnClickListener {
             model.setLabel(String.valueOf(this.labelEditText.getText()));
             model.setDetail(String.valueOf(this.detailEditText.getText()));
             model.setTimeMillis(DateUtilsKt.createTimeMillis(this.yearRef.element, this.monthRef.element, this.dayRef.element, this.hourRef.element, this.minuteRef.element, this.secondRef.element));
-            adapter.deleteEntry(model);
+            adapter.updateEntry(model);
         }
 
     }

@@ -119,7 +119,7 @@ final class ComputeAction extends Lambda<Unit>
         binding.tvEffectiveInterestRate.setText(effectiveInterestRateText);
 
         binding.tvInitialInvestment.setText(NumberFormatUtil.formatNumber(unitValue, 2, 2));
-        binding.tvTotalContributions.setText(NumberFormatUtil.formatNumber(unitValue - totalDeposits, 2, 2));
+        binding.tvTotalContributions.setText(NumberFormatUtil.formatNumber(totalDeposits - unitValue, 2, 2));
         binding.tvDepositSum.setText(NumberFormatUtil.formatNumber(totalDeposits, 2, 2));
         binding.tvInterestEarned.setText(NumberFormatUtil.formatNumber(finalValue - totalDeposits, 2, 2));
         binding.tvFutureValue.setText(NumberFormatUtil.formatNumber(finalValue, 2, 2));

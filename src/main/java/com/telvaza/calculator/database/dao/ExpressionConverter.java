@@ -2,7 +2,7 @@ package com.telvaza.calculator.database.dao;
 
 import android.text.SpannableStringBuilder;
 
-import com.telvaza.calculator.scientific.ten.util.functions.ExpressionFormat;
+import com.telvaza.calculator.scientific.ten.util.functions.ExpressionSymbols;
 import com.telvaza.calculator.scientific.ten.util.functions.TrigNameReplacer;
 
 /**
@@ -18,7 +18,7 @@ public final class ExpressionConverter {
 
     public final String toExpressionString(SpannableStringBuilder ssb) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(ssb, "ssb");
-        String expression = ExpressionFormat.toStringExpression(ssb);
+        String expression = ExpressionSymbols.expandTrigNames(ssb);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(expression, "ExpressionFormat.toStringExpression(ssb)");
         return expression;
     }

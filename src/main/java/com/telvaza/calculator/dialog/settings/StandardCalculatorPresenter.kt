@@ -88,11 +88,13 @@ class StandardCalculatorPresenter(
             "decimal" -> inputDecimal()
             "backspace" -> backspace()
             "negation" -> toggleSign(action)
+            "negate" -> toggleSign("negation") // the negate key's tag
             "clear_entry" -> clearEntry()
             "clear" -> clearAll()
             "ans" -> recallAnswer()
             "addition", "subtraction", "multiplication", "division" -> onBinaryKey(action)
             "square", "square_root", "fraction", "percent" -> onFunctionKey(action)
+            "sqr" -> onFunctionKey("square") // the sqr key's tag
             "equal" -> onEquals()
             "memory_add", "memory_subtract", "memory_store", "memory_recall", "memory_clear", "memory_history" -> handleMemory(
                 action

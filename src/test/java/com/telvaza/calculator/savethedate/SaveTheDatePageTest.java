@@ -1,0 +1,87 @@
+package com.telvaza.calculator.savethedate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.telvaza.calculator.scientific.ten.R;
+import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Page 8 (issue 20): add two events, edit one, delete the other, and the list after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveTheDatePageTest {
+    static View page() {
+        ViewPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.vpFragment);
+        pager.setCurrentItem(8);
+        settle();
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (pager.getChildAt(i).findViewById(R.id.rvDates) != null) return pager.getChildAt(i);
+        throw new AssertionError("no save-the-date page");
+    }
+
+    /** The repository stores through AsyncTasks: let them run, then the main looper. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<String> labels(View page) {
+        RecyclerView rv = page.findViewById(R.id.rvDates);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++)
+            out.add(((TextView) rv.getChildAt(i).findViewById(R.id.tvLabel)).getText().toString());
+        return out;
+    }
+
+    static AlertDialog dialog(View opener, String label) {
+        opener.performClick();
+        settle();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (label != null) ((EditText) d.findViewById(R.id.etLabel)).setText(label);
+        return d;
+    }
+
+    @Test
+    public void addEditDeleteAndRestart() {
+        View page = page();
+        dialog(page.findViewById(R.id.fabAddDate), "Trip").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        dialog(page.findViewById(R.id.fabAddDate), "Party").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        dialog(page.findViewById(R.id.fabAddDate), "").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of("Trip", "Party", "#3"), labels(page));
+        RecyclerView rv = page.findViewById(R.id.rvDates);
+        assertFalse(((TextView) rv.getChildAt(0).findViewById(R.id.tvTimer)).getText().toString().isEmpty());
+
+        dialog(rv.getChildAt(0).findViewById(R.id.btEdit), "Holiday").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        dialog(rv.getChildAt(1).findViewById(R.id.btEdit), null).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        settle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of("Holiday", "#2"), labels(page));
+
+        assertEquals(List.of("Holiday", "#2"), labels(page()));
+    }
+}
