@@ -41,7 +41,7 @@ public class InvestmentPageTest {
         ((Spinner) page.findViewById(R.id.spContributionInterval)).setSelection(CompoundInterval.Monthly.ordinal());
         ((Spinner) page.findViewById(R.id.spContributionType)).setSelection(ContributionType.Deposit.ordinal());
         ShadowLooper.idleMainLooper();
-        ((EditText) page.findViewById(R.id.etContribution)).setText("");
+        ((EditText) page.findViewById(R.id.etContribution)).setText("0");
         ((EditText) page.findViewById(R.id.etPrincipal)).setText("10000");
         ((EditText) page.findViewById(R.id.etAnnualInterestRate)).setText("5");
         ((EditText) page.findViewById(R.id.etPeriod)).setText("10");

@@ -33,7 +33,7 @@ public final class PeriodTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable s) {
         // Saved before the first-load check, so the text is stored even when no calculation runs.
-        AppPreferences.INSTANCE.setInvestmentContributionPerPeriod(context, String.valueOf(s));
+        AppPreferences.INSTANCE.setInvestmentPeriod(context, String.valueOf(s));
         if (!InvestmentFragment.getFirstLoad(fragment)) {
             InvestmentFragment.triggerCalculation(fragment);
         }
