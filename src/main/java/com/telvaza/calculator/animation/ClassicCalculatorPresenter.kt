@@ -659,27 +659,29 @@ class ClassicCalculatorPresenter(
             CalcState.INSTANT_OPERATION, CalcState.INITIAL,
             CalcState.EQUAL, CalcState.HISTORY -> {
                 // With an operator pending, it and the entry are appended to the expression.
-                // Without one, the entry (for example a function result) becomes the whole
-                // expression.
+                // Without one, after a result or a recalled entry the entry becomes the whole
+                // expression; after "(" or ")" it completes the expression already begun.
                 if (state.expressionNewVolatile.isNotEmpty()) {
                     if (state.lastBasicOperator.isNotEmpty()) {
                         state.expressionLastFinal.append(state.lastBasicOperator)
                             .append(state.expressionNewVolatile)
-                    } else if (state.expressionNewVolatile.isNotEmpty()) {
+                    } else if (state.lastActionType == CalcState.EQUAL || state.lastActionType == CalcState.HISTORY) {
                         state.expressionLastFinal = SpannableStringBuilder(state.expressionNewVolatile)
+                    } else {
+                        state.expressionLastFinal.append(state.expressionNewVolatile)
                     }
                 }
                 state.expressionNewVolatile.clear()
                 state.lastBasicOperator.clear()
                 // EQUAL is set before dispatch. saveToHistory is true, and the history entry is
-                // written by the completion callback.
+                // written by the result listener.
                 state.lastActionType = CalcState.EQUAL
 
                 evaluateAsync(
                     builder          = state.expressionLastFinal,
                     addClosing       = false,
                     saveToHistory    = true,
-                    onCompleteAction = { saveHistoryEntry() }
+                    onCompleteAction = { }
                 )
             }
             // An error result is never stored. The calculator resets and the user is told.

@@ -273,6 +273,8 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
             replaceNextInput = true
             isTopSelected = true
             sharedPrefs.edit().putBoolean(keyIsTopSelected, true).apply()
+            // The query follows the chosen panel, so a later unit change converts what it shows.
+            query = binding.tvNumber1.text.toString().replace(",", "")
             binding.tvNumber1.typeface = Typeface.DEFAULT_BOLD
             binding.tvNumber2.typeface = Typeface.DEFAULT
             updateRadioButtons()
@@ -287,6 +289,7 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
             replaceNextInput = true
             isTopSelected = false
             sharedPrefs.edit().putBoolean(keyIsTopSelected, false).apply()
+            query = binding.tvNumber2.text.toString().replace(",", "")
             binding.tvNumber1.typeface = Typeface.DEFAULT
             binding.tvNumber2.typeface = Typeface.DEFAULT_BOLD
             updateRadioButtons()

@@ -25,6 +25,7 @@ import com.telvaza.calculator.scientific.ten.R
 import com.telvaza.calculator.scientific.ten.data.model.CurrencyModel
 import com.telvaza.calculator.scientific.ten.util.AppPreferences
 import com.telvaza.calculator.scientific.ten.util.TextViewType
+import com.telvaza.calculator.scientific.ten.util.ViewUtils
 import com.telvaza.calculator.scientific.ten.util.findViewsByTag
 import com.telvaza.calculator.scientific.ten.util.removeCommas
 import com.telvaza.calculator.scientific.ten.util.setTextColorByType
@@ -145,6 +146,8 @@ class CurrencyFragment : Fragment() {
                 // The status text is shown first. The listeners then replace it when loading
                 // succeeds or fails.
                 tvLoadStatus.text = "Getting data from https://exchangeratesapi.io/"
+                // A successful load hides the status, so each refresh shows it again.
+                ViewUtils.showView(tvLoadStatus)
                 CurrencyRepository.INSTANCE.loadRates(
                     context,
                     CurrencyListLoadedListener(layoutBinding, context, this@CurrencyFragment),

@@ -265,7 +265,7 @@ class CalculatorPresenter(
 		// editor and runs an evaluation that is not saved.
 		if (action != "equal") {
 			syncExpressionFromEditor()
-			evaluate(false) { expressionDisplay.reformat() }
+			evaluate(false, RefreshAction(this))
 		}
 		return true
 	}

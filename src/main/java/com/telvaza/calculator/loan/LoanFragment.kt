@@ -153,7 +153,15 @@ class LoanFragment : Fragment() {
                     // payments a year, n = 12 and payment 100 give i = 0.01 and about 1125.51
                     // financed. A zero rate gives 0/0, which is NaN rather than an exception, so
                     // the catch below is not reached.
-                    unitValue = downPayment + payment * ppy * (Math.pow(ppy + periodicInterestRate, numOfPayments) - Math.pow(ppy, numOfPayments)) / (periodicInterestRate * Math.pow(ppy + periodicInterestRate, numOfPayments))
+                    // Written with (1 + i)^-n: the form with (ppy + rate)^n and ppy^n overflows to
+                    // Infinity - Infinity from about 286 monthly payments on.
+                    unitValue = downPayment + payment * (1 - Math.pow(1 + periodicInterestRate / ppy, -numOfPayments)) / (periodicInterestRate / ppy)
+                    // A down payment in percent is a share of the price being solved, so the price is the
+                    // financed part over the rest: 160,000 financed with 20% down gives 200,000.
+                    if (downPaymentMode == InterestMode.Percentage) {
+                        unitValue = (unitValue - downPayment) / (1 - InputParser.parseEditTextDouble(layoutBinding.etDownPayment) / 100.0)
+                        downPayment = InputParser.parseEditTextDouble(layoutBinding.etDownPayment) * unitValue / 100.0
+                    }
                     field.value = unitValue
                     field.tv.setText(NumberFormatUtil.formatNumber(field.value, 0, 2))
                 }
@@ -161,11 +169,13 @@ class LoanFragment : Fragment() {
                     // Same annuity term as for UnitValue, subtracted from the price. In Percentage
                     // mode the amount is turned back into a percent of unitValue. A zero unitValue
                     // yields NaN or Infinity here.
-                    downPayment = unitValue - payment * ppy * (Math.pow(ppy + periodicInterestRate, numOfPayments) - Math.pow(ppy, numOfPayments)) / (periodicInterestRate * Math.pow(ppy + periodicInterestRate, numOfPayments))
+                    downPayment = unitValue - payment * (1 - Math.pow(1 + periodicInterestRate / ppy, -numOfPayments)) / (periodicInterestRate / ppy)
+                    // The field shows a percent in Percentage mode; the summary below keeps the amount.
                     if (downPaymentMode == InterestMode.Percentage) {
-                        downPayment = downPayment / unitValue * 100.0
+                        field.value = downPayment / unitValue * 100.0
+                    } else {
+                        field.value = downPayment
                     }
-                    field.value = downPayment
                     field.tv.setText(NumberFormatUtil.formatNumber(field.value, 0, 2))
                 }
                 Type.AnnualInterestRate -> {

@@ -240,11 +240,11 @@ class ProgrammerPresenter(
                 updateDisplay()
             })
         } else {
-            // With brackets still open, only the text from the unmatched "(" onward is evaluated,
+            // With brackets still open, only the text after the unmatched "(" is evaluated,
             // so the views show the value of the innermost group.
             val index = ExpressionUtils.findUnmatchedParen(state.expressionLastFinalDec)
             val expression = state.expressionLastFinalDec.substring(
-                    index, state.expressionLastFinalDec.length
+                    index + 1, state.expressionLastFinalDec.length
             )
 
             // 计算当前表达式并将并新的运算符
@@ -595,7 +595,7 @@ class ProgrammerPresenter(
                     if (state.lastBasicOperator.isNotEmpty()) {
                         state.expressionLastFinalDec += CalcActionDispatcher.toDisplaySymbol(state.lastBasicOperator) + state.expressionNewVolatileDec
                     } else {
-                        state.expressionLastFinalDec = state.expressionNewVolatileDec
+                        state.expressionLastFinalDec += state.expressionNewVolatileDec
                     }
                 }
 

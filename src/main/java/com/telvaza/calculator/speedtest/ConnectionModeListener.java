@@ -35,8 +35,8 @@ final class ConnectionModeListener implements RadioGroup.OnCheckedChangeListener
                         )
         );
 
-        // The raw view id is stored, not the TestMode.
-        SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", selectedId).apply();
+        // The mode's position is stored, as the fragment reads it back.
+        SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_CONNECTION_INPUT", SpeedTestFragment.getConnectionSpeedInputType(this.fragment).ordinal()).apply();
         // Reads the mode back from the fragment, so the setter call above must come first.
         SpeedTestFragment.applyConnectionInputType(this.fragment, SpeedTestFragment.getConnectionSpeedInputType(this.fragment));
         SpeedTestFragment.triggerTransferUpdate(this.fragment);

@@ -69,11 +69,22 @@ class SpeedTestFragment : Fragment() {
         @JvmStatic fun getLayoutBinding(fragment: SpeedTestFragment) = fragment.layoutBinding
         @JvmStatic fun showDownloadSpeed(fragment: SpeedTestFragment, speed: BigDecimal) { fragment.downloadSpeed = speed; fragment.updateDownloadDisplay() }
         @JvmStatic fun showUploadSpeed(fragment: SpeedTestFragment, speed: BigDecimal) { fragment.uploadSpeed = speed; fragment.updateUploadDisplay() }
+        @JvmStatic fun isBaseRun(fragment: SpeedTestFragment) = fragment.firstRun
+        @JvmStatic fun getSharedPreferences(fragment: SpeedTestFragment) = fragment.sp
+        @JvmStatic fun triggerTransferUpdate(fragment: SpeedTestFragment) { fragment.readFileSize(); fragment.updateTransferTime() }
+        @JvmStatic fun getConnectionSpeedInputType(fragment: SpeedTestFragment) = fragment.connectionSpeedInputTypeSelection
+        @JvmStatic fun setConnectionSpeedInputType(fragment: SpeedTestFragment, mode: TestMode) { fragment.connectionSpeedInputTypeSelection = mode }
+        @JvmStatic fun applyConnectionInputType(fragment: SpeedTestFragment, mode: TestMode) = fragment.showConnectionInput(mode)
+        @JvmStatic fun openFileSizeUnitDialog(fragment: SpeedTestFragment) = fragment.showDownloadServerDialog()
+        @JvmStatic fun openDownloadUnitDialog(fragment: SpeedTestFragment) = fragment.showDataRateUnitDialog()
+        @JvmStatic fun setFileSizeUnitIndex(fragment: SpeedTestFragment, index: Int) { fragment.fileSizeUnitIndex = index }
+        @JvmStatic fun setDataRateUnit(fragment: SpeedTestFragment, unit: BitRateUnit) { fragment.dataRateUnit = unit }
     }
 
     private lateinit var layoutBinding: ConnectionSpeedBinding
     private lateinit var sp: SharedPreferences
     private lateinit var connectionSpeedInputTypeSelection: TestMode
+    private var preferenceListener: AppPreferences.OnPreferenceChangeListener? = null
 
     private var fileSize = 0.0
 
@@ -131,7 +142,7 @@ class SpeedTestFragment : Fragment() {
             override fun onKeepScreenOnChanged(keepScreenOn: Boolean) = Unit
 
             override fun onUserPrecisionChanged() = Unit
-        })
+        }.also { preferenceListener = it })
 
         // Reset on every view creation, so the spinner guards below ignore setup-time selections
         // again.
@@ -153,6 +164,10 @@ class SpeedTestFragment : Fragment() {
                 etFileSize.apply {
                     addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
+                            // During setup the spinners have no adapter yet (no unit to read), and
+                            // the stored text needs no saving.
+                            if (firstRun) return
+                            sp.edit().putString(KEY_FILE_SIZE, s.toString()).apply()
                             readFileSize()
                             updateTransferTime()
                         }
@@ -160,29 +175,13 @@ class SpeedTestFragment : Fragment() {
                         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
                         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                            updateTransferTime()
+                            if (!firstRun) updateTransferTime()
                         }
 
                     })
                     setText(sp.getString(KEY_FILE_SIZE, "1"))
                 }
-                spFileSizeUnit.onItemSelectedListener = object : OnItemSelectedListener {
-                    var pos: Int = -1
-                    override fun onItemSelected(parent: AdapterView<*>, v: View?, position: Int, id: Long) {
-                        // Setup calls setSelection and rebuilds adapters, which fire this
-                        // callback. firstRun suppresses those calls, and pos skips re-selection of
-                        // the same item. The file size is re-read before the time, because
-                        // updateTransferTime uses the cached fileSize.
-                        if (!firstRun && pos != position) {
-                            readFileSize()
-                            updateTransferTime()
-                        }
-                        pos = position
-                    }
-
-                    override fun onNothingSelected(parent: AdapterView<*>) = Unit
-
-                }
+                spFileSizeUnit.onItemSelectedListener = SpeedUnitSpinnerListener(it, layoutBinding, this@SpeedTestFragment)
 
 
                 inputSelectionRadioGroup.apply {
@@ -191,49 +190,15 @@ class SpeedTestFragment : Fragment() {
                         TestMode.PREDEFINED_SPEED -> R.id.rbPredefinedSpeed
                         TestMode.SPEED_TEST -> R.id.rbSpeedTest
                     })
-                    setOnCheckedChangeListener { _, checkedId ->
-                        connectionSpeedInputTypeSelection = when (checkedId) {
-                            R.id.rbManualInput -> TestMode.MANUAL_INPUT
-                            R.id.rbPredefinedSpeed -> TestMode.PREDEFINED_SPEED
-                            R.id.rbSpeedTest -> TestMode.SPEED_TEST
-                            else -> TestMode.MANUAL_INPUT
-                        }.also {
-                            // Show the elements related to selected connection speed input type
-                            showConnectionInput(it)
-
-                            // The visible result depends on the mode, so it is recomputed after
-                            // switching.
-                            updateTransferTime()
-                        }
-                    }
+                    setOnCheckedChangeListener(ConnectionModeListener(layoutBinding, this@SpeedTestFragment))
                 }
 
 
                 etConnectionSpeed.apply {
-                    addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(s: Editable?) {}
-
-                        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
-
-                        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                            updateTransferTime()
-                        }
-
-                    })
+                    addTextChangedListener(ManualSpeedTextWatcher(layoutBinding, this@SpeedTestFragment))
                     setText(sp.getString(KEY_MANUAL_SPEED_SIZE, "1"))
                 }
-                spConnectionSpeedUnit.onItemSelectedListener = object : OnItemSelectedListener {
-                    var pos: Int = -1
-                    override fun onItemSelected(parent: AdapterView<*>, v: View?, position: Int, id: Long) {
-                        if (!firstRun && pos != position) {
-                            updateTransferTime()
-                        }
-                        pos = position
-                    }
-
-                    override fun onNothingSelected(parent: AdapterView<*>) = Unit
-
-                }
+                spConnectionSpeedUnit.onItemSelectedListener = SpeedUnitSelectedListener(layoutBinding, this@SpeedTestFragment)
 
                 spConnectionSpeedInputTypePredefined.apply {
                     adapter = StringSpinnerAdapter(it, InterfaceStandard.getLabels())
@@ -241,6 +206,7 @@ class SpeedTestFragment : Fragment() {
                         var pos: Int = -1
                         override fun onItemSelected(parent: AdapterView<*>, v: View?, position: Int, id: Long) {
                             if (!firstRun && pos != position) {
+                                sp.edit().putInt(KEY_PREDEFINED_SPEED, position).apply()
                                 updateTransferTime()
                             }
                             pos = position
@@ -261,19 +227,17 @@ class SpeedTestFragment : Fragment() {
                     uploadSpeed = BigDecimal.ZERO
                     updateDownloadDisplay()
                     updateUploadDisplay()
+                    // Starts a download then an upload test, or stops a running one.
+                    StartStopClickListener(layoutBinding, this@SpeedTestFragment).onClick(it)
                 }
 
                 uploadSettingsButton.setOnClickListener {
                     showUploadServerDialog()
                 }
 
-                downloadSettingsButton.setOnClickListener {
-                    showDownloadServerDialog()
-                }
+                downloadSettingsButton.setOnClickListener(ClearResultsClickListener(layoutBinding, this@SpeedTestFragment))
 
-                unitSettingsButton.setOnClickListener {
-                    showDataRateUnitDialog()
-                }
+                unitSettingsButton.setOnClickListener(ResetClickListener(layoutBinding, this@SpeedTestFragment))
 
                 applyThemeColors(AppPreferences.themeMode)
 
@@ -288,6 +252,7 @@ class SpeedTestFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        preferenceListener?.let { AppPreferences.removeOnPreferenceChangeListener(it) }
     }
 
     private fun applyThemeColors(theme: ColorTheme) {
@@ -486,11 +451,8 @@ class SpeedTestFragment : Fragment() {
     private fun showDownloadServerDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
-            builder.setTitle("Select Unit")
-            builder.setSingleChoiceItems(SpeedTestUrls.getDownloadServers(), fileSizeUnitIndex) { dialog, which ->
-                fileSizeUnitIndex = which
-                dialog.dismiss()
-            }
+            builder.setTitle("Select Download Server")
+            builder.setSingleChoiceItems(SpeedTestUrls.getDownloadServers(), fileSizeUnitIndex, ServerSelectDialogListener(this))
             builder.create().show()
         }
     }
@@ -501,14 +463,7 @@ class SpeedTestFragment : Fragment() {
             builder.setTitle("Select Unit")
             // code is used as the checked position, while which indexes values(). The two only
             // agree when each code equals its enum position.
-            builder.setSingleChoiceItems(BitRateUnit.getLabels(), dataRateUnit.code) { dialog, which ->
-                dataRateUnit = BitRateUnit.values()[which]
-                // Both displays depend on the unit, so both are refreshed before the dialog
-                // closes.
-                updateDownloadDisplay()
-                updateUploadDisplay()
-                dialog.dismiss()
-            }
+            builder.setSingleChoiceItems(BitRateUnit.getLabels(), dataRateUnit.code, UnitSelectDialogListener(this))
             builder.create().show()
         }
     }
@@ -516,7 +471,7 @@ class SpeedTestFragment : Fragment() {
     private fun showUploadServerDialog() {
         context?.let {
             val builder = AlertDialog.Builder(it, R.style.DialogTheme)
-            builder.setTitle("Select Unit")
+            builder.setTitle("Select Upload Server")
             builder.setSingleChoiceItems(SpeedTestUrls.getUploadServers(), connectionSpeedUnitIndex) { dialog, which ->
                 connectionSpeedUnitIndex = which
                 dialog.dismiss()

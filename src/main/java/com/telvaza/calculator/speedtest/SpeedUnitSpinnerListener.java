@@ -7,8 +7,7 @@ import android.widget.AdapterView;
 import com.telvaza.calculator.binding.ConnectionSpeedBinding;
 
 /**
- * Writes the same unit preference key as SpeedUnitSelectedListener, so either listener overwrites
- * the other's value.
+ * Saves the chosen file size unit position and refreshes the transfer figures.
  */
 public final class SpeedUnitSpinnerListener implements android.widget.AdapterView.OnItemSelectedListener {
 
@@ -27,7 +26,7 @@ public final class SpeedUnitSpinnerListener implements android.widget.AdapterVie
 
         // Selections made while isBaseRun holds are not saved.
         if (!SpeedTestFragment.isBaseRun(this.fragment)) {
-            SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_MANUAL_SPEED_UNIT", index).apply();
+            SpeedTestFragment.getSharedPreferences(this.fragment).edit().putInt("KEY_SPEED_TEST_FILE_UNIT", index).apply();
             SpeedTestFragment.triggerTransferUpdate(this.fragment);
         }
 

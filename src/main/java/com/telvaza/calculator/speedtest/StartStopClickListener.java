@@ -30,7 +30,9 @@ final class StartStopClickListener implements View.OnClickListener {
             SpeedTestFragment.setDlRunnable(this.fragment, new DownloadTestRunnable(this));
             SpeedTestFragment.setUlRunnable(this.fragment, new UploadTestRunnable(this));
 
-            // Only the download runnable is started here; the return skips the stop branch.
+            // Only the download runnable is started here; InterimSpeedTestListener starts the
+            // upload when the download completes. The return skips the stop branch.
+            SpeedTestFragment.setDownloadActive(this.fragment, true);
             new Thread(SpeedTestFragment.getDlRunnable(this.fragment)).start();
 
             return;

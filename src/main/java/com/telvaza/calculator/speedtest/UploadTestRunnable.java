@@ -21,7 +21,7 @@ final class UploadTestRunnable implements Runnable {
         SpeedTestFragment.getUlSpeedTestSocket(this.task.fragment)
 
                 .startFixedUpload(
-                        (SpeedTestFragment.getConnectionSpeedUnitIndex(this.task.fragment) == 0 ? "http://ipv4.ikoula.testdebit.info/" : ("ftp://speedtest.tele2.net/upload/" + fr.bmartel.speedtest.utils.SpeedTestUtils.generateFileName() + ".txt")),
+                        SpeedTestUrls.getUploadUrl(SpeedTestFragment.getConnectionSpeedUnitIndex(this.task.fragment)),
 
                  50000000,
 

@@ -53,5 +53,27 @@ public class InvestmentPageTest {
         View restarted = page();
         assertEquals("10000", text(restarted, R.id.etPrincipal));
         assertEquals("16470.09", text(restarted, R.id.tvFutureValue));
+
+        // A field left empty counts as nothing: no period, so the principal comes back unchanged.
+        ((EditText) restarted.findViewById(R.id.etPeriod)).setText("");
+        ShadowLooper.idleMainLooper();
+        assertEquals("10000.00", text(restarted, R.id.tvFutureValue));
+        assertEquals("0.00", text(restarted, R.id.tvInterestEarned));
+    }
+
+    /** Continuous compounding has its own formula and its own effective rate, e^rate - 1. */
+    @Test
+    public void continuousCompoundingGrowsByETheRateTimesTheYears() {
+        View page = page();
+        ((Spinner) page.findViewById(R.id.spPeriodField)).setSelection(TimeUnit.Years.ordinal());
+        ((Spinner) page.findViewById(R.id.spCompoundInterval)).setSelection(CompoundInterval.Continuous.ordinal());
+        ShadowLooper.idleMainLooper();
+        ((EditText) page.findViewById(R.id.etContribution)).setText("0");
+        ((EditText) page.findViewById(R.id.etPrincipal)).setText("10000");
+        ((EditText) page.findViewById(R.id.etAnnualInterestRate)).setText("5");
+        ((EditText) page.findViewById(R.id.etPeriod)).setText("10");
+        ShadowLooper.idleMainLooper();
+        assertEquals("16487.21", text(page, R.id.tvFutureValue));
+        assertEquals("5.13%", text(page, R.id.tvEffectiveInterestRate));
     }
 }

@@ -27,4 +27,11 @@ public class UnitConverterTest {
         BigDecimal fahrenheit = convert("100", "TEMPERATURE", "Celsius (\u00b0C)", "Fahrenheit (\u00b0F)");
         assertEquals(0, fahrenheit.round(new MathContext(15)).compareTo(new BigDecimal("212")));
     }
+
+    /** Fuel economy in l/100 km runs inversely to km/l, and 0 stays 0 instead of dividing by it. */
+    @Test
+    public void fuelEconomyInvertsLitresPerHundredKilometresAndKeepsZero() {
+        assertEquals(0, convert("5", "FUEL_ECONOMY", "Litre per 100 kilometres (l/100km)", "Kilometre per litre (km/l)").compareTo(new BigDecimal("20")));
+        assertEquals(0, convert("0", "FUEL_ECONOMY", "Kilometre per litre (km/l)", "Litre per 100 kilometres (l/100km)").signum());
+    }
 }

@@ -65,4 +65,28 @@ public class LoanPageTest {
         assertEquals("360", text(restarted, R.id.etNumOfPayments));
         assertEquals(CompoundInput.AnnualInterestRate.ordinal(), ((Spinner) restarted.findViewById(R.id.spCalculationSelection)).getSelectedItemPosition());
     }
+
+    /** A down payment in percent: solved, it shows the percent while the summary keeps the amount; given, it is a share of the solved price. */
+    @Test
+    public void downPaymentSolvedInPercentKeepsTheAmountInTheSummary() {
+        View page = page();
+        ((Spinner) page.findViewById(R.id.spFrequency)).setSelection(CompoundInterval.Monthly.ordinal());
+        ((Spinner) page.findViewById(R.id.spDownPaymentMode)).setSelection(InterestMode.Percentage.ordinal());
+        ((Spinner) page.findViewById(R.id.spCalculationSelection)).setSelection(CompoundInput.DownPayment.ordinal());
+        ShadowLooper.idleMainLooper();
+        set(page, R.id.etUnitValue, "200000");
+        set(page, R.id.etAnnualInterestRate, "6");
+        set(page, R.id.etNumOfPayments, "360");
+        set(page, R.id.etPayment, "959.28");
+        assertEquals(20.0, Double.parseDouble(text(page, R.id.tvDownPayment)), 0.01);
+        assertEquals(40000.0, Double.parseDouble(text(page, R.id.tvDownPaymentCalc)), 1.0);
+        assertEquals(160000.0, Double.parseDouble(text(page, R.id.tvLoanPrincipalCalc)), 1.0);
+
+        // Solving the price then: 20 % down and the payment of 200,000 financed give 250,000.
+        ((Spinner) page.findViewById(R.id.spCalculationSelection)).setSelection(CompoundInput.UnitValue.ordinal());
+        ShadowLooper.idleMainLooper();
+        set(page, R.id.etPayment, "1199.10");
+        assertEquals(250000.0, Double.parseDouble(text(page, R.id.tvUnitValue)), 5.0);
+        assertEquals(50000.0, Double.parseDouble(text(page, R.id.tvDownPaymentCalc)), 1.0);
+    }
 }

@@ -2,6 +2,7 @@ package com.telvaza.calculator.savethedate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
@@ -63,7 +64,10 @@ public class SaveTheDatePageTest {
     @Test
     public void addEditDeleteAndRestart() {
         View page = page();
-        dialog(page.findViewById(R.id.fabAddDate), "Trip").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog trip = dialog(page.findViewById(R.id.fabAddDate), "Trip");
+        trip.findViewById(R.id.btResetHour).performClick(); // "reset hour" zeroes the time, not the date
+        assertEquals("00:00:00", ((TextView) trip.findViewById(R.id.tvTime)).getText().toString());
+        trip.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         dialog(page.findViewById(R.id.fabAddDate), "Party").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -81,6 +85,7 @@ public class SaveTheDatePageTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(List.of("Holiday", "#2"), labels(page));
+        assertTrue(((TextView) rv.getChildAt(0).findViewById(R.id.tvTargetTime)).getText().toString().endsWith(", 00:00:00"));
 
         assertEquals(List.of("Holiday", "#2"), labels(page()));
     }

@@ -112,7 +112,8 @@ final class ComputeAction extends Lambda<Unit>
 
         // Effective annual rate from the nominal rate and the compounding frequency. Example: 12%
         // monthly gives (1.01^12 − 1)·100 ≈ 12.68%.
-        final double effectiveInterestRate =
+        // Continuous compounding (-1 periods a year) has its own effective rate, e^rate − 1.
+        final double effectiveInterestRate = compoundsPerYear == -1 ? (Math.exp(annualInterestRate) - 1) * 100.0d :
                 (Math.pow(1.0 + ((annualInterestRate / (double) compoundsPerYear)), (double) compoundsPerYear) - 1) * 100.0d;
         final String effectiveInterestRateText =
                 NumberFormatUtil.formatNumber(effectiveInterestRate, 2, 2) + "%";

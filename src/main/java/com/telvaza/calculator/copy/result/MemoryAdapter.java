@@ -183,6 +183,7 @@ public final class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.View
             textView.setText((CharSequence)number);
             Intrinsics.checkExpressionValueIsNotNull(number, "number");
             String copyText = NumberFormatUtil.removeSpaces(NumberFormatUtil.removeCommas(number));
+            ((TextView)this.findCachedView(CalculatorViewIds.tvLabel)).setText((CharSequence)entry.getLabel());
             boolean hasLabel = false;
             // getLabel must not be null. An empty label hides tvLabel.
             if (entry.getLabel().length() > 0) {

@@ -34,6 +34,9 @@ final class MemoryListShower extends Lambda implements Function1 {
 
 	public final void showMemories(List<CalculatorMemory> memories) {
 		Intrinsics.checkParameterIsNotNull(memories, "memories");
+		// The dialog sorts its own copy: the repository's list keeps the stored order, whose last
+		// entry is the one recall, add and subtract act on.
+		memories = new java.util.ArrayList<CalculatorMemory>(memories);
 
 		android.support.v7.app.AlertDialog mainDialog;
 		android.support.v7.app.AlertDialog.Builder builder;

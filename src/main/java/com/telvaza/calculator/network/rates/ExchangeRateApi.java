@@ -33,7 +33,10 @@ public final class ExchangeRateApi {
     public final void fetchLatestRates(Context context, Function1<? super String, Unit> response, Function1<? super VolleyError, Unit> error) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(response, "response");
-        StringRequest request = new StringRequest("https://api.exchangeratesapi.io/latest", new RateSuccessListener(response), new RateErrorListener(error));
+        // The system property calculator.rates.url points the app at another rates server, such as
+        // the local one in stubs/ratesserver.
+        String url = System.getProperty("calculator.rates.url", "https://api.exchangeratesapi.io/latest");
+        StringRequest request = new StringRequest(url, new RateSuccessListener(response), new RateErrorListener(error));
         // The request is only queued here. The result arrives later through one of the two
         // listeners.
         Volley.newRequestQueue(context).add(request);

@@ -1,0 +1,37 @@
+package com.telvaza.calculator.history;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import com.telvaza.calculator.scientific.ten.R;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpressionMemoryTest {
+    @Test
+    public void anErrorBlocksMemoryAndAResultFillsMemoryAndHistory() {
+        CalculatorScreen s = new CalculatorScreen(0);
+        s.keys(R.id.clear, R.id.num_1, R.id.division, R.id.num_0);
+        assertEquals("Cannot divide by zero", s.number());
+        s.keys(R.id.memory_store);
+        assertEquals("Calculation error, not running memory operation.", ShadowToast.getTextOfLatestToast());
+        s.keys(R.id.memory_history);
+        assertEquals(View.VISIBLE, CalculatorScreen.dialog().findViewById(R.id.tvNoData).getVisibility());
+        CalculatorScreen.dialog().dismiss();
+
+        s.keys(R.id.clear, R.id.num_2, R.id.addition, R.id.num_3, R.id.equal, R.id.memory_store, R.id.memory_history);
+        assertEquals(Arrays.asList("5"), CalculatorScreen.rows(CalculatorScreen.dialog(), R.id.tvNumber));
+        CalculatorScreen.dialog().dismiss();
+        s.menuHistory();
+        AlertDialog history = CalculatorScreen.dialog();
+        assertEquals(Arrays.asList("5"), CalculatorScreen.rows(history, R.id.tvNumber));
+        CalculatorScreen.rowButton(history, 0, R.id.history_delete);
+        assertEquals("Delete this?", CalculatorScreen.yes());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.tvNoData).getVisibility());
+    }
+}
