@@ -163,6 +163,7 @@ class ClassicCalculatorPresenter(
         entry.expressionNewVolatile = SpannableStringBuilder(
             NumberFormatter.formatBigDecimal(entry.tempResult,
                 AppPreferences.notationModeClassic, ExpressionUtils.mathContext, true))
+        entry.stateNumber = entry.expressionNewVolatile.toString()
         // Entries are stored as HISTORY, and their second line holds the formatted result.
         entry.lastActionType = CalcState.HISTORY
         stateRepository.add(entry)

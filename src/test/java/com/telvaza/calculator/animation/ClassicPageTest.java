@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.HistoryRepository;
+import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.MemoryRepository;
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
@@ -59,13 +60,22 @@ public class ClassicPageTest {
         assertEquals("Saved to history.", ShadowToast.getTextOfLatestToast());
         assertEquals("5", AppPreferences.INSTANCE.getLastAnsScientificClassic());
         assertEquals(before + 1, historySize());
+        assertEquals("5", newest[0].getStateNumber()); // the row shows and loads the result
     }
+
+    private final ClassicCalculatorState[] newest = new ClassicCalculatorState[1];
 
     private int historySize() throws InterruptedException {
         HistoryRepository history = new HistoryRepository(activity);
         settle();
         int[] size = new int[1];
-        history.observe(list -> { size[0] = list.size(); return kotlin.Unit.INSTANCE; });
+        history.observe(list -> {
+            size[0] = list.size();
+            for (ClassicCalculatorState entry : list) {
+                if (newest[0] == null || entry.getId() > newest[0].getId()) newest[0] = entry;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return size[0];
     }
 

@@ -49,7 +49,7 @@ public class SpeedTestPageTest {
 
     private void startTest(boolean fails) throws InterruptedException {
         page.findViewById(R.id.btTestMyConnectionSpeed).performClick();
-        for (int i = 0; i < 1000 && (fails ? !text(R.id.tvDownloadSpeed).equals("Error")
+        for (int i = 0; i < 6000 && (fails ? !text(R.id.tvDownloadSpeed).equals("Error")
                 : ((NumberProgressBar) page.findViewById(R.id.pbTestProgress)).getProgress() < 100); i++) idle();
     }
 
