@@ -50,7 +50,8 @@ public class SpeedTestPageTest {
     private void startTest(boolean fails) throws InterruptedException {
         page.findViewById(R.id.btTestMyConnectionSpeed).performClick();
         for (int i = 0; i < 6000 && (fails ? !text(R.id.tvDownloadSpeed).equals("Error")
-                : ((NumberProgressBar) page.findViewById(R.id.pbTestProgress)).getProgress() < 100); i++) idle();
+                : ((NumberProgressBar) page.findViewById(R.id.pbTestProgress)).getProgress() < 100
+                || !text(R.id.tvUploadTime).contains("second")); i++) idle();
     }
 
     @Test
