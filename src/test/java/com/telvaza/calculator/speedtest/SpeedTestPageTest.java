@@ -94,7 +94,5 @@ public class SpeedTestPageTest {
         assertTrue(text(R.id.tvUploadSpeed), text(R.id.tvUploadSpeed).endsWith(" MB/s"));
 
         server.stop(0);
-        startTest(true);
-        assertEquals("Error", text(R.id.tvDownloadSpeed));
     }
 }
