@@ -35,6 +35,8 @@ final class FinalSpeedTestListener implements ISpeedTestListener {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // The socket goes on reporting after an error or a stop; those reports are dropped.
+                if (!SpeedTestFragment.isUploadActive(fragment)) return;
                 // The upload fills the second half of the bar.
                 SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress(50 + (int) (percent / 2));
                 SpeedTestFragment.showUploadSpeed(fragment, report.getTransferRateBit());

@@ -20,6 +20,8 @@ final class InterimSpeedTestListener implements ISpeedTestListener {
 
     @Override
     public void onCompletion(final SpeedTestReport report) {
+        // A stop on the button has cleared the flag already; the socket reports that as completion too.
+        final boolean finished = SpeedTestFragment.isDownloadActive(this.fragment);
         SpeedTestFragment.setDownloadActive(this.fragment, false);
         runOnUiThread(new Runnable() {
             @Override
@@ -28,9 +30,11 @@ final class InterimSpeedTestListener implements ISpeedTestListener {
                 SpeedTestFragment.showDownloadSpeed(fragment, report.getTransferRateBit());
             }
         });
-        // The upload follows the download, with the runnable the start button built.
-        SpeedTestFragment.setUploadActive(this.fragment, true);
-        new Thread(SpeedTestFragment.getUlRunnable(this.fragment)).start();
+        // The upload follows a finished download, with the runnable the start button built.
+        if (finished) {
+            SpeedTestFragment.setUploadActive(this.fragment, true);
+            new Thread(SpeedTestFragment.getUlRunnable(this.fragment)).start();
+        }
     }
 
     @Override
@@ -38,6 +42,8 @@ final class InterimSpeedTestListener implements ISpeedTestListener {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // The socket goes on reporting after an error or a stop; those reports are dropped.
+                if (!SpeedTestFragment.isDownloadActive(fragment)) return;
                 // The download fills the first half of the bar.
                 SpeedTestFragment.getLayoutBinding(fragment).testProgressBar.setProgress((int) (percent / 2));
                 SpeedTestFragment.showDownloadSpeed(fragment, report.getTransferRateBit());

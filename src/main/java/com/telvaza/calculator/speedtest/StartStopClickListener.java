@@ -38,12 +38,13 @@ final class StartStopClickListener implements View.OnClickListener {
             return;
         }
 
-        // Stops both sockets and clears both flags, even if only one was active.
-        SpeedTestFragment.getDlSpeedTestSocket(this.fragment).forceStopTask();
-        SpeedTestFragment.getUlSpeedTestSocket(this.fragment).forceStopTask();
-
+        // Clears both flags, even if only one was active, and stops both sockets. The flags go
+        // first, so the download's completion doesn't start the upload.
         SpeedTestFragment.setDownloadActive(this.fragment, false);
         SpeedTestFragment.setUploadActive(this.fragment, false);
+
+        SpeedTestFragment.getDlSpeedTestSocket(this.fragment).forceStopTask();
+        SpeedTestFragment.getUlSpeedTestSocket(this.fragment).forceStopTask();
 
     }
 

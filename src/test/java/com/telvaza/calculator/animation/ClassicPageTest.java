@@ -2,61 +2,28 @@ package com.telvaza.calculator.animation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.widget.TextView;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.HistoryRepository;
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.MemoryRepository;
-import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Page 3: history on equal, the checked mistakes, and the state kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicPageTest {
-    private MainActivity activity;
-    private View page;
-
-    private void start(ActivityController<MainActivity> controller) throws InterruptedException {
-        activity = controller.setup().get();
-        ((android.support.v4.view.ViewPager) activity.findViewById(R.id.vpFragment)).setCurrentItem(3);
-        ShadowLooper.idleMainLooper();
-        page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vpFragment + ":3").getView();
-        settle();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private void tap(int... ids) throws InterruptedException {
-        for (int id : ids) {
-            ((View) page.findViewById(id).getParent()).performClick();
-            settle();
-        }
-    }
-
-    private String text(int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
+    private CalculatorScreen s;
 
     @Test
-    public void equalWritesOneHistoryEntryAndKeepsTheLastAnswer() throws Exception {
-        start(Robolectric.buildActivity(MainActivity.class));
+    public void equalWritesOneHistoryEntryAndKeepsTheLastAnswer() {
+        s = new CalculatorScreen(3);
         int before = historySize();
-        tap(R.id.clear, R.id.num_2, R.id.addition, R.id.num_3, R.id.equal);
-        assertEquals("5", text(R.id.tvDisplayNumber));
+        s.keys(R.id.clear, R.id.num_2, R.id.addition, R.id.num_3, R.id.equal);
+        assertEquals("5", s.text(R.id.tvDisplayNumber));
         assertEquals("Saved to history.", ShadowToast.getTextOfLatestToast());
         assertEquals("5", AppPreferences.INSTANCE.getLastAnsScientificClassic());
         assertEquals(before + 1, historySize());
@@ -65,9 +32,9 @@ public class ClassicPageTest {
 
     private final ClassicCalculatorState[] newest = new ClassicCalculatorState[1];
 
-    private int historySize() throws InterruptedException {
-        HistoryRepository history = new HistoryRepository(activity);
-        settle();
+    private int historySize() {
+        HistoryRepository history = new HistoryRepository(s.activity);
+        s.await();
         int[] size = new int[1];
         history.observe(list -> {
             size[0] = list.size();
@@ -80,34 +47,33 @@ public class ClassicPageTest {
     }
 
     @Test
-    public void checkedMistakes() throws Exception {
-        start(Robolectric.buildActivity(MainActivity.class));
-        tap(R.id.clear, R.id.num_1, R.id.parentheses_close);
-        assertEquals("(", text(R.id.parentheses_open)); // ")" with nothing open is ignored
-        tap(R.id.division, R.id.num_0, R.id.equal);
-        assertEquals("Cannot divide by zero", text(R.id.tvDisplayNumber));
-        tap(R.id.memory_store); // memory keys do nothing in the error state
-        MemoryRepository memory = new MemoryRepository(activity);
-        settle();
+    public void checkedMistakes() {
+        s = new CalculatorScreen(3);
+        s.keys(R.id.clear, R.id.num_1, R.id.parentheses_close);
+        assertEquals("(", s.text(R.id.parentheses_open)); // ")" with nothing open is ignored
+        s.keys(R.id.division, R.id.num_0, R.id.equal);
+        assertEquals("Cannot divide by zero", s.text(R.id.tvDisplayNumber));
+        s.keys(R.id.memory_store); // memory keys do nothing in the error state
+        MemoryRepository memory = new MemoryRepository(s.activity);
+        s.await();
         memory.observeAll(list -> { assertEquals(0, list.size()); return kotlin.Unit.INSTANCE; });
-        tap(R.id.equal);
+        s.keys(R.id.equal);
         assertEquals("Calculation error, not saved to history.", ShadowToast.getTextOfLatestToast());
-        assertEquals("0", text(R.id.tvDisplayNumber));
-        tap(R.id.num_5, R.id.negate, R.id.fact);
-        assertEquals("Invalid input", text(R.id.tvDisplayNumber));
+        assertEquals("0", s.text(R.id.tvDisplayNumber));
+        s.keys(R.id.num_5, R.id.negate, R.id.fact);
+        assertEquals("Invalid input", s.text(R.id.tvDisplayNumber));
     }
 
     @Test
-    public void stateComesBackAfterARestart() throws Exception {
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class);
-        start(first);
-        tap(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4);
-        String expression = text(R.id.tvDisplayExpression);
-        first.pause().stop().destroy();
-        start(Robolectric.buildActivity(MainActivity.class));
-        assertEquals(expression, text(R.id.tvDisplayExpression));
-        assertEquals("(1", text(R.id.parentheses_open));
-        tap(R.id.parentheses_close, R.id.equal);
-        assertEquals("14", text(R.id.tvDisplayNumber));
+    public void stateComesBackAfterARestart() {
+        s = new CalculatorScreen(3);
+        s.keys(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4);
+        String expression = s.text(R.id.tvDisplayExpression);
+        s.controller.pause().stop().destroy();
+        s = new CalculatorScreen(3);
+        assertEquals(expression, s.text(R.id.tvDisplayExpression));
+        assertEquals("(1", s.text(R.id.parentheses_open));
+        s.keys(R.id.parentheses_close, R.id.equal);
+        assertEquals("14", s.text(R.id.tvDisplayNumber));
     }
 }

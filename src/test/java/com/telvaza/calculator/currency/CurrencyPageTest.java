@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
-import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,12 +64,8 @@ public class CurrencyPageTest {
         Files.write(table, "date 2018-12-21\nUSD 1.25\nGBP 0.9\nJPY 125\n".getBytes());
         HttpServer server = RatesServer.start(0, table);
         System.setProperty("calculator.rates.url", "http://localhost:" + server.getAddress().getPort() + "/latest");
-        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.vpFragment);
-        pager.setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
-        page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vpFragment + ":1").getView();
+        CalculatorScreen screen = new CalculatorScreen(1);
+        page = screen.page;
         waitFor(R.id.tvInformation, "2018-12-21");
         assertEquals("Exchange rates are provided by European Central Bank (ECB) (2018-12-21)", text(page, R.id.tvInformation));
         assertEquals("USD United States dollar", text(page, R.id.tvAbbreviation) + " " + text(page, R.id.tvName));
@@ -85,7 +78,7 @@ public class CurrencyPageTest {
         assertEquals("EUR 80 1 EUR = 1.25 USD\nGBP 72 1 GBP = 1.38889 USD\nJPY 10000 1 JPY = 0.01 USD\nUSD 100 1 USD = 1 USD\n", rows());
 
         Files.write(table, "date 2018-12-24\nUSD 2\nGBP 0.5\nJPY 100\n".getBytes());
-        shadowOf(activity).clickMenuItem(R.id.action_refresh_rate);
+        shadowOf(screen.activity).clickMenuItem(R.id.action_refresh_rate);
         waitFor(R.id.tvInformation, "2018-12-24");
         assertEquals("EUR 50 1 EUR = 2 USD\nGBP 25 1 GBP = 4 USD\nJPY 5000 1 JPY = 0.02 USD\nUSD 100 1 USD = 1 USD\n", rows());
 
@@ -95,7 +88,7 @@ public class CurrencyPageTest {
         assertTrue(rows().contains("USD 100 1 USD = 0.5 EUR"));
 
         server.stop(0);
-        shadowOf(activity).clickMenuItem(R.id.action_refresh_rate);
+        shadowOf(screen.activity).clickMenuItem(R.id.action_refresh_rate);
         waitFor(R.id.tvLoadStatus, "Failed");
         assertEquals("Failed to refresh rates, please try again later", ShadowToast.getTextOfLatestToast());
         assertEquals("Failed to refresh rates please try again later", text(page, R.id.tvLoadStatus));

@@ -3,6 +3,7 @@ package com.telvaza.calculator.history;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.app.AlertDialog;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import java.util.Arrays;
 import org.junit.Test;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorStandard.CalculatorStandardMemoryRepository;
 import com.telvaza.calculator.scientific.ten.data.model.CalculatorMemory;

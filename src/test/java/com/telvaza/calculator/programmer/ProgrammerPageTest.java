@@ -2,12 +2,10 @@ package com.telvaza.calculator.programmer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
@@ -18,54 +16,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammerPageTest {
     private final PausedExecutorService background = new PausedExecutorService();
-    private View page;
+    private CalculatorScreen s;
 
     @Before
     public void databaseTasksRunWhenSettled() {
         ShadowPausedAsyncTask.overrideExecutor(background);
     }
 
-    private void settle() {
-        do {
-            background.runAll();
-            ShadowLooper.idleMainLooper();
-        } while (background.hasQueuedTasks());
-    }
-
     /** Starts the app (again, in the same process) with the given layout setting and turns to page 4. */
     private void open(boolean experimental) {
-        AppPreferences.INSTANCE.setUseExperimentalLayout(org.robolectric.RuntimeEnvironment.getApplication(), experimental);
-        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) activity.findViewById(R.id.vpFragment)).setCurrentItem(4);
-        settle();
-        page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vpFragment + ":4").getView();
-    }
-
-    private void tap(int... ids) {
-        for (int id : ids) {
-            ((View) page.findViewById(id).getParent()).performClick();
-            settle();
-        }
+        AppPreferences.INSTANCE.setUseExperimentalLayout(RuntimeEnvironment.getApplication(), experimental);
+        s = new CalculatorScreen(Robolectric.buildActivity(MainActivity.class), 4, background);
     }
 
     private String shown(int id) {
-        return ((TextView) page.findViewById(id)).getText().toString().replaceAll("\\s", "").replaceFirst("^0+(?=.)", ""); // shown padded to the bit width
+        return s.text(id).replaceAll("\\s", "").replaceFirst("^0+(?=.)", ""); // shown padded to the bit width
     }
 
     private void chooseWidth(int index) {
-        tap(R.id.mode_integer);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, index, index);
-        settle();
+        s.keys(R.id.mode_integer);
+        s.choose(index);
     }
 
     @Test
@@ -73,8 +51,8 @@ public class ProgrammerPageTest {
         for (boolean experimental : new boolean[] {false, true}) {
             open(experimental);
             chooseWidth(0); // QWORD, which also clears what the earlier runs left
-            tap(R.id.label_hex);
-            tap(R.id.num_f, R.id.num_0, R.id.xor, R.id.num_3, R.id.num_c, R.id.equal);
+            s.keys(R.id.label_hex);
+            s.keys(R.id.num_f, R.id.num_0, R.id.xor, R.id.num_3, R.id.num_c, R.id.equal);
             assertEquals("CC", shown(R.id.result_hex)); // F0 ^ 3C
             assertEquals("204", shown(R.id.result_dec));
             assertEquals("314", shown(R.id.result_oct));
@@ -86,76 +64,76 @@ public class ProgrammerPageTest {
     @Test
     public void radixWidthAndValueComeBackAfterRestart() {
         open(false);
-        tap(R.id.label_hex);
+        s.keys(R.id.label_hex);
         chooseWidth(3); // BYTE (8-BIT), which also clears the state
-        tap(R.id.num_7, R.id.num_f);
+        s.keys(R.id.num_7, R.id.num_f);
         open(false);
         assertEquals("BYTE", shown(R.id.mode_integer));
         assertEquals("7F", shown(R.id.result_hex));
         assertEquals("7F", shown(R.id.tvDisplayNumber));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.mode_hex_underline).getVisibility());
+        assertEquals(View.VISIBLE, s.page.findViewById(R.id.mode_hex_underline).getVisibility());
     }
 
     @Test
     public void digitsThatDoNotFitTheRadixOrTheWidthAreIgnored() {
         open(false);
-        tap(R.id.label_oct);
+        s.keys(R.id.label_oct);
         chooseWidth(0);
-        tap(R.id.num_9, R.id.num_7);
+        s.keys(R.id.num_9, R.id.num_7);
         assertEquals("7", shown(R.id.result_oct)); // 9 is no octal digit
-        tap(R.id.label_dec);
+        s.keys(R.id.label_dec);
         chooseWidth(3);
-        tap(R.id.num_1, R.id.num_2, R.id.num_8);
+        s.keys(R.id.num_1, R.id.num_2, R.id.num_8);
         assertEquals("12", shown(R.id.result_dec)); // 128 > 127 in 8-bit decimal
         chooseWidth(2);
-        tap(R.id.num_1, R.id.num_2, R.id.num_8);
+        s.keys(R.id.num_1, R.id.num_2, R.id.num_8);
         assertEquals("128", shown(R.id.result_dec)); // fits 16 bits
     }
 
     @Test
     public void divisionByZeroSetsTheErrorStateAndGreysTheKeys() {
         open(false);
-        tap(R.id.label_dec);
+        s.keys(R.id.label_dec);
         chooseWidth(0);
-        tap(R.id.num_8, R.id.division, R.id.num_0, R.id.equal);
+        s.keys(R.id.num_8, R.id.division, R.id.num_0, R.id.equal);
         assertEquals("Cannotdividebyzero", shown(R.id.tvDisplayNumber));
         assertEquals("Calculation error, not saved to history.", ShadowToast.getTextOfLatestToast());
-        assertEquals(ViewUtils.getTextColor(TextViewType.DISABLED), ((TextView) page.findViewById(R.id.addition)).getCurrentTextColor());
+        assertEquals(ViewUtils.getTextColor(TextViewType.DISABLED), ((TextView) s.page.findViewById(R.id.addition)).getCurrentTextColor());
         ShadowToast.reset();
-        tap(R.id.equal); // equal in the error state clears it
+        s.keys(R.id.equal); // equal in the error state clears it
         assertEquals("Calculation error, not saved to history.", ShadowToast.getTextOfLatestToast());
-        assertEquals(ViewUtils.getTextColor(TextViewType.PRIMARY), ((TextView) page.findViewById(R.id.addition)).getCurrentTextColor());
+        assertEquals(ViewUtils.getTextColor(TextViewType.PRIMARY), ((TextView) s.page.findViewById(R.id.addition)).getCurrentTextColor());
     }
 
     @Test
     public void operatorsKeepTheirPrecedenceAndBrackets() {
         open(false);
-        tap(R.id.label_dec);
+        s.keys(R.id.label_dec);
         chooseWidth(0);
-        tap(R.id.num_6, R.id.and, R.id.num_3, R.id.or, R.id.num_8, R.id.xor, R.id.num_1, R.id.equal);
+        s.keys(R.id.num_6, R.id.and, R.id.num_3, R.id.or, R.id.num_8, R.id.xor, R.id.num_1, R.id.equal);
         assertEquals("11", shown(R.id.result_dec)); // (6 And 3) Or (8 Xor 1)
         assertEquals("6And3Or8Xor1", shown(R.id.tvDisplayExpression));
-        tap(R.id.not);
+        s.keys(R.id.not);
         assertEquals("-12", shown(R.id.result_dec));
-        tap(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4,
+        s.keys(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4,
                 R.id.parentheses_close, R.id.equal);
         assertEquals("14", shown(R.id.result_dec));
-        tap(R.id.num_1, R.id.lsh, R.id.num_4, R.id.rsh, R.id.num_2, R.id.mod, R.id.num_3, R.id.equal);
+        s.keys(R.id.num_1, R.id.lsh, R.id.num_4, R.id.rsh, R.id.num_2, R.id.mod, R.id.num_3, R.id.equal);
         assertEquals("4", shown(R.id.result_dec)); // (1 Lsh 4) Rsh (2 Mod 3)
     }
 
     @Test
     public void rotateAndStepKeysWrapWithinTheWidth() { // keys of the experimental keypad
         open(true);
-        tap(R.id.label_hex);
+        s.keys(R.id.label_hex);
         chooseWidth(3); // BYTE
-        tap(R.id.num_8, R.id.num_1, R.id.rol);
+        s.keys(R.id.num_8, R.id.num_1, R.id.rol);
         assertEquals("3", shown(R.id.result_hex)); // 1000 0001 rotated left
-        tap(R.id.ror);
+        s.keys(R.id.ror);
         assertEquals("81", shown(R.id.result_hex));
-        tap(R.id.clear, R.id.num_f, R.id.num_f, R.id.increment);
+        s.keys(R.id.clear, R.id.num_f, R.id.num_f, R.id.increment);
         assertEquals("0", shown(R.id.result_hex)); // FF + 1 wraps in 8 bits
-        tap(R.id.decrement);
+        s.keys(R.id.decrement);
         assertEquals("FF", shown(R.id.result_hex));
     }
 
@@ -163,15 +141,15 @@ public class ProgrammerPageTest {
     public void bitGridCellTogglesItsBit() {
         open(false);
         chooseWidth(0);
-        tap(R.id.mode_bit);
-        GridView grid = page.findViewById(R.id.layout_bit);
+        s.keys(R.id.mode_bit);
+        GridView grid = s.page.findViewById(R.id.layout_bit);
         assertEquals(View.VISIBLE, grid.getVisibility());
         View lowest = grid.getAdapter().getView(15, null, grid);
         lowest.findViewById(R.id.bit3).performClick(); // bit 0
         lowest.findViewById(R.id.bit1).performClick(); // bit 2
-        settle();
+        s.await();
         assertEquals("5", shown(R.id.result_dec));
-        tap(R.id.mode_keypad);
+        s.keys(R.id.mode_keypad);
         assertEquals(View.GONE, grid.getVisibility());
     }
 }

@@ -5,44 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
-import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Page 8 (issue 20): add two events, edit one, delete the other, and the list after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTheDatePageTest {
-    static View page() {
-        ViewPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.vpFragment);
-        pager.setCurrentItem(8);
-        settle();
-        for (int i = 0; i < pager.getChildCount(); i++)
-            if (pager.getChildAt(i).findViewById(R.id.rvDates) != null) return pager.getChildAt(i);
-        throw new AssertionError("no save-the-date page");
-    }
-
-    /** The repository stores through AsyncTasks: let them run, then the main looper. */
-    static void settle() {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     static List<String> labels(View page) {
         RecyclerView rv = page.findViewById(R.id.rvDates);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -55,7 +34,7 @@ public class SaveTheDatePageTest {
 
     static AlertDialog dialog(View opener, String label) {
         opener.performClick();
-        settle();
+        CalculatorScreen.settle();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         if (label != null) ((EditText) d.findViewById(R.id.etLabel)).setText(label);
         return d;
@@ -63,30 +42,30 @@ public class SaveTheDatePageTest {
 
     @Test
     public void addEditDeleteAndRestart() {
-        View page = page();
+        View page = new CalculatorScreen(8).page;
         AlertDialog trip = dialog(page.findViewById(R.id.fabAddDate), "Trip");
         trip.findViewById(R.id.btResetHour).performClick(); // "reset hour" zeroes the time, not the date
         assertEquals("00:00:00", ((TextView) trip.findViewById(R.id.tvTime)).getText().toString());
         trip.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        CalculatorScreen.settle();
         dialog(page.findViewById(R.id.fabAddDate), "Party").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        CalculatorScreen.settle();
         dialog(page.findViewById(R.id.fabAddDate), "").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        CalculatorScreen.settle();
         assertEquals(List.of("Trip", "Party", "#3"), labels(page));
         RecyclerView rv = page.findViewById(R.id.rvDates);
         assertFalse(((TextView) rv.getChildAt(0).findViewById(R.id.tvTimer)).getText().toString().isEmpty());
 
         dialog(rv.getChildAt(0).findViewById(R.id.btEdit), "Holiday").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        CalculatorScreen.settle();
         dialog(rv.getChildAt(1).findViewById(R.id.btEdit), null).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        settle();
+        CalculatorScreen.settle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        CalculatorScreen.settle();
         assertEquals(List.of("Holiday", "#2"), labels(page));
         assertTrue(((TextView) rv.getChildAt(0).findViewById(R.id.tvTargetTime)).getText().toString().endsWith(", 00:00:00"));
 
-        assertEquals(List.of("Holiday", "#2"), labels(page()));
+        assertEquals(List.of("Holiday", "#2"), labels(new CalculatorScreen(8).page));
     }
 }
