@@ -12,9 +12,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
@@ -47,12 +50,24 @@ public final class CalculatorScreen {
                 .findFragmentByTag("android:switcher:" + R.id.vpFragment + ":" + n).getView();
     }
 
+    /** Starts the app (again, in the same process) with the given layout setting and turns to page n. */
+    public static CalculatorScreen inLayout(boolean experimental, int n, PausedExecutorService background) {
+        AppPreferences.INSTANCE.setUseExperimentalLayout(RuntimeEnvironment.getApplication(), experimental);
+        return new CalculatorScreen(Robolectric.buildActivity(MainActivity.class), n, background);
+    }
+
     /** Lets the background tasks and the main looper finish. */
     public static void settle() {
         for (int i = 0; i < 4; i++) {
             try { Thread.sleep(80); } catch (InterruptedException e) { throw new RuntimeException(e); }
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Lets 100 ms pass on the main looper, for a test that polls a local server's answer. */
+    public static void tick() {
+        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** As settle(), running the held database tasks first where the test holds them. */
@@ -119,7 +134,11 @@ public final class CalculatorScreen {
     }
 
     public static RecyclerView list(Dialog d) {
-        RecyclerView rv = d.findViewById(R.id.recycler_view);
+        return laidOut(d.findViewById(R.id.recycler_view));
+    }
+
+    /** Lays the list out on a tall screen, so that each row is bound. */
+    public static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 3000);
@@ -128,7 +147,12 @@ public final class CalculatorScreen {
 
     /** Text of the given view in each row of the dialog's list. */
     public static List<String> rows(Dialog d, int id) {
-        RecyclerView rv = list(d);
+        return rows(list(d), id);
+    }
+
+    /** Text of the given view in each row of the list. */
+    public static List<String> rows(RecyclerView list, int id) {
+        RecyclerView rv = laidOut(list);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             out.add(((TextView) rv.getChildAt(i).findViewById(id)).getText().toString());

@@ -12,12 +12,10 @@ import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import ratesserver.RatesServer;
 
@@ -31,19 +29,14 @@ public class CurrencyPageTest {
         return ((TextView) parent.findViewById(id)).getText().toString().replace(",", "");
     }
 
-    private void idle() throws InterruptedException {
-        Thread.sleep(20);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    private void waitFor(int id, String expected) {
+        for (int i = 0; i < 500 && !text(page, id).contains(expected); i++) CalculatorScreen.tick();
+        CalculatorScreen.tick();
     }
 
-    private void waitFor(int id, String expected) throws InterruptedException {
-        for (int i = 0; i < 500 && !text(page, id).contains(expected); i++) idle();
-        idle();
-    }
-
-    private void tap(int id) throws InterruptedException {
+    private void tap(int id) {
         ((View) page.findViewById(id).getParent()).performClick();
-        idle();
+        CalculatorScreen.tick();
     }
 
     /** Each row as "code value inverse". */

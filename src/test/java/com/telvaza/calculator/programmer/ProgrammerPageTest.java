@@ -7,16 +7,12 @@ import android.widget.GridView;
 import android.widget.TextView;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
-import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
-import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.TextViewType;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -33,8 +29,7 @@ public class ProgrammerPageTest {
 
     /** Starts the app (again, in the same process) with the given layout setting and turns to page 4. */
     private void open(boolean experimental) {
-        AppPreferences.INSTANCE.setUseExperimentalLayout(RuntimeEnvironment.getApplication(), experimental);
-        s = new CalculatorScreen(Robolectric.buildActivity(MainActivity.class), 4, background);
+        s = CalculatorScreen.inLayout(experimental, 4, background);
     }
 
     private String shown(int id) {

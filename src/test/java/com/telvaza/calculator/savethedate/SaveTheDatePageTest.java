@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SaveTheDatePageTest {
     static List<String> labels(View page) {
-        RecyclerView rv = page.findViewById(R.id.rvDates);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++)
-            out.add(((TextView) rv.getChildAt(i).findViewById(R.id.tvLabel)).getText().toString());
-        return out;
+        return CalculatorScreen.rows((RecyclerView) page.findViewById(R.id.rvDates), R.id.tvLabel);
     }
 
     static AlertDialog dialog(View opener, String label) {
         opener.performClick();
         CalculatorScreen.settle();
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog d = CalculatorScreen.dialog();
         if (label != null) ((EditText) d.findViewById(R.id.etLabel)).setText(label);
         return d;
     }

@@ -5,19 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.sun.net.httpserver.HttpServer;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import speedtestserver.SpeedTestServer;
 
 /** Page 9; the speed test runs against the local test server (stubs/speedtestserver), started here on a free port. */
@@ -31,21 +28,11 @@ public class SpeedTestPageTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    private void idle() throws InterruptedException {
-        Thread.sleep(20);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
-
-    private void type(int id, String value) throws InterruptedException {
-        ((EditText) page.findViewById(id)).setText(value);
-        idle();
-    }
-
-    private void startTest(boolean fails) throws InterruptedException {
+    private void startTest(boolean fails) {
         page.findViewById(R.id.btTestMyConnectionSpeed).performClick();
         for (int i = 0; i < 6000 && (fails ? !text(R.id.tvDownloadSpeed).equals("Error")
                 : ((NumberProgressBar) page.findViewById(R.id.pbTestProgress)).getProgress() < 100
-                || SpeedTestFragment.isUploadActive(fragment) || SpeedTestFragment.isDownloadActive(fragment)); i++) idle();
+                || SpeedTestFragment.isUploadActive(fragment) || SpeedTestFragment.isDownloadActive(fragment)); i++) CalculatorScreen.tick();
     }
 
     @Test
@@ -56,22 +43,22 @@ public class SpeedTestPageTest {
         page = screen.page;
         fragment = (SpeedTestFragment) screen.activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.vpFragment + ":9");
-        type(R.id.etFileSize, "700"); // MB
-        type(R.id.etConnectionSpeed, "8"); // Mbit/s
+        screen.type(R.id.etFileSize, "700"); // MB
+        screen.type(R.id.etConnectionSpeed, "8"); // Mbit/s
         assertEquals("11 minutes, 40 seconds", text(R.id.tvManualInputTransferTime)); // 700e6 × 8 / 8e6 s
-        type(R.id.etConnectionSpeed, ""); // counts as 1
+        screen.type(R.id.etConnectionSpeed, ""); // counts as 1
         assertEquals("1 hour, 33 minutes, 20 seconds", text(R.id.tvManualInputTransferTime));
 
         page.findViewById(R.id.rbPredefinedSpeed).performClick();
         screen.select(R.id.spConnectionSpeedInputTypePredefined, 5); // Fast Ethernet
         assertEquals("56 seconds", text(R.id.tvPredefinedSpeedTransferTime));
-        type(R.id.etFileSize, "0");
+        screen.type(R.id.etFileSize, "0");
         assertEquals("<= 0 second", text(R.id.tvPredefinedSpeedTransferTime));
         SharedPreferences sp = AppPreferences.INSTANCE.getSP(screen.activity);
         assertEquals("0 5 1", sp.getString("KEY_SPEED_TEST_FILE_SIZE", null) + " "
                 + sp.getInt("KEY_SPEED_TEST_PREDEFINED_SPEED", -1) + " " + sp.getInt("KEY_SPEED_TEST_CONNECTION_INPUT", -1));
 
-        type(R.id.etFileSize, "700");
+        screen.type(R.id.etFileSize, "700");
         page.findViewById(R.id.rbSpeedTest).performClick();
         startTest(false);
         assertTrue(text(R.id.tvDownloadSpeed), text(R.id.tvDownloadSpeed).matches("[1-9][\\d,]*\\.\\d\\d Mbit/s"));
@@ -83,7 +70,7 @@ public class SpeedTestPageTest {
 
         server.stop(0);
         startTest(true);
-        for (int i = 0; i < 20; i++) idle(); // the socket's later reports leave the error shown
+        for (int i = 0; i < 20; i++) CalculatorScreen.tick(); // the socket's later reports leave the error shown
         assertEquals("Error", text(R.id.tvDownloadSpeed));
     }
 }

@@ -3,20 +3,15 @@ package com.telvaza.calculator.dialog.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
-import com.telvaza.calculator.scientific.ten.ui.aMainActivity.MainActivity;
-import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.TextViewType;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -35,8 +30,7 @@ public class StandardCalculatorPageTest {
 
     /** Starts the app (again, in the same process) with the given layout setting and turns to page 2. */
     private void open(boolean experimental) {
-        AppPreferences.INSTANCE.setUseExperimentalLayout(RuntimeEnvironment.getApplication(), experimental);
-        s = new CalculatorScreen(Robolectric.buildActivity(MainActivity.class), 2, background);
+        s = CalculatorScreen.inLayout(experimental, 2, background);
     }
 
     private String shown(int id) {
