@@ -52,6 +52,10 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 				if (replaceOnResult.getTempResult().compareTo(AppPreferences.maxBigDecimal) <= 0 &&
 						replaceOnResult.getTempResult().compareTo(AppPreferences.minBigDecimal) >= 0) {
 					replaceOnResult.setExpressionNewVolatile(new SpannableStringBuilder(presenter.getView().formatNumber(replaceOnResult.getTempResult())));
+					// The shown result is what memory keys and a restart take.
+					replaceOnResult.setStateNumber(replaceOnResult.getExpressionNewVolatile().toString());
+					AppPreferences.expressionText = replaceOnResult.getStateNumber();
+					presenter.getHistoryRepository().replace(replaceOnResult);
 					// Only an in-range result reaches the history step, and only this path calls
 					// onDone. Overflow and exceptions never invoke it.
 					if (saveToHistory) {

@@ -209,8 +209,8 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
         this.query = query
 
         // Add number text views touch listeners
-        binding.tvNumber1.setOnTouchListener(PrimaryHapticTouchListener(binding, this))
-        binding.tvNumber2.setOnTouchListener(SecondaryHapticTouchListener(binding, this))
+        binding.tvNumber1.setOnTouchListener(com.telvaza.calculator.converter.PrimaryHapticTouchListener(binding, this))
+        binding.tvNumber2.setOnTouchListener(com.telvaza.calculator.converter.SecondaryHapticTouchListener(binding, this))
 
         // Add spinner listeners
         binding.spSelector1.onItemSelectedListener = FirstSpinnerSelectionListener(this)
@@ -529,5 +529,8 @@ class ConverterFragment : Fragment(), AppPreferences.OnPreferenceChangeListener 
 
         private const val KEY_PREFIX = "KEY_CONVERTER_"
         private const val ZERO_STRING = "0"
+
+        @JvmStatic fun setTopSelected(fragment: ConverterFragment, allowRepetition: Boolean) = fragment.selectTop(allowRepetition)
+        @JvmStatic fun setBottomSelected(fragment: ConverterFragment, allowRepetition: Boolean) = fragment.selectBottom(allowRepetition)
     }
 }

@@ -328,13 +328,13 @@ public enum UnitConverter
         // ===========================================================================================================================
         // Acceleration (1* Metre per square second (m/s^2))
         // ===========================================================================================================================
-        GAL("Gal", EnumMeasurementType.ACCELERATION, parseDecimal("100.0"), "cm/s\u00b2"),
+        GAL("Gal", EnumMeasurementType.ACCELERATION, parseDecimal("0.01"), "cm/s\u00b2"),
         FOOT_PER_SQUARE_SECOND("Foot Per Square Second", EnumMeasurementType.ACCELERATION,
-                parseDecimal("3.2808398950131233595800524934383202099737532808398950131233595800524934383202099737532808398950131233595800524934383202099737532808398950131233595800524934383202099737532808398950131233595800524934383"),
+                parseDecimal("0.3048"),
                 "ft/s\u00b2"),
         METRE_PER_SQUARE_SECOND("Metre Per Square Second", EnumMeasurementType.ACCELERATION, parseDecimal("1.0"), "m/s\u00b2"),
         STANDARD_GRAVITY("Standard Gravity", EnumMeasurementType.ACCELERATION,
-                parseDecimal("0.10197162129779282425700927431895703425736617499349930914226570745361565876216648906609290634416441904218056114983200175391188632203657722055951828606098922669820988818811724697016820218933070926361194"),
+                parseDecimal("9.80665"),
                 "g\u2080"),
 
         // ===========================================================================================================================
@@ -751,7 +751,7 @@ public enum UnitConverter
         MILLILITRE("Millilitre", EnumMeasurementType.VOLUME, parseDecimal("1.0E-6"), "ml"),
         IMPERIAL_GALLON("Imperial gallon", EnumMeasurementType.VOLUME, parseDecimal("0.00454609"), "imp gal"),
         IMPERIAL_QUART("Imperial quart", EnumMeasurementType.VOLUME, parseDecimal("0.0011365225"), "imp qt"),
-        IMPERIAL_PINT("Imperial pint", EnumMeasurementType.VOLUME, parseDecimal("5.0E-4"), "imp pt"),
+        IMPERIAL_PINT("Imperial pint", EnumMeasurementType.VOLUME, parseDecimal("5.6826125E-4"), "imp pt"),
         IMPERIAL_CUP("Imperial cup", EnumMeasurementType.VOLUME, parseDecimal("2.841306E-4"), "imp cup"),
         IMPERIAL_FLUID_OUNCE("Imperial fluid ounce", EnumMeasurementType.VOLUME, parseDecimal("2.84130625E-5"), "imp fl oz"),
         IMPERIAL_TABLESPOON("Imperial tablespoon", EnumMeasurementType.VOLUME, parseDecimal("1.77581714E-5"), "imp tbsp"),

@@ -273,6 +273,7 @@ class CalculatorPresenter(
 	fun showSavedExpressions() {
 		showExpressionHistory(activity, savedExpressionStore) { result ->
 			expressionDisplay.setExpressionText(result.expression)
+			syncExpressionFromEditor()
 			handleAction("equal")
 		}
 	}
@@ -283,6 +284,7 @@ class CalculatorPresenter(
 		// number without grouping or exponent form. Text that is not a number throws
 		// NumberFormatException.
 		inputConnection.commitText(BigDecimal(NumberFormatUtil.removeCommas(result)).toPlainString(), 1)
+		syncExpressionFromEditor()
 		evaluate(false) { handleAction("equal") }
 	}
 }

@@ -538,6 +538,8 @@ class ProgrammerPresenter(
                                 bitMode =
                                         AppPreferences.integerMode)) {
                     state.numberBuilder = inputAction
+                } else {
+                    isActionCompleted = false
                 }
             }
             CalcState.NUMBER -> {

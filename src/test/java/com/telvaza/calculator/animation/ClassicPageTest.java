@@ -8,6 +8,7 @@ import com.telvaza.calculator.scientific.ten.data.database.repository.calculator
 import com.telvaza.calculator.scientific.ten.data.model.ClassicCalculatorState;
 import com.telvaza.calculator.scientific.ten.data.database.repository.calculatorScientificClassic.MemoryRepository;
 import com.telvaza.calculator.scientific.ten.util.AppPreferences;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,19 @@ public class ClassicPageTest {
         assertEquals("0", s.text(R.id.tvDisplayNumber));
         s.keys(R.id.num_5, R.id.negate, R.id.fact);
         assertEquals("Invalid input", s.text(R.id.tvDisplayNumber));
+    }
+
+    @Test
+    public void memoryKeysAndARestartTakeTheShownResult() {
+        s = new CalculatorScreen(3);
+        s.keys(R.id.clear, R.id.memory_clear, R.id.num_6, R.id.multiplication, R.id.num_8, R.id.equal, R.id.memory_store);
+        s.keys(R.id.num_2, R.id.num_5, R.id.addition, R.id.num_1, R.id.num_7, R.id.equal, R.id.memory_add, R.id.memory_history);
+        assertEquals(Arrays.asList("90"), CalculatorScreen.rows(CalculatorScreen.dialog(), R.id.tvNumber)); // 48 + 42
+        CalculatorScreen.dialog().dismiss();
+        s.keys(R.id.num_3, R.id.multiplication, R.id.num_5, R.id.equal);
+        s.controller.pause().stop().destroy();
+        s = new CalculatorScreen(3);
+        assertEquals("15", s.number());
     }
 
     @Test

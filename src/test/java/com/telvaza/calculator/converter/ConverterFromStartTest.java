@@ -3,6 +3,9 @@ package com.telvaza.calculator.converter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.HapticFeedbackConstants;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RadioButton;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
@@ -11,6 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Pages 10-30 (issue 17), here the length page (group 9): both ways, the keypad's rules, a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,26 @@ public class ConverterFromStartTest {
         s.keys(R.id.clear_entry);
         for (int i = 0; i < AppPreferences.INSTANCE.getUserPrecision() + 3; i++) s.keys(R.id.num_9);
         assertEquals(AppPreferences.INSTANCE.getUserPrecision(), s.text(R.id.tvNumber1).replace(",", "").length());
+    }
+
+    /** A touch on a number display vibrates unless vibration is off, and chooses that panel. */
+    @Test
+    public void aTouchOnANumberVibratesUnlessVibrationIsOff() {
+        s = new CalculatorScreen(10 + LENGTH);
+        s.keys(R.id.rbSelect1);
+        View number = s.page.findViewById(R.id.tvNumber2);
+        AppPreferences.INSTANCE.setVibrateMode(s.activity, AppPreferences.VibrateMode.DISABLE);
+        touch(number);
+        assertEquals(-1, Shadows.shadowOf(number).lastHapticFeedbackPerformed());
+        assertTrue(((RadioButton) s.page.findViewById(R.id.rbSelect2)).isChecked());
+        AppPreferences.INSTANCE.setVibrateMode(s.activity, AppPreferences.VibrateMode.SINGLE);
+        touch(number);
+        assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, Shadows.shadowOf(number).lastHapticFeedbackPerformed());
+    }
+
+    private void touch(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        s.await();
     }
 }

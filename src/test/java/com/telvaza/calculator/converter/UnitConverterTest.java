@@ -26,6 +26,8 @@ public class UnitConverterTest {
         assertEquals(0, convert("1", "LENGTH", "Kilometre (km)", "Metre (m)").compareTo(new BigDecimal("1000")));
         BigDecimal fahrenheit = convert("100", "TEMPERATURE", "Celsius (\u00b0C)", "Fahrenheit (\u00b0F)");
         assertEquals(0, fahrenheit.round(new MathContext(15)).compareTo(new BigDecimal("212")));
+        assertEquals(0, convert("1", "ACCELERATION", "Standard Gravity (g\u2080)", "Gal (cm/s\u00b2)").compareTo(new BigDecimal("980.665")));
+        assertEquals(0, convert("1", "VOLUME", "Imperial pint (imp pt)", "Litre (l)").compareTo(new BigDecimal("0.56826125")));
     }
 
     /** Fuel economy in l/100 km runs inversely to km/l, and 0 stays 0 instead of dividing by it. */

@@ -35,4 +35,25 @@ public class ExpressionMemoryTest {
         assertEquals("Delete this?", CalculatorScreen.yes());
         assertEquals(View.VISIBLE, history.findViewById(R.id.tvNoData).getVisibility());
     }
+
+    @Test
+    public void aLoadedHistoryRowOrMemoryRecallIsWhatIsSavedAndComesBack() {
+        CalculatorScreen s = new CalculatorScreen(0);
+        s.keys(R.id.clear, R.id.num_4, R.id.multiplication, R.id.num_1, R.id.num_1, R.id.equal, R.id.memory_store);
+        s.keys(R.id.clear, R.id.num_3, R.id.addition, R.id.num_3);
+        s.menuHistory();
+        CalculatorScreen.rowButton(CalculatorScreen.dialog(), 0, R.id.history_load);
+        CalculatorScreen.yes();
+        assertEquals("44", s.number());
+        s.keys(R.id.clear, R.id.num_8, R.id.addition, R.id.num_1, R.id.memory_history);
+        CalculatorScreen.rowButton(CalculatorScreen.dialog(), 0, R.id.memory_recall);
+        s.menuHistory();
+        AlertDialog history = CalculatorScreen.dialog();
+        assertEquals(Arrays.asList("44", "4 × 11", "4 × 11"), CalculatorScreen.rows(history, R.id.tvDisplayExpression));
+        assertEquals(Arrays.asList("44", "44", "44"), CalculatorScreen.rows(history, R.id.tvNumber));
+        history.dismiss();
+        s.controller.pause().stop().destroy();
+        s = new CalculatorScreen(0);
+        assertEquals("44", s.text(R.id.etDisplayExpression));
+    }
 }

@@ -76,6 +76,8 @@ public class ProgrammerPageTest {
         chooseWidth(0);
         s.keys(R.id.num_9, R.id.num_7);
         assertEquals("7", shown(R.id.result_oct)); // 9 is no octal digit
+        s.keys(R.id.addition, R.id.num_9, R.id.num_3, R.id.equal);
+        assertEquals("12", shown(R.id.result_oct)); // 7 + 3, also after an operator
         s.keys(R.id.label_dec);
         chooseWidth(3);
         s.keys(R.id.num_1, R.id.num_2, R.id.num_8);
