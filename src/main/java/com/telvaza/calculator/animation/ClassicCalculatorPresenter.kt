@@ -471,8 +471,13 @@ class ClassicCalculatorPresenter(
 
     override fun insertOperator(operator: SpannableStringBuilder) {
         when (state.lastActionType) {
-            CalcState.INITIAL, CalcState.NUMBER, CalcState.INSTANT_OPERATION,
-            CalcState.EQUAL -> applyBinaryOperator(operator)
+            CalcState.INITIAL, CalcState.NUMBER, CalcState.INSTANT_OPERATION ->
+                applyBinaryOperator(operator)
+            // After "=", the result alone starts the new expression.
+            CalcState.EQUAL -> {
+                state.expressionLastFinal.clear()
+                applyBinaryOperator(operator)
+            }
 
             // A second operator in a row replaces the pending one instead of adding to the
             // expression.

@@ -29,6 +29,8 @@ public class ClassicPageTest {
         assertEquals("5", AppPreferences.INSTANCE.getLastAnsScientificClassic());
         assertEquals(before + 1, historySize());
         assertEquals("5", newest[0].getStateNumber()); // the row shows and loads the result
+        s.keys(R.id.num_3, R.id.multiplication, R.id.num_5, R.id.equal, R.id.addition, R.id.num_1, R.id.equal);
+        assertEquals("16", s.text(R.id.tvDisplayNumber)); // an operator after "=" starts from the result
     }
 
     private final ClassicCalculatorState[] newest = new ClassicCalculatorState[1];
