@@ -333,6 +333,7 @@ class ClassicCalculatorPresenter(
                     )
                 } else {
                     state.numberBuilder  = SpannableStringBuilder("0.")
+                    state.expressionNewVolatile = buildNumberDisplay()
                     state.lastActionType = CalcState.NUMBER
                 }
             }
