@@ -420,7 +420,6 @@ public class CalculatorBinding3 extends ScientificCalculatorBinding2 implements
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModel.bindView(view);
-            throw null;
         }
         break;
       }
