@@ -453,7 +453,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -461,7 +460,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -469,7 +467,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -477,7 +474,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -485,7 +481,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -493,7 +488,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -501,7 +495,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -509,7 +502,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -517,7 +509,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -525,7 +516,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -533,7 +523,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -541,7 +530,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -549,7 +537,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -557,7 +544,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -565,7 +551,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -573,7 +558,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -581,7 +565,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -589,7 +572,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -597,7 +579,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -605,7 +586,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -613,7 +593,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -621,7 +600,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -629,7 +607,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -637,7 +614,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -645,7 +621,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -653,7 +628,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -661,7 +635,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -669,7 +642,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -677,7 +649,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -685,7 +656,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -693,7 +663,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -701,7 +670,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -709,7 +677,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -717,7 +684,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -725,7 +691,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -733,7 +698,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -741,7 +705,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -749,7 +712,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -757,7 +719,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -765,7 +726,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -773,7 +733,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -781,7 +740,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -789,7 +747,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -797,7 +754,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -805,7 +761,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -813,7 +768,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
@@ -821,7 +775,6 @@ public class CalculatorScientificBinding2 extends AdvancedCalculatorBinding impl
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     viewModel.bindView(view);
-                    throw null;
                 }
                 break;
             }
