@@ -501,7 +501,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -518,7 +517,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -535,7 +533,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -552,7 +549,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -569,7 +565,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -586,7 +581,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -603,7 +597,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -620,7 +613,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -637,7 +629,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -654,7 +645,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -671,7 +661,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -688,7 +677,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -705,7 +693,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -722,7 +709,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -739,7 +725,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -756,7 +741,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -773,7 +757,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -790,7 +773,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -807,7 +789,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -824,7 +805,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -841,7 +821,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -858,7 +837,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -875,7 +853,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -892,7 +869,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -909,7 +885,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -926,7 +901,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -943,7 +917,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -960,7 +933,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -977,7 +949,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -994,7 +965,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1011,7 +981,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1028,7 +997,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1045,7 +1013,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1062,7 +1029,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1079,7 +1045,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1096,7 +1061,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1113,7 +1077,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1130,7 +1093,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1147,7 +1109,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1164,7 +1125,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1181,7 +1141,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1198,7 +1157,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1215,7 +1173,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1232,7 +1189,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1249,7 +1205,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1266,7 +1221,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
@@ -1283,7 +1237,6 @@ public class ScientificLayoutBinding extends AdvancedCalculatorBinding implement
                     
                     
                     viewModel.bindView(v);
-                    throw null;
                 }
                 break;
                     }
