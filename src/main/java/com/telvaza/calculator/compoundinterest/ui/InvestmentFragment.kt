@@ -31,6 +31,7 @@ class InvestmentFragment : Fragment() {
      */
     private var firstLoad = true
     private lateinit var layoutBinding: CompoundInterestBinding
+    private val preferenceChangeListener: AppPreferences.OnPreferenceChangeListener = OnPreferenceChangeListenerImpl()
 
     // Accessors for the helper classes that drive calculation and listeners.
     companion object {
@@ -216,6 +217,7 @@ class InvestmentFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        AppPreferences.removeOnPreferenceChangeListener(preferenceChangeListener)
         super.onDestroyView()
     }
 
@@ -226,7 +228,7 @@ class InvestmentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Registered before applyTheme so later theme changes restyle this view.
-        AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
+        AppPreferences.addOnPreferenceChangeListener(preferenceChangeListener)
         applyTheme(AppPreferences.themeMode)
 
         // Each watcher is attached before setText, so restoring a saved value already passes
