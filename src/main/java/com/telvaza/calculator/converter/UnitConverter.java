@@ -756,7 +756,7 @@ public enum UnitConverter
         IMPERIAL_FLUID_OUNCE("Imperial fluid ounce", EnumMeasurementType.VOLUME, parseDecimal("2.84130625E-5"), "imp fl oz"),
         IMPERIAL_TABLESPOON("Imperial tablespoon", EnumMeasurementType.VOLUME, parseDecimal("1.77581714E-5"), "imp tbsp"),
         IMPERIAL_TEASPOON("Imperial teaspoon", EnumMeasurementType.VOLUME, parseDecimal("5.919390467E-6"), "imp tsp"),
-        CUBIC_YARD("Cubic yard", EnumMeasurementType.VOLUME, parseDecimal("0.000764554857984"), "yd\u00b3"),
+        CUBIC_YARD("Cubic yard", EnumMeasurementType.VOLUME, parseDecimal("0.764554857984"), "yd\u00b3"),
         CUBIC_FOOT("Cubic foot", EnumMeasurementType.VOLUME, parseDecimal("0.028316846592"), "ft\u00b3"),
         CUBIC_INCH("Cubic inch", EnumMeasurementType.VOLUME, parseDecimal("1.6387064E-5"), "in\u00b3");
 
