@@ -39,6 +39,7 @@ class CurrencyFragment : Fragment() {
     private var refreshItem: MenuItem? = null
     private lateinit var currencyExpressionEngine: ExpressionController
     private lateinit var inputConnection: InputConnection
+    private val preferenceChangeListener = OnPreferenceChangeListenerImpl()
 
     private fun showRate(context: Context, selectedCurrency: CurrencyModel, newValue: String?) {
         layoutBinding.let { layout ->
@@ -163,6 +164,7 @@ class CurrencyFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        AppPreferences.removeOnPreferenceChangeListener(preferenceChangeListener)
         super.onDestroyView()
     }
 
@@ -208,7 +210,7 @@ class CurrencyFragment : Fragment() {
                 CurrencyRateUpdater(layoutBinding),
                 ParenthesesCountUpdater(layoutBinding)
             )
-            AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
+            AppPreferences.addOnPreferenceChangeListener(preferenceChangeListener)
             // The theme is applied before the first load, so keys are tinted even if loading
             // fails.
             applyTheme(AppPreferences.themeMode)
