@@ -207,6 +207,8 @@ class StandardCalculatorPresenter(
                 // With no expression pending, the function result is saved to history and cleared
                 // before the new operand starts. Otherwise only the current operand is replaced.
                 if (state.stringLastFinalExpression.isEmpty()) {
+                    state.bdLastFinalResult = state.bdNewVolatileResult
+                    state.stringLastFinalExpression = state.stringNewVolatileExpression
                     saveToHistory()
                     resetState()
                 } else {
