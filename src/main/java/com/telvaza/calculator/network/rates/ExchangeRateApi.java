@@ -2,6 +2,7 @@ package com.telvaza.calculator.network.rates;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -13,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExchangeRateApi {
     public static final ExchangeRateApi INSTANCE = new ExchangeRateApi();
+
+    private RequestQueue requestQueue;
 
     private ExchangeRateApi() {
         // no op
@@ -27,7 +30,7 @@ public final class ExchangeRateApi {
     }
 
     /**
-     * Only context and response are checked for null; error may be null. Each call builds a new
+     * Only context and response are checked for null; error may be null. All calls share one
      * Volley request queue.
      */
     public final void fetchLatestRates(Context context, Function1<? super String, Unit> response, Function1<? super VolleyError, Unit> error) {
@@ -39,6 +42,13 @@ public final class ExchangeRateApi {
         StringRequest request = new StringRequest(url, new RateSuccessListener(response), new RateErrorListener(error));
         // The request is only queued here. The result arrives later through one of the two
         // listeners.
-        Volley.newRequestQueue(context).add(request);
+        getRequestQueue(context).add(request);
+    }
+
+    private synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 }
