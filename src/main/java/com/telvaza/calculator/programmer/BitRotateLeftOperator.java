@@ -19,14 +19,14 @@ class BitRotateLeftOperator extends com.udojava.evalex.AbstractFunction {
 
         switch (AppPreferences.INSTANCE.getIntegerMode()) {
             case BIT8:
-                int shiftedVal8 = val.byteValue() << 1;
+                int shiftedVal8 = (val.byteValue() << 1) & 0xFF;
                 // The top bit of the width moves to bit 0. For example, 0x41 gives 0x82; its top
                 // bit is 0, so nothing wraps.
                 int rotatedVal8 = ((val.byteValue() & 0xFF) >>> 7) | shiftedVal8;
                 return new BigDecimal(rotatedVal8);
 
             case BIT16:
-                int shiftedVal16 = val.shortValue() << 1;
+                int shiftedVal16 = (val.shortValue() << 1) & 0xFFFF;
                 int rotatedVal16 = ((val.shortValue() & 0xFFFF) >>> 15) | shiftedVal16;
                 return new BigDecimal(rotatedVal16);
 
