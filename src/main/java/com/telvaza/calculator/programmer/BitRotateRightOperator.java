@@ -21,13 +21,13 @@ class BitRotateRightOperator extends com.udojava.evalex.AbstractFunction {
             case BIT8:
                 // The low bit moves to the top of the width. For example, 1 gives 0x80 (128).
                 int shiftedVal8 = (val.byteValue() & 0xFF) >>> 1;
-                int rotatedVal8 = (val.byteValue() << 7) | shiftedVal8;
+                int rotatedVal8 = ((val.byteValue() << 7) & 0xFF) | shiftedVal8;
                 return new BigDecimal(rotatedVal8);
 
             case BIT16:
                 int shiftedVal16 = (val.shortValue() & 0xFFFF) >>> 1;
                 // 16-bit: 1 gives 0x8000 (32768).
-                int rotatedVal16 = (val.shortValue() << 15) | shiftedVal16;
+                int rotatedVal16 = ((val.shortValue() << 15) & 0xFFFF) | shiftedVal16;
                 return new BigDecimal(rotatedVal16);
 
             case BIT32:
