@@ -117,11 +117,12 @@ public class NumberFormatter {
             if (thousands) {
                 result = groupDigits(result, base);
             }
-            // Checks the preference mode, not the mode argument. End index 79 requires grouped
+            // Checks both the preference mode and the mode argument. End index 79 requires grouped
             // text: 64 digits plus 15 one-character separators, which holds for groups of four.
-            // Ungrouped, the 64-character string makes substring throw. Character 39 is then a
+            // Ungrouped text stays on one line. Character 39 is then a
             // separator, so it is dropped at the line break.
-            if (base == NumberBase.BIN && AppPreferences.INSTANCE.getIntegerMode() == BitMode.BIT64) {
+            if (base == NumberBase.BIN && AppPreferences.INSTANCE.getIntegerMode() == BitMode.BIT64
+                    && mode == BitMode.BIT64 && thousands) {
                 // Break the 64-bit binary display into two lines
                 int indexPos1 = 39;
                 int indexPos2 = indexPos1 + 1;
