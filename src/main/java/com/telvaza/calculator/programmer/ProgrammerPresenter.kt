@@ -347,6 +347,7 @@ class ProgrammerPresenter(
         state.expressionLastFinalDec = closeParentheses(
                 state.expressionLastFinalDec
         )
+        state.missingParentheses = 0
 
         // The stored copy is marked HISTORY and tagged with the current bit width, so restoring it
         // re-evaluates under that width.
