@@ -36,6 +36,7 @@ public final class SaveTheDateFragment extends Fragment {
     public SaveTheDateAdapter adapter;
     private HashMap viewCache;
     private SaveTheDateBindingBase layoutBinding;
+    private OnPreferenceChangeListenerImpl preferenceChangeListener;
 
 
     public static final class Companion {
@@ -85,8 +86,9 @@ public final class SaveTheDateFragment extends Fragment {
 
         // Registered before the adapter exists. A theme change is routed through applyTheme, which
         // reads the adapter.
+        this.preferenceChangeListener = new OnPreferenceChangeListenerImpl();
         AppPreferences.INSTANCE.addOnPreferenceChangeListener(
-                new OnPreferenceChangeListenerImpl());
+                this.preferenceChangeListener);
         SaveTheDateBindingBase layout = layoutBinding;
 
         FragmentActivity fragmentActivity = this.getActivity();
@@ -168,6 +170,10 @@ public final class SaveTheDateFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.preferenceChangeListener != null) {
+            AppPreferences.INSTANCE.removeOnPreferenceChangeListener(this.preferenceChangeListener);
+            this.preferenceChangeListener = null;
+        }
         this.clearViewCache();
     }
 
