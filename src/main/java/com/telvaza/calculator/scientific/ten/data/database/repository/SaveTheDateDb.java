@@ -19,7 +19,7 @@ public abstract class SaveTheDateDb extends RoomDatabase {
 
     public abstract EntryOperations getDao();
 
-    private static SaveTheDateDb instance;
+    private static volatile SaveTheDateDb instance;
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
