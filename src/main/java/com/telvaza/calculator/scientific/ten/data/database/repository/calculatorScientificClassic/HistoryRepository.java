@@ -22,6 +22,7 @@ public final class HistoryRepository {
     private long lastId;
     private CalculatorScientificClassicHistoryDb database;
     private List<ClassicCalculatorState> history;
+    private boolean loaded;
 
     public HistoryRepository(Context context) {
         super();
@@ -37,18 +38,26 @@ public final class HistoryRepository {
             dao = db.getDao();
             if (dao != null) {
                 // Loading is asynchronous. Until the callback runs, history is the empty list and
-                // lastId is 0. The loaded list then replaces it, so items added in the meantime
-                // are not in it.
+                // lastId is 0. The loaded list then replaces it, and items added in the meantime
+                // are appended to it with fresh ids and stored.
                 new ListBasesTask(
                         dao,
                         (kotlin.jvm.functions.Function1<List<ClassicCalculatorState>, kotlin.Unit>) list -> {
                             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
+                            List<ClassicCalculatorState> pending = (List<ClassicCalculatorState>) getHistory(HistoryRepository.this);
                             setHistory(HistoryRepository.this, list);
                             for (ClassicCalculatorState t : (List<ClassicCalculatorState>) getHistory(HistoryRepository.this)) {
                                 // Max over the stored ids. For example, ids 3, 7 and 5 give lastId
                                 // 7, so the next add uses 8.
                                 setLastId(HistoryRepository.this, Math.max(getLastId(HistoryRepository.this), t.getId()));
                             }
+                            for (ClassicCalculatorState p : pending) {
+                                setLastId(HistoryRepository.this, getLastId(HistoryRepository.this) + 1L);
+                                p.setId(getLastId(HistoryRepository.this));
+                                HistoryRepository.this.history.add(p);
+                                new InsertEntriesTask(dao).execute(p);
+                            }
+                            HistoryRepository.this.loaded = true;
                             return kotlin.Unit.INSTANCE;
                         }
                 ).execute(new Void[0]);
@@ -119,7 +128,7 @@ public final class HistoryRepository {
         CalculatorScientificClassicHistoryDb db = this.database;
         if (db != null) {
             dao = db.getDao();
-            if (dao != null) {
+            if (dao != null && this.loaded) {
                 new InsertEntriesTask(dao).execute(cacheItem);
             }
         }
