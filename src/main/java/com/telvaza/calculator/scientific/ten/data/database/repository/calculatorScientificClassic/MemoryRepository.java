@@ -22,6 +22,7 @@ import java.util.List;
  */
 public final class MemoryRepository implements MemoryOperations {
     private long lastId;
+    private boolean loaded;
     private CalculatorScientificClassicMemoryDb database;
     private List<CalculatorMemory> items;
 
@@ -36,17 +37,22 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
-                // Loaded asynchronously. The loaded list replaces items, so entries inserted
-                // before the callback runs are not in it, and lastId stays 0 until then.
+                // Loaded asynchronously. Entries inserted before the callback runs are added
+                // again after it, with ids above the stored ones, and only then written.
                 new ListBitModesTask(
                         dao,
                         (kotlin.jvm.functions.Function1<List<CalculatorMemory>, kotlin.Unit>) list -> {
                             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "list");
+                            List<CalculatorMemory> before = (List<CalculatorMemory>) getItems(MemoryRepository.this);
                             setItems(MemoryRepository.this, list);
                             for (CalculatorMemory t : (List<CalculatorMemory>) getItems(MemoryRepository.this)) {
                                 // For example, memoryIds 2 and 9 give lastId 9; the next insert
                                 // gets 10.
                                 setLastId(MemoryRepository.this, Math.max(getLastId(MemoryRepository.this), t.getMemoryId()));
+                            }
+                            MemoryRepository.this.loaded = true;
+                            for (CalculatorMemory m : before) {
+                                insert(m);
                             }
                             return kotlin.Unit.INSTANCE;
                         }
@@ -145,6 +151,9 @@ public final class MemoryRepository implements MemoryOperations {
         if (db != null) {
             dao = db.getDao();
             if (dao != null) {
+                if (!this.loaded) {
+                    return;
+                }
                 new InsertCacheItemsTask(dao).execute(obj);
             }
         }
