@@ -186,7 +186,7 @@ public class ExpressionEditText extends AppCompatEditText {
             // "1", ",2", "3", "4" at keys 1, 3, 4, 5. The cursor therefore cannot stop beside the
             // comma.
             if (!found && sb.toString().indexOf(',') == 0) {
-                length = 2;
+                length = Math.min(2, sb.length());
                 found = true;
             }
             SpannableStringBuilder tempSB = new SpannableStringBuilder(sb).delete(length, sb.length());
