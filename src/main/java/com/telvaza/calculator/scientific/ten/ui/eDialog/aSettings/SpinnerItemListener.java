@@ -27,9 +27,9 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        Intrinsics.checkParameterIsNotNull(view, "view");
-        // Haptic feedback is skipped only when vibration is disabled in the preferences.
-        if(AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
+        // Haptic feedback is skipped when vibration is disabled in the preferences, or when no row
+        // view exists yet.
+        if(view != null && AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) {
             view.performHapticFeedback(3);
         }
 
