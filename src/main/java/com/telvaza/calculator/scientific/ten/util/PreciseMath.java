@@ -39,11 +39,11 @@ public final class PreciseMath {
          case COS:
             // The remainder modulo 180 catches exact odd multiples of 90. These return exactly
             // zero instead of a tiny rounding residue. For example, 270 % 180 = 90 gives 0.
-            remainder = input.remainder(MathConstants.oneEighty());
-            return !remainder.equals(MathConstants.ninety()) && !remainder.equals(MathConstants.minusNinety()) ? toBigDecimal(ApfloatMath.cos(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS))) : BigDecimal.ZERO;
+            remainder = input.remainder(AngleUnit.Companion.convertDecimal(MathConstants.oneEighty(), AngleUnit.DEGREES, angleUnit));
+            return remainder.abs().compareTo(AngleUnit.Companion.convertDecimal(MathConstants.ninety(), AngleUnit.DEGREES, angleUnit)) != 0 ? toBigDecimal(ApfloatMath.cos(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS))) : BigDecimal.ZERO;
          case TAN:
-            remainder = input.remainder(AngleUnit.Companion.convertDecimal(MathConstants.ninety(), AngleUnit.DEGREES, angleUnit));
-            if (remainder.compareTo(BigDecimal.ZERO) == 0) {
+            remainder = input.remainder(AngleUnit.Companion.convertDecimal(MathConstants.oneEighty(), AngleUnit.DEGREES, angleUnit));
+            if (remainder.abs().compareTo(AngleUnit.Companion.convertDecimal(MathConstants.ninety(), AngleUnit.DEGREES, angleUnit)) == 0) {
                throw new ExpressionException("Invalid input");
             } else {
                return toBigDecimal(ApfloatMath.tan(AngleUnit.Companion.convert(inputApfloat, angleUnit, AngleUnit.RADIANS)));
