@@ -36,6 +36,8 @@ class LoanFragment : Fragment() {
 
     private var calculating = true
 
+    private val preferenceChangeListener = OnPreferenceChangeListenerImpl()
+
     private inner class OnPreferenceChangeListenerImpl : AppPreferences.OnPreferenceChangeListener {
 
         override fun onMuteChanged(muted: Boolean) {
@@ -246,6 +248,7 @@ class LoanFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        AppPreferences.removeOnPreferenceChangeListener(preferenceChangeListener)
         super.onDestroyView()
     }
 
@@ -268,8 +271,8 @@ class LoanFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // A new listener is registered each time a view is created.
-        AppPreferences.addOnPreferenceChangeListener(OnPreferenceChangeListenerImpl())
+        // Registered for each view created, and removed again in onDestroyView.
+        AppPreferences.addOnPreferenceChangeListener(preferenceChangeListener)
 
         // On first creation fields is still empty here, so the highlight step inside applyTheme
         // does nothing yet.
