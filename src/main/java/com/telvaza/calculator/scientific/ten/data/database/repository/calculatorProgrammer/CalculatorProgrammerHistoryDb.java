@@ -49,7 +49,7 @@ public abstract class CalculatorProgrammerHistoryDb extends RoomDatabase {
 
     private static final ProgrammerHistoryMigration1To2 migration1To2 = new ProgrammerHistoryMigration1To2(1, 2);
     private static final ProgrammerHistoryMigration2To3 migration2To3 = new ProgrammerHistoryMigration2To3(2, 3);
-    private static CalculatorProgrammerHistoryDb instance = null;
+    private static volatile CalculatorProgrammerHistoryDb instance = null;
 
     public static final void setInstance(CalculatorProgrammerHistoryDb instance) {
         CalculatorProgrammerHistoryDb.instance = instance;

@@ -49,7 +49,7 @@ public abstract class CalculatorProgrammerMemoryDb extends RoomDatabase {
 
     private static final ProgrammerMemoryMigration1To2 migration1To2 = new ProgrammerMemoryMigration1To2(1, 2);
     private static final ProgrammerMemoryMigration2To3 migration2To3 = new ProgrammerMemoryMigration2To3(2, 3);
-    private static CalculatorProgrammerMemoryDb instance = null;
+    private static volatile CalculatorProgrammerMemoryDb instance = null;
 
     public static final void setInstance(CalculatorProgrammerMemoryDb instance) {
         CalculatorProgrammerMemoryDb.instance = instance;

@@ -48,7 +48,7 @@ public abstract class CalculatorProgrammerStateDb extends RoomDatabase {
 
     private static final ProgrammerStateMigration1To2 migration1To2 = new ProgrammerStateMigration1To2(1, 2);
     private static final ProgrammerStateMigration2To3 migration2To3 = new ProgrammerStateMigration2To3(2, 3);
-    private static CalculatorProgrammerStateDb instance = null;
+    private static volatile CalculatorProgrammerStateDb instance = null;
 
     public static final void setInstance(CalculatorProgrammerStateDb instance) {
         CalculatorProgrammerStateDb.instance = instance;

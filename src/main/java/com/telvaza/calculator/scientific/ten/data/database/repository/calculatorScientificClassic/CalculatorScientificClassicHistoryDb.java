@@ -13,7 +13,7 @@ import com.telvaza.calculator.database.dao.CalculatorDao;
 public abstract class CalculatorScientificClassicHistoryDb extends RoomDatabase {
 
     public static final Companion companion = new Companion();
-    private static CalculatorScientificClassicHistoryDb instance;
+    private static volatile CalculatorScientificClassicHistoryDb instance;
     private static final ScientificClassicMigration1To2 MIGRATION_1_2 =
             new ScientificClassicMigration1To2(1, 2);
     private static final ScientificClassicMigration2To3 MIGRATION_2_3 =

@@ -17,7 +17,7 @@ public abstract class CalculatorScientificClassicMemoryDb extends RoomDatabase {
             new MemoryMigration1To2(1, 2);
     private static final MemoryMigration2To3 MIGRATION_2_3 =
             new MemoryMigration2To3(2, 3);
-    private static CalculatorScientificClassicMemoryDb instance;
+    private static volatile CalculatorScientificClassicMemoryDb instance;
 
     public abstract MemoryDao getDao();
 

@@ -12,7 +12,7 @@ import com.telvaza.calculator.database.dao.CalculatorDao;
  */
 public abstract class CalculatorScientificClassicStateDb extends RoomDatabase {
     public static final Companion companion = new Companion();
-    private static CalculatorScientificClassicStateDb instance;
+    private static volatile CalculatorScientificClassicStateDb instance;
     private static final StateMigration1To2 MIGRATION_1_2 =
             new StateMigration1To2(1, 2);
     private static final StateMigration2To3 MIGRATION_2_3 =

@@ -13,7 +13,7 @@ import com.telvaza.calculator.database.dao.ExpressionDao;
  */
 public abstract class CalculatorScientificExpressionHistoryDb extends RoomDatabase {
 
-    private static CalculatorScientificExpressionHistoryDb instance;
+    private static volatile CalculatorScientificExpressionHistoryDb instance;
 
     public static final Companion Companion = new Companion();
 

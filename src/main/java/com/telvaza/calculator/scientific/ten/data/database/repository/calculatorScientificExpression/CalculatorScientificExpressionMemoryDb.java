@@ -13,7 +13,7 @@ import com.telvaza.calculator.database.dao.MemoryDao;
  */
 public abstract class CalculatorScientificExpressionMemoryDb extends RoomDatabase {
 
-    private static CalculatorScientificExpressionMemoryDb instance;
+    private static volatile CalculatorScientificExpressionMemoryDb instance;
 
     public static final Companion Companion = new Companion();
 

@@ -12,7 +12,7 @@ import com.telvaza.calculator.database.dao.ExpressionDao;
  */
 public abstract class CalculatorScientificExpressionStateDb extends RoomDatabase {
 
-    private static CalculatorScientificExpressionStateDb instance;
+    private static volatile CalculatorScientificExpressionStateDb instance;
 
     public static final Companion Companion = new Companion();
 

@@ -12,7 +12,7 @@ import com.telvaza.calculator.database.dao.MemoryDao;
 public abstract class CalculatorStandardMemoryDb extends RoomDatabase {
 
   public static final Companion Companion = new Companion();
-  private static CalculatorStandardMemoryDb instance;
+  private static volatile CalculatorStandardMemoryDb instance;
   /**
    * Versions 1 to 2 and 2 to 3 chain up to version 3, the version MemoryOpenDelegate is built
    * with.

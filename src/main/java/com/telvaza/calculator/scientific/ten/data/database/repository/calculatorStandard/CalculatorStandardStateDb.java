@@ -12,7 +12,7 @@ import com.telvaza.calculator.database.dao.StandardDao;
 public abstract class CalculatorStandardStateDb extends RoomDatabase {
 
   public static final Companion Companion = new Companion();
-  private static CalculatorStandardStateDb instance;
+  private static volatile CalculatorStandardStateDb instance;
   /**
    * Versions 1 to 2 and 2 to 3 chain up to version 3, the version passed to the open delegate.
    */
