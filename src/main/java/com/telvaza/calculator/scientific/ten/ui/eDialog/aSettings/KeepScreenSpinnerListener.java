@@ -16,7 +16,7 @@ public final class KeepScreenSpinnerListener implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+        if (view != null && AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         AppPreferences.INSTANCE.setKeepScreenOn((Context) activity, position == 0);
     }
 

@@ -13,7 +13,7 @@ public final class LayoutSelectListener implements AdapterView.OnItemSelectedLis
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+        if (view != null && AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         // Position 1 stores the experimental layout and any other position the standard one,
         // matching how showSettingsDialog picks the initial selection.
         AppPreferences.INSTANCE.setUseExperimentalLayout((Context)activity,  position == 1);

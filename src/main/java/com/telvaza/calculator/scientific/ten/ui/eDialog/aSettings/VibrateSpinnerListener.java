@@ -19,7 +19,7 @@ public final class VibrateSpinnerListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         AppPreferences.INSTANCE.setVibrateMode((Context) activity, AppPreferences.VibrateMode.values()[position]);
         // Checked after the change, so the tap is felt only in a mode that vibrates.
-        if (AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+        if (view != null && AppPreferences.INSTANCE.getVibrateMode() != AppPreferences.VibrateMode.DISABLE) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 
     @Override
