@@ -385,7 +385,6 @@ implements IndexedClickListener.Listener {
                 boolean viewModelNotNull1 = (stubFragment == null ? false : true);
                 if (viewModelNotNull1) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 // Reached only when no view model is set. The click is dropped without any effect.
                 break;
@@ -393,308 +392,264 @@ implements IndexedClickListener.Listener {
                 boolean viewModelNotNull2 = (stubFragment == null ? false : true);
                 if (viewModelNotNull2) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 3:
                 boolean viewModelNotNull3 = (stubFragment == null ? false : true);
                 if (viewModelNotNull3) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 4:
                 boolean viewModelNotNull4 = (stubFragment == null ? false : true);
                 if (viewModelNotNull4) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 5:
                 boolean viewModelNotNull5 = (stubFragment == null ? false : true);
                 if (viewModelNotNull5) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 6:
                 boolean viewModelNotNull6 = (stubFragment == null ? false : true);
                 if (viewModelNotNull6) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 7:
                 boolean viewModelNotNull7 = (stubFragment == null ? false : true);
                 if (viewModelNotNull7) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 8:
                 boolean viewModelNotNull8 = (stubFragment == null ? false : true);
                 if (viewModelNotNull8) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 9:
                 boolean viewModelNotNull9 = (stubFragment == null ? false : true);
                 if (viewModelNotNull9) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 10:
                 boolean viewModelNotNull10 = (stubFragment == null ? false : true);
                 if (viewModelNotNull10) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 11:
                 boolean viewModelNotNull11 = (stubFragment == null ? false : true);
                 if (viewModelNotNull11) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 12:
                 boolean viewModelNotNull12 = (stubFragment == null ? false : true);
                 if (viewModelNotNull12) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 13:
                 boolean viewModelNotNull13 = (stubFragment == null ? false : true);
                 if (viewModelNotNull13) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 14:
                 boolean viewModelNotNull14 = (stubFragment == null ? false : true);
                 if (viewModelNotNull14) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 15:
                 boolean viewModelNotNull15 = (stubFragment == null ? false : true);
                 if (viewModelNotNull15) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 16:
                 boolean viewModelNotNull16 = (stubFragment == null ? false : true);
                 if (viewModelNotNull16) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 17:
                 boolean viewModelNotNull17 = (stubFragment == null ? false : true);
                 if (viewModelNotNull17) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 18:
                 boolean viewModelNotNull18 = (stubFragment == null ? false : true);
                 if (viewModelNotNull18) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 19:
                 boolean viewModelNotNull19 = (stubFragment == null ? false : true);
                 if (viewModelNotNull19) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 20:
                 boolean viewModelNotNull20 = (stubFragment == null ? false : true);
                 if (viewModelNotNull20) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 21:
                 boolean viewModelNotNull21 = (stubFragment == null ? false : true);
                 if (viewModelNotNull21) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 22:
                 boolean viewModelNotNull22 = (stubFragment == null ? false : true);
                 if (viewModelNotNull22) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 23:
                 boolean viewModelNotNull23 = (stubFragment == null ? false : true);
                 if (viewModelNotNull23) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 24:
                 boolean viewModelNotNull24 = (stubFragment == null ? false : true);
                 if (viewModelNotNull24) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 25:
                 boolean viewModelNotNull25 = (stubFragment == null ? false : true);
                 if (viewModelNotNull25) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 26:
                 boolean viewModelNotNull26 = (stubFragment == null ? false : true);
                 if (viewModelNotNull26) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 27:
                 boolean viewModelNotNull27 = (stubFragment == null ? false : true);
                 if (viewModelNotNull27) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 28:
                 boolean viewModelNotNull28 = (stubFragment == null ? false : true);
                 if (viewModelNotNull28) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 29:
                 boolean viewModelNotNull29 = (stubFragment == null ? false : true);
                 if (viewModelNotNull29) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 30:
                 boolean viewModelNotNull30 = (stubFragment == null ? false : true);
                 if (viewModelNotNull30) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 31:
                 boolean viewModelNotNull31 = (stubFragment == null ? false : true);
                 if (viewModelNotNull31) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 32:
                 boolean viewModelNotNull32 = (stubFragment == null ? false : true);
                 if (viewModelNotNull32) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 33:
                 boolean viewModelNotNull33 = (stubFragment == null ? false : true);
                 if (viewModelNotNull33) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 34:
                 boolean viewModelNotNull34 = (stubFragment == null ? false : true);
                 if (viewModelNotNull34) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 35:
                 boolean viewModelNotNull35 = (stubFragment == null ? false : true);
                 if (viewModelNotNull35) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 36:
                 boolean viewModelNotNull36 = (stubFragment == null ? false : true);
                 if (viewModelNotNull36) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 37:
                 boolean viewModelNotNull37 = (stubFragment == null ? false : true);
                 if (viewModelNotNull37) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 38:
                 boolean viewModelNotNull38 = (stubFragment == null ? false : true);
                 if (viewModelNotNull38) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 39:
                 boolean viewModelNotNull39 = (stubFragment == null ? false : true);
                 if (viewModelNotNull39) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 40:
                 boolean viewModelNotNull40 = (stubFragment == null ? false : true);
                 if (viewModelNotNull40) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 41:
                 boolean viewModelNotNull41 = (stubFragment == null ? false : true);
                 if (viewModelNotNull41) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 42:
                 boolean viewModelNotNull42 = (stubFragment == null ? false : true);
                 if (viewModelNotNull42) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 43:
                 boolean viewModelNotNull43 = (stubFragment == null ? false : true);
                 if (viewModelNotNull43) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 44:
                 boolean viewModelNotNull44 = (stubFragment == null ? false : true);
                 if (viewModelNotNull44) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
             case 45:
                 boolean viewModelNotNull45 = (stubFragment == null ? false : true);
                 if (viewModelNotNull45) {
                     stubFragment.bindView(view);
-                    throw null;
                 }
                 break;
         }
