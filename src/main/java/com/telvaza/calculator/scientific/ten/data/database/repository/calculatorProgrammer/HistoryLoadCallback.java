@@ -30,12 +30,18 @@ final class HistoryLoadCallback extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(list, "list");
         // The loaded list itself becomes the history, so later adds and removes change this same
         // list.
+        List<CalculatorProgrammer> pending = (List<CalculatorProgrammer>) ProgrammerHistoryRepository.getHistory(this.repository);
         ProgrammerHistoryRepository.setHistory(this.repository, list);
         // lastId ends at the largest stored state id. For ids 2, 9 and 5 it becomes 9, so addEntry
         // next assigns 10. An empty list leaves lastId unchanged.
         for (CalculatorProgrammer calculatorProgrammer : (List<CalculatorProgrammer>) ProgrammerHistoryRepository.getHistory(this.repository)) {
             ProgrammerHistoryRepository programmerHistoryRepository = this.repository;
             ProgrammerHistoryRepository.setLastId(programmerHistoryRepository, Math.max(ProgrammerHistoryRepository.getLastId(programmerHistoryRepository), calculatorProgrammer.getStateId()));
+        }
+        // Entries added before the load get ids after the stored ones, and are stored now.
+        this.repository.loaded = true;
+        for (CalculatorProgrammer calculatorProgrammer : pending) {
+            this.repository.addEntry(calculatorProgrammer);
         }
     }
 }

@@ -29,12 +29,18 @@ final class MemoryLoadCallback extends Lambda implements Function1 {
     public final void onMemoryLoaded(List<CalculatorMemory> list) {
         Intrinsics.checkParameterIsNotNull(list, "list");
         // The loaded list becomes the repository's list object.
+        List<CalculatorMemory> pending = (List<CalculatorMemory>) ProgrammerMemoryRepository.getHistory(this.repository);
         ProgrammerMemoryRepository.setHistory(this.repository, list);
         // lastId becomes the highest stored memory id, so insert continues after it. For ids 1 and
         // 6 it becomes 6, and the next insert gets 7. An empty list leaves it unchanged.
         for (CalculatorMemory calculatorMemory : (List<CalculatorMemory>) ProgrammerMemoryRepository.getHistory(this.repository)) {
             ProgrammerMemoryRepository programmerMemoryRepository = this.repository;
             ProgrammerMemoryRepository.setLastId(programmerMemoryRepository, Math.max(ProgrammerMemoryRepository.getLastId(programmerMemoryRepository), calculatorMemory.getMemoryId()));
+        }
+        // Memories inserted before the load get ids after the stored ones, and are stored now.
+        this.repository.loaded = true;
+        for (CalculatorMemory calculatorMemory : pending) {
+            this.repository.insert(calculatorMemory);
         }
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgrammerHistoryRepository {
     private long lastId;
+    boolean loaded;
     private CalculatorProgrammerHistoryDb database;
     private List<CalculatorProgrammer> history = new ArrayList();
 
@@ -102,7 +103,7 @@ public final class ProgrammerHistoryRepository {
         CalculatorProgrammerHistoryDb calculatorProgrammerHistoryDb = this.database;
         if (calculatorProgrammerHistoryDb != null) {
             ProgrammerDao dao = calculatorProgrammerHistoryDb.getDao();
-            if (dao != null) {
+            if (dao != null && this.loaded) {
                 new InsertRecordsTask(dao).execute(calculatorProgrammer2);
             }
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgrammerMemoryRepository implements MemoryOperations {
     private long lastId;
+    boolean loaded;
     private CalculatorProgrammerMemoryDb database;
     private List<CalculatorMemory> history = new ArrayList();
 
@@ -119,7 +120,7 @@ public final class ProgrammerMemoryRepository implements MemoryOperations {
         CalculatorProgrammerMemoryDb calculatorProgrammerMemoryDb = this.database;
         if (calculatorProgrammerMemoryDb != null) {
             MemoryDao dao = calculatorProgrammerMemoryDb.getDao();
-            if (dao != null) {
+            if (dao != null && this.loaded) {
                 new InsertCacheItemsTask(dao).execute(calculatorMemory);
             }
         }

@@ -28,11 +28,17 @@ final class HistoryLoadListener extends Lambda implements Function1 {
 
     public final void invoke(List<CalculationRecord> list) {
         // The repository keeps this very list, so later add, remove and clear edit it in place.
+        List<CalculationRecord> pending = HistoryRepository.getEntries(this.owner);
         HistoryRepository.setEntries(this.owner, list);
         // The next id continues after the highest id already stored
         for (CalculationRecord record : HistoryRepository.getEntries(this.owner)) {
             HistoryRepository owner = this.owner;
             HistoryRepository.setLastId(owner, Math.max(HistoryRepository.getLastId(owner), record.getId()));
+        }
+        // Records added before the load get ids after the stored ones, and are stored now.
+        this.owner.loaded = true;
+        for (CalculationRecord record : pending) {
+            this.owner.add(record);
         }
     }
 }

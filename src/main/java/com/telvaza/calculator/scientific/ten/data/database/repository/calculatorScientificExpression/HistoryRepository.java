@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HistoryRepository {
     private long lastId;
+    boolean loaded;
     private CalculatorScientificExpressionHistoryDb database;
     private List<CalculationRecord> entries;
 
@@ -109,7 +110,7 @@ public final class HistoryRepository {
         CalculatorScientificExpressionHistoryDb db = database;
         if (db != null) {
             ExpressionDao dao = db.getDao();
-            if (dao != null) {
+            if (dao != null && loaded) {
                 new InsertRowsTask(dao).execute(new CalculationRecord[]{record});
             }
         }

@@ -27,6 +27,7 @@ final class MemoryLoadListener extends Lambda implements Function1 {
     }
 
     public final void invoke(List<CalculatorMemory> list) {
+        List<CalculatorMemory> pending = MemoryRepository.getEntries(this.owner);
         MemoryRepository.setEntries(this.owner, list);
         // The next id continues after the highest id already stored
         for (CalculatorMemory memory : MemoryRepository.getEntries(this.owner)) {
@@ -34,6 +35,11 @@ final class MemoryLoadListener extends Lambda implements Function1 {
             // Example: stored memory ids 2 and 7 with lastId 0 give lastId 7. An empty list leaves
             // lastId unchanged.
             MemoryRepository.setLastId(owner, Math.max(MemoryRepository.getLastId(owner), memory.getMemoryId()));
+        }
+        // Memories inserted before the load get ids after the stored ones, and are stored now.
+        this.owner.loaded = true;
+        for (CalculatorMemory memory : pending) {
+            this.owner.insert(memory);
         }
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MemoryRepository implements MemoryOperations {
     private long lastId;
+    boolean loaded;
     private CalculatorScientificExpressionMemoryDb database;
     private List<CalculatorMemory> entries;
 
@@ -125,7 +126,7 @@ public final class MemoryRepository implements MemoryOperations {
         CalculatorScientificExpressionMemoryDb db = database;
         if (db != null) {
             MemoryDao dao = db.getDao();
-            if (dao != null) {
+            if (dao != null && loaded) {
                 new InsertCacheItemsTask(dao)
                         .execute(new CalculatorMemory[]{obj});
             }

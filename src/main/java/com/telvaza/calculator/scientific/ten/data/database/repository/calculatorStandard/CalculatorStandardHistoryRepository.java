@@ -26,6 +26,7 @@ public final class CalculatorStandardHistoryRepository {
     private CalculatorStandardHistoryDb database;
     private List<StandardCalculatorState> historyList;
     private long lastId;
+    boolean loaded;
 
     public CalculatorStandardHistoryRepository(Context context) {
         // getInstance may return null; every method then changes only the in-memory list.
@@ -113,7 +114,7 @@ public final class CalculatorStandardHistoryRepository {
         StandardCalculatorState newStandardCalculatorState = new StandardCalculatorState(0, null, null, null, null, null, null, null, 0, null, 1023, null);
         newStandardCalculatorState.copyFrom(obj);
         // Ids count up from the highest loaded one: after a load ending at 7 the next entry gets
-        // 8. Before the load finishes, counting starts from 0.
+        // 8. Before the load finishes, the entry is kept in the list only; the load adds it again.
         ++this.lastId;
         newStandardCalculatorState.setId(this.lastId);
         List<StandardCalculatorState> list = this.historyList;
@@ -123,7 +124,7 @@ public final class CalculatorStandardHistoryRepository {
 
         if (historyDatabase != null) {
             StandardDao historyDatabaseDao = historyDatabase.historyDao();
-            if (historyDatabaseDao != null) {
+            if (historyDatabaseDao != null && loaded) {
                 new InsertGroupsTask(historyDatabaseDao)
                         .execute(newStandardCalculatorState);
             }

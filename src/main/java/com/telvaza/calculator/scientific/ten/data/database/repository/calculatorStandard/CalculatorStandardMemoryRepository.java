@@ -29,6 +29,7 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
     private List<CalculatorMemory> memoryList;
 
     private long lastId;
+    boolean loaded;
 
     public CalculatorStandardMemoryRepository(Context context) {
         // getInstance may return null; every method then changes only the in-memory list.
@@ -120,7 +121,8 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
     @Override
     public void insert(CalculatorMemory obj) {
         // Unlike addHistory, obj itself receives the new id and is stored as is, so the caller's
-        // instance changes. Before the load finishes, ids count up from 0.
+        // instance changes. Before the load finishes, obj is kept in the list only; the load inserts it
+        // again.
         this.lastId += 1L;
         obj.setMemoryId(lastId);
         List list = this.memoryList;
@@ -129,7 +131,7 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
         CalculatorStandardMemoryDb memoryDatabase = this.database;
         if (memoryDatabase != null) {
             MemoryDao memoryDatabaseDao = memoryDatabase.memoryDao();
-            if (memoryDatabaseDao != null) {
+            if (memoryDatabaseDao != null && loaded) {
                 new InsertCacheItemsTask(memoryDatabaseDao)
                         .execute(new CalculatorMemory[]{obj});
             }

@@ -27,12 +27,18 @@ final class HistoryLoadCallback extends Lambda implements Function1 {
     }
 
     public final void onHistoryLoaded(List<StandardCalculatorState> list) {
+        List<StandardCalculatorState> pending = repository.getHistoryList();
         repository.setHistoryList(list);
 
         // lastId only grows: ids 3, 7, 5 with lastId 0 end at 7, so addHistory hands out 8 next.
         // An empty list leaves lastId unchanged.
         for (StandardCalculatorState i : repository.getHistoryList()) {
             repository.setLastId(Math.max(repository.getLastId(), i.getId()));
+        }
+        // Entries added before the load get ids after the stored ones, and are stored now.
+        repository.loaded = true;
+        for (StandardCalculatorState i : pending) {
+            repository.addHistory(i);
         }
     }
 

@@ -27,12 +27,18 @@ final class MemoryLoadCallback extends Lambda implements Function1 {
     }
 
     public final void onMemoryLoaded(List<CalculatorMemory> list) {
+        List<CalculatorMemory> pending = repository.getMemoryList();
         repository.setMemoryList(list);
 
         // lastId only grows: ids 2, 9, 4 with lastId 0 end at 9, so the next insert gets 10. An
         // empty list leaves lastId unchanged.
         for (CalculatorMemory memory : repository.getMemoryList()) {
             repository.setLastId(Math.max(repository.getLastId(), memory.getMemoryId()));
+        }
+        // Memories inserted before the load get ids after the stored ones, and are stored now.
+        repository.loaded = true;
+        for (CalculatorMemory memory : pending) {
+            repository.insert(memory);
         }
     }
 
