@@ -65,6 +65,10 @@ public class ClassicPageTest {
         assertEquals("0", s.text(R.id.tvDisplayNumber));
         s.keys(R.id.num_5, R.id.negate, R.id.fact);
         assertEquals("Invalid input", s.text(R.id.tvDisplayNumber));
+        s.keys(R.id.clear, R.id.num_0, R.id.tan);
+        assertEquals("0", s.text(R.id.tvDisplayNumber)); // only odd multiples of 90° have no tangent
+        s.keys(R.id.clear, R.id.num_2, R.id.addition, R.id.num_9, R.id.square_root, R.id.decimal, R.id.equal);
+        assertEquals("2", s.text(R.id.tvDisplayNumber)); // a point after √9 starts the next number, 0.
     }
 
     @Test

@@ -28,6 +28,8 @@ public class UnitConverterTest {
         assertEquals(0, fahrenheit.round(new MathContext(15)).compareTo(new BigDecimal("212")));
         assertEquals(0, convert("1", "ACCELERATION", "Standard Gravity (g\u2080)", "Gal (cm/s\u00b2)").compareTo(new BigDecimal("980.665")));
         assertEquals(0, convert("1", "VOLUME", "Imperial pint (imp pt)", "Litre (l)").compareTo(new BigDecimal("0.56826125")));
+        BigDecimal cubicFeet = convert("1", "VOLUME", "Cubic yard (yd\u00b3)", "Cubic foot (ft\u00b3)");
+        assertEquals(0, cubicFeet.round(new MathContext(15)).compareTo(new BigDecimal("27")));
     }
 
     /** Fuel economy in l/100 km runs inversely to km/l, and 0 stays 0 instead of dividing by it. */

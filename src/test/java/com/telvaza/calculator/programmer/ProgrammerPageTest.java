@@ -115,6 +115,9 @@ public class ProgrammerPageTest {
         s.keys(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4,
                 R.id.parentheses_close, R.id.equal);
         assertEquals("14", shown(R.id.result_dec));
+        s.keys(R.id.clear, R.id.num_2, R.id.multiplication, R.id.parentheses_open, R.id.num_3, R.id.addition, R.id.num_4,
+                R.id.equal, R.id.equal, R.id.addition, R.id.num_1, R.id.equal);
+        assertEquals("15", shown(R.id.result_dec)); // "=" closes the open bracket once
         s.keys(R.id.num_1, R.id.lsh, R.id.num_4, R.id.rsh, R.id.num_2, R.id.mod, R.id.num_3, R.id.equal);
         assertEquals("4", shown(R.id.result_dec)); // (1 Lsh 4) Rsh (2 Mod 3)
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import com.telvaza.calculator.CalculatorScreen;
 import com.telvaza.calculator.scientific.ten.R;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import com.telvaza.calculator.scientific.ten.util.TextViewType;
 import com.telvaza.calculator.scientific.ten.util.ViewUtils;
 import org.junit.Before;
@@ -111,6 +112,8 @@ public class StandardCalculatorPageTest {
         assertEquals("20", number()); // 10 % of the running total 200
         s.keys(R.id.equal);
         assertEquals("220", number());
+        s.keys(R.id.clear, R.id.num_9, R.id.square_root, R.id.decimal);
+        assertEquals("3", AppPreferences.INSTANCE.getLastAnsCalculatorStandard()); // a point after √9 saves its result
         s.page.findViewById(R.id.tvPrecision).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the settings
     }

@@ -31,6 +31,7 @@ public class ExpressionEvaluatorTest {
         assertValue("0", "cos_deg(90)");
         assertValue("1", "sin_grad(100)");
         assertError("Invalid input", "tan_deg(90)");
+        assertEquals(-1, new ExpressionEvaluator().evaluate("cos_rad(90)").signum()); // 90 radians is no right angle
     }
 
     @Test

@@ -109,6 +109,24 @@ public class ClassicRepositoriesTest {
     }
 
     @Test
+    public void entriesAddedBeforeTheLoadAreKeptBesideTheStoredOnes() {
+        HistoryRepository historyRepository = new HistoryRepository(context);
+        MemoryRepository memoryRepository = new MemoryRepository(context);
+        settle();
+        historyRepository.add(state("1", "1"));
+        memoryRepository.insert(new CalculatorMemory(0, "1", ""));
+        settle();
+        new HistoryRepository(context).add(state("2", "2")); // before the stored rows are loaded
+        new MemoryRepository(context).insert(new CalculatorMemory(0, "2", ""));
+        settle();
+        assertEquals(2, history().size());
+        assertEquals(2, memory().size());
+        historyRepository.clear();
+        memoryRepository.clear();
+        settle();
+    }
+
+    @Test
     public void replacedStateIsTheOneLoadedAfterARestart() {
         StateRepository repository = new StateRepository(context);
         repository.replace(state("1", "1"));
