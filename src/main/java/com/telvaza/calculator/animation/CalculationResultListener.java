@@ -92,7 +92,7 @@ public final class CalculationResultListener implements ExpressionTask.ResultLis
 			// only this flag and the input state change.
 			presenter.setCalculating(false);
 			// Input stays disabled for as long as the last action is ERROR.
-			presenter.getView().setBusy(replaceOnResult.getLastActionType() != CalcState.ERROR);
+			presenter.getView().setInputEnabled(replaceOnResult.getLastActionType() != CalcState.ERROR);
 		}
 	}
 

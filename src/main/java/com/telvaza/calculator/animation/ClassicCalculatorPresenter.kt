@@ -82,8 +82,8 @@ class ClassicCalculatorPresenter(
         view.showProgress(state.missingParentheses)
         view.decorate(state.stateExpression)
         view.formatText(state.stateNumber)
-        // The view is marked busy for every action type except ERROR.
-        view.setBusy(state.lastActionType != CalcState.ERROR)
+        // Input is enabled for every action type except ERROR.
+        view.setInputEnabled(state.lastActionType != CalcState.ERROR)
         AppPreferences.expressionText = state.stateNumber
     }
 
@@ -755,7 +755,7 @@ class ClassicCalculatorPresenter(
             state.stateExpression = view.decorate(buildExpressionDisplay())
         }
         AppPreferences.expressionText = state.stateNumber
-        view.setBusy(state.lastActionType != CalcState.ERROR)
+        view.setInputEnabled(state.lastActionType != CalcState.ERROR)
         historyRepository.replace(state)
         return true
     }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import java.math.BigDecimal;
 
 /**
- * Display contract: formatting of numbers, text and errors, plus clearing, resetting, busy state
+ * Display contract: formatting of numbers, text and errors, plus clearing, resetting, input state
  * and progress.
  */
 public interface DisplayView {
@@ -21,7 +21,7 @@ public interface DisplayView {
 
     void reset();
 
-    void setBusy(boolean z);
+    void setInputEnabled(boolean enabled);
 
     void showProgress(int i);
 }

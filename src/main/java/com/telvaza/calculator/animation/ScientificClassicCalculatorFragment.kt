@@ -611,7 +611,7 @@ class ScientificClassicCalculatorFragment : Fragment() {
          * true re-enables input and false blocks the mode keys. In both cases the key colours are
          * updated to match.
          */
-        override fun setBusy(enabled: Boolean) {
+        override fun setInputEnabled(enabled: Boolean) {
             inputEnabled = enabled
             updateButtonsEnabled(enabled)
         }

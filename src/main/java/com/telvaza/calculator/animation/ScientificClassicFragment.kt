@@ -473,7 +473,7 @@ class ScientificClassicFragment : Fragment() {
          * Sets both flags: inputEnabled gates the mode keys in onButtonClick, and keysEnabled is
          * kept so applyTheme can reapply the enabled or disabled colours after a theme change.
          */
-        override fun setBusy(enabled: Boolean) {
+        override fun setInputEnabled(enabled: Boolean) {
             inputEnabled = enabled
             setKeysEnabled(enabled)
         }
