@@ -42,6 +42,8 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.AppCompatTextView num0Button;
     @NonNull
+    public final android.support.v7.widget.AppCompatTextView num00Button;
+    @NonNull
     public final android.support.v7.widget.AppCompatTextView num1Button;
     @NonNull
     public final android.support.v7.widget.AppCompatTextView num2Button;
@@ -63,8 +65,6 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
     public final android.support.v7.widget.AppCompatTextView parenthesesCloseButton;
     @NonNull
     public final android.support.v7.widget.AppCompatTextView parenthesesOpenButton;
-    @NonNull
-    public final android.support.v7.widget.AppCompatTextView functionKeyButton;
     @NonNull
     public final android.widget.RelativeLayout mainLayout;
     @NonNull
@@ -109,6 +109,7 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
         , android.widget.LinearLayout rightLayout
         , android.support.v7.widget.AppCompatTextView multiplicationButton
         , android.support.v7.widget.AppCompatTextView num0Button
+        , android.support.v7.widget.AppCompatTextView num00Button
         , android.support.v7.widget.AppCompatTextView num1Button
         , android.support.v7.widget.AppCompatTextView num2Button
         , android.support.v7.widget.AppCompatTextView num3Button
@@ -120,7 +121,6 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
         , android.support.v7.widget.AppCompatTextView num9Button
         , android.support.v7.widget.AppCompatTextView parenthesesCloseButton
         , android.support.v7.widget.AppCompatTextView parenthesesOpenButton
-        , android.support.v7.widget.AppCompatTextView functionKeyButton
         , android.widget.RelativeLayout mainLayout
         , android.widget.RelativeLayout selectedCurrencyLayout
         , android.support.v7.widget.RecyclerView currencyRecycler
@@ -148,6 +148,7 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
         this.rightLayout = rightLayout;
         this.multiplicationButton = multiplicationButton;
         this.num0Button = num0Button;
+        this.num00Button = num00Button;
         this.num1Button = num1Button;
         this.num2Button = num2Button;
         this.num3Button = num3Button;
@@ -159,7 +160,6 @@ public abstract class CurrencyBinding extends  ViewDataBinding {
         this.num9Button = num9Button;
         this.parenthesesCloseButton = parenthesesCloseButton;
         this.parenthesesOpenButton = parenthesesOpenButton;
-        this.functionKeyButton = functionKeyButton;
         this.mainLayout = mainLayout;
         this.selectedCurrencyLayout = selectedCurrencyLayout;
         this.currencyRecycler = currencyRecycler;

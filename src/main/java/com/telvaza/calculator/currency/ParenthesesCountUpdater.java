@@ -28,7 +28,7 @@ final class ParenthesesCountUpdater extends Lambda<Unit> implements Function1<In
     }
 
     public final void showParenthesesCount(int it) {
-        TextView view = this.binding.functionKeyButton;
+        TextView view = this.binding.parenthesesOpenButton;
         // Zero and negative balances are passed unchanged to buildSubscriptIndex.
         view.setText((CharSequence) TrigLabelBuilder.instance.buildSubscriptIndex(it));
     }
