@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Page 6 (issue 19): the future value follows the fields, and the fields come back after a restart. */
+/** Page 6: the future value follows the fields, and the fields come back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestmentPageTest {
     static String text(CalculatorScreen s, int id) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Pages 10-30 (issue 17), here the length page (group 9): both ways, the keypad's rules, a restart. */
+/** Pages 10-30, here the length page (group 9): both ways, the keypad's rules, a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterFromStartTest {
     private static final int LENGTH = 9;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Page 5 (issue 18): the difference of two moments, adding a period, and both after a restart. */
+/** Page 5: the difference of two moments, adding a period, and both after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class DateTimePageTest {
     private CalculatorScreen s;

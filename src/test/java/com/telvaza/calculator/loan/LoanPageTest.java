@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Page 7 (issue 19): the payment of a loan, the rate solved back from it, and the fields after a restart. */
+/** Page 7: the payment of a loan, the rate solved back from it, and the fields after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPageTest {
     static String text(CalculatorScreen s, int id) {

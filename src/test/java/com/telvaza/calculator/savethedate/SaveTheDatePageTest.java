@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Page 8 (issue 20): add two events, edit one, delete the other, and the list after a restart. */
+/** Page 8: add two events, edit one, delete the other, and the list after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTheDatePageTest {
     static List<String> labels(View page) {

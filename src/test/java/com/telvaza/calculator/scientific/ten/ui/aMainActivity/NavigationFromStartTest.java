@@ -53,7 +53,6 @@ public class NavigationFromStartTest {
         assertEquals(6, page());
         // Whichever way a page is reached, the highlighted drawer row is the row that leads to it.
         CalculatorPagerAdapter pages = MainActivity.getFragmentPagerAdapter(activity);
-        // (Pages 8 to 10 are left out: building the speed test page 9 fails, issue 20.)
         for (int p : new int[]{0, 1, 2, 5, 6, 7, 11, pages.getCount() - 1}) {
             MainActivity.getViewPager(activity).setCurrentItem(p);
             ShadowLooper.idleMainLooper();
