@@ -7,7 +7,6 @@ import android.content.Context;
 
 import com.telvaza.calculator.database.dao.EntryOperations;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,8 +40,6 @@ public abstract class SaveTheDateDb extends RoomDatabase {
                         // opens an empty file.
                         SaveTheDateDb.setInstance((SaveTheDateDb) Room.databaseBuilder(context.getApplicationContext(), klass, "save_the_date").build());
                     }
-
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 

@@ -40,7 +40,6 @@ public abstract class CalculatorProgrammerHistoryDb extends RoomDatabase {
                         builder.addMigrations((Migration)getMigration1To2(), (Migration)getMigration2To3());
                         CalculatorProgrammerHistoryDb.setInstance((CalculatorProgrammerHistoryDb)builder.build());
                     }
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             return CalculatorProgrammerHistoryDb.getInstance();

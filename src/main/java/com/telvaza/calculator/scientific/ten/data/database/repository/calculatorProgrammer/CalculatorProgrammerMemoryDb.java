@@ -40,7 +40,6 @@ public abstract class CalculatorProgrammerMemoryDb extends RoomDatabase {
                         builder.addMigrations((Migration)getMigration1To2(), (Migration)getMigration2To3());
                         CalculatorProgrammerMemoryDb.setInstance((CalculatorProgrammerMemoryDb)builder.build());
                     }
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             return CalculatorProgrammerMemoryDb.getInstance();

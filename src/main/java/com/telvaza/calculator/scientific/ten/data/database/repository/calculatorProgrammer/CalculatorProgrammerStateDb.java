@@ -39,7 +39,6 @@ public abstract class CalculatorProgrammerStateDb extends RoomDatabase {
                         builder.addMigrations(getMigration1To2(), getMigration2To3());
                         CalculatorProgrammerStateDb.setInstance((CalculatorProgrammerStateDb)builder.build());
                     }
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             return CalculatorProgrammerStateDb.getInstance();

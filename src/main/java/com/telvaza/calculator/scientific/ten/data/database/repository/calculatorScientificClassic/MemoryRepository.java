@@ -125,7 +125,6 @@ public final class MemoryRepository implements MemoryOperations {
             dao = db.getDao();
             if (dao != null) {
                 AsyncTask<CalculatorMemory, kotlin.Unit, kotlin.Unit> task = new DeleteCacheItemsTask(dao);
-                int i = 4 << 1;
                 task.execute(obj);
             }
         }

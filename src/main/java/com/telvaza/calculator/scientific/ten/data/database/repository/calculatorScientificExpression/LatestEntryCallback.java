@@ -33,7 +33,6 @@ final class LatestEntryCallback extends Lambda implements Function1 {
         if (entry != null) {
             listener.invoke(entry);
         } else {
-            int i = 0 << 0;
             // The listener gets this blank record at once, without waiting for the task, with id 0
             // as built here.
             CalculationRecord newRecord = new CalculationRecord(0L,

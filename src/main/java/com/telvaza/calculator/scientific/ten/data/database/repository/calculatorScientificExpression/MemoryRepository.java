@@ -102,7 +102,6 @@ public final class MemoryRepository implements MemoryOperations {
             MemoryDao dao = db.getDao();
             if (dao != null) {
                 AsyncTask<CalculatorMemory, Unit, Unit> task = new DeleteCacheItemsTask(dao);
-                int i = 0 << 1;
                 task.execute(new CalculatorMemory[]{obj});
             }
         }

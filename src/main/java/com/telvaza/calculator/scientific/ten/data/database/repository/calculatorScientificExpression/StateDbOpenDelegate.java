@@ -50,7 +50,6 @@ class StateDbOpenDelegate extends RoomOpenHelper.Delegate {
     // at once.
     db.setOpenedDatabase(_db);
     if (db.callbacks() != null) {
-      int openFlag = 1 << 0;
       for (int _i = 0, _size = db.callbacks().size(); _i < _size; _i++) {
         db.callbacks().get(_i).onOpen(_db);
       }

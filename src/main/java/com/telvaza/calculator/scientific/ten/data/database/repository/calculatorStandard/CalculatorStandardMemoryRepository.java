@@ -105,7 +105,6 @@ public final class CalculatorStandardMemoryRepository implements MemoryOperation
             MemoryDao memoryDatabaseDao = memoryDatabase.memoryDao();
             if (memoryDatabaseDao != null) {
                 AsyncTask task = new DeleteCacheItemsTask(memoryDatabaseDao);
-                int i = 3 << 0;
                 CalculatorMemory[] items = new CalculatorMemory[]{obj};
                 task.execute(items);
             }
