@@ -51,13 +51,10 @@ public final class HistoryRepository {
                                 // 7, so the next add uses 8.
                                 setLastId(HistoryRepository.this, Math.max(getLastId(HistoryRepository.this), t.getId()));
                             }
-                            for (ClassicCalculatorState p : pending) {
-                                setLastId(HistoryRepository.this, getLastId(HistoryRepository.this) + 1L);
-                                p.setId(getLastId(HistoryRepository.this));
-                                HistoryRepository.this.history.add(p);
-                                new InsertEntriesTask(dao).execute(p);
-                            }
                             HistoryRepository.this.loaded = true;
+                            for (ClassicCalculatorState p : pending) {
+                                add(p);
+                            }
                             return kotlin.Unit.INSTANCE;
                         }
                 ).execute(new Void[0]);

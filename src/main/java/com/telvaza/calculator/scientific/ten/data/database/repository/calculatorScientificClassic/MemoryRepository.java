@@ -149,10 +149,7 @@ public final class MemoryRepository implements MemoryOperations {
         CalculatorScientificClassicMemoryDb db = this.database;
         if (db != null) {
             dao = db.getDao();
-            if (dao != null) {
-                if (!this.loaded) {
-                    return;
-                }
+            if (dao != null && this.loaded) {
                 new InsertCacheItemsTask(dao).execute(obj);
             }
         }
