@@ -36,7 +36,7 @@ public final class SaveTheDateFragment extends Fragment {
     public SaveTheDateAdapter adapter;
     private HashMap viewCache;
     private SaveTheDateBindingBase layoutBinding;
-    private OnPreferenceChangeListenerImpl preferenceChangeListener;
+    private final OnPreferenceChangeListenerImpl preferenceChangeListener = new OnPreferenceChangeListenerImpl();
 
 
     public static final class Companion {
@@ -86,7 +86,6 @@ public final class SaveTheDateFragment extends Fragment {
 
         // Registered before the adapter exists. A theme change is routed through applyTheme, which
         // reads the adapter.
-        this.preferenceChangeListener = new OnPreferenceChangeListenerImpl();
         AppPreferences.INSTANCE.addOnPreferenceChangeListener(
                 this.preferenceChangeListener);
         SaveTheDateBindingBase layout = layoutBinding;
@@ -170,10 +169,7 @@ public final class SaveTheDateFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (this.preferenceChangeListener != null) {
-            AppPreferences.INSTANCE.removeOnPreferenceChangeListener(this.preferenceChangeListener);
-            this.preferenceChangeListener = null;
-        }
+        AppPreferences.INSTANCE.removeOnPreferenceChangeListener(this.preferenceChangeListener);
         this.clearViewCache();
     }
 
