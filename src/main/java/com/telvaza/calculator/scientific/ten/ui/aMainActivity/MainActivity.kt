@@ -81,6 +81,7 @@ class MainActivity : AppCompatActivity() {
      * Created on the main thread during construction, so posted runnables run on the UI thread.
      */
     private val handler = Handler()
+    private val preferenceChangeListener = PreferenceChangeListener(this)
     private lateinit var decideFromDrawerLayoutInput: Runnable
     /**
      * Milliseconds to wait after the last typed digit before the drawer input is acted on.
@@ -350,7 +351,7 @@ class MainActivity : AppCompatActivity() {
 			// AppPreferences.scale holds 2 dp in pixels for this screen, so on a density of 3.0 it
 			// is 6 px.
 			AppPreferences.scale = NumberFormatter.dpToPx(this, 2.0f)
-			AppPreferences.INSTANCE.addOnPreferenceChangeListener(PreferenceChangeListener(this))
+			AppPreferences.INSTANCE.addOnPreferenceChangeListener(preferenceChangeListener)
 
 			// Initialize decideFromDrawerLayoutInput
 			drawerSelectionTooltip = findViewById(R.id.tvDrawerLayoutSelectionTooltip)
@@ -436,9 +437,10 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-			// Releases the ad view and billing connection that were opened in onCreate.
+			// Releases the ad view, billing connection and preference listener that onCreate opened.
 			AdManager.INSTANCE.destroyAdView()
 			BillingManager.INSTANCE.endConnection()
+			AppPreferences.INSTANCE.removeOnPreferenceChangeListener(preferenceChangeListener)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

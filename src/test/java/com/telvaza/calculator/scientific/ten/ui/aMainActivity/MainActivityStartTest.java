@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import com.telvaza.calculator.core.mode.ColorTheme;
 import com.telvaza.calculator.scientific.ten.R;
+import com.telvaza.calculator.scientific.ten.util.AppPreferences;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -44,5 +47,18 @@ public class MainActivityStartTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
+    }
+
+    @Test
+    public void aClosedWindowNoLongerFollowsThemeChanges() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        View oldToolbar = first.get().findViewById(R.id.toolbar);
+        int oldColor = ((ColorDrawable) oldToolbar.getBackground()).getColor();
+        first.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppPreferences.INSTANCE.setTheme(activity, ColorTheme.RED);
+        View toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals(ColorTheme.RED.getTextColor(), ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(oldColor, ((ColorDrawable) oldToolbar.getBackground()).getColor());
     }
 }
