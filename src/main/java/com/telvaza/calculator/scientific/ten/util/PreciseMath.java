@@ -113,11 +113,10 @@ public final class PreciseMath {
       } else if (num.compareTo(FACTORIAL_LIMIT) > 0) {
          throw new ExpressionException("Overflow");
       } else {
-         // The value num + 1 is rounded to the working precision first. It is then passed to b_2.a
-         // as an exact fraction.
-         // num! = (num + 1 - 1)!: big-math 2.0.0 has factorial(int) only, so a non-integer here
-         // throws ArithmeticException (Γ of a non-integer needs big-math 2.1's gamma).
-         return BigDecimalMath.factorial(toRational(num.add(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext())).decrement().toBigDecimal().intValueExact()).round(AppPreferences.INSTANCE.getMathContext());
+         // The value num + 1 is rounded to the working precision first, then taken as an exact
+         // fraction less 1: num! = (num + 1 - 1)!, which big-math gives as Γ(num + 1) for a
+         // non-integer.
+         return BigDecimalMath.factorial(toRational(num.add(BigDecimal.ONE, AppPreferences.INSTANCE.getMathContext())).decrement().toBigDecimal(), AppPreferences.INSTANCE.getMathContext());
       }
    }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.udojava.evalex.Expression;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,7 @@ public class ExpressionEvaluatorTest {
     @Test
     public void operatorsAndFactorialFollowTheCalculatorsRules() {
         assertValue("120", "fact(5)");
+        assertEquals("3.32335097", new ExpressionEvaluator().evaluate("fact(2.5)").round(new MathContext(9)).toPlainString());
         assertValue("7", "1+2\u00d73");
         assertError("Invalid input", "fact(0-1)");
         assertError("Cannot divide by zero", "1\u00f70");
